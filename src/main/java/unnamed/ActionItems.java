@@ -1,0 +1,546 @@
+package unnamed;
+
+/**
+ * Each constant is one fixed piece of UI. Its classId picks the branch of e that runs, so all
+ * constants share this one class.
+ */
+public final class ActionItems implements Ip {
+    /**
+     * The fields are declared alphabetically, but the static block assigns ids in a different
+     * order. The id decides what is drawn, not the field position.
+     */
+    public static final ActionItems AllDayButton;
+    public static final ActionItems BorrarButton;
+    public static final ActionItems CancelDeleteButton;
+    public static final ActionItems CancelEditButton;
+    public static final ActionItems CancelOfferButton;
+    public static final ActionItems ChangeButton;
+    public static final ActionItems CloseButton;
+    public static final ActionItems ConditionItem;
+    public static final ActionItems CopyButton;
+    public static final ActionItems CreateProfileItem;
+    public static final ActionItems DeleteButton;
+    public static final ActionItems EditButton;
+    public static final ActionItems EmptyItem;
+    public static final ActionItems HowToOfferItem;
+    public static final ActionItems IfNotShownItem;
+    public static final ActionItems KeyInfoItem;
+    public static final ActionItems LimitsItem;
+    public static final ActionItems LimitsStepItem;
+    public static final ActionItems NoProfilesItem;
+    public static final ActionItems RejectExitButton;
+    public static final ActionItems SpecialCaseCard;
+    public static final ActionItems SpecialCaseHintItem;
+    public static final ActionItems TryItItem;
+    public static final ActionItems UnderstoodButton;
+    public static final ActionItems VerMiKeyButton;
+    public static final ActionItems WhatToDoItem;
+    public static final ActionItems WhenItem;
+    public static final ActionItems WhichButtonItem;
+    public static final ActionItems WhichButtonTapItem;
+    public static final ActionItems YesItem;
+    /**
+     * Should match a case label in e, from 0 to 28. Any other value falls through to the default
+     * branch, which draws "Editar".
+     */
+    public final int classId;
+
+    /**
+     * The constructor is public, so other ids can be built. Ids above 29, or negative ones, also
+     * end in the default branch.
+     */
+    public ActionItems(int i) {
+        this.classId = i;
+    }
+
+    static {
+        // Ids run from 0 to 29 with no gaps or repeats, and each id equals the case label in e
+        // that draws that constant. Renumbering a constant here without moving its case changes
+        // the text it shows.
+        ActionItems actionItems = new ActionItems(0);
+        KeyInfoItem = actionItems;
+        ActionItems actionItems2 = new ActionItems(1);
+        CopyButton = actionItems2;
+        ActionItems actionItems3 = new ActionItems(2);
+        VerMiKeyButton = actionItems3;
+        ActionItems actionItems4 = new ActionItems(3);
+        UnderstoodButton = actionItems4;
+        ActionItems actionItems5 = new ActionItems(4);
+        CloseButton = actionItems5;
+        ActionItems actionItems6 = new ActionItems(5);
+        RejectExitButton = actionItems6;
+        ActionItems actionItems7 = new ActionItems(6);
+        NoProfilesItem = actionItems7;
+        ActionItems actionItems8 = new ActionItems(7);
+        YesItem = actionItems8;
+        ActionItems actionItems9 = new ActionItems(8);
+        ChangeButton = actionItems9;
+        ActionItems actionItems10 = new ActionItems(9);
+        WhenItem = actionItems10;
+        ActionItems actionItems11 = new ActionItems(10);
+        WhichButtonItem = actionItems11;
+        ActionItems actionItems12 = new ActionItems(11);
+        LimitsItem = actionItems12;
+        ActionItems actionItems13 = new ActionItems(12);
+        CancelOfferButton = actionItems13;
+        ActionItems actionItems14 = new ActionItems(13);
+        HowToOfferItem = actionItems14;
+        ActionItems actionItems15 = new ActionItems(14);
+        WhichButtonTapItem = actionItems15;
+        ActionItems actionItems16 = new ActionItems(15);
+        LimitsStepItem = actionItems16;
+        ActionItems actionItems17 = new ActionItems(16);
+        SpecialCaseCard = actionItems17;
+        ActionItems actionItems18 = new ActionItems(17);
+        TryItItem = actionItems18;
+        ActionItems actionItems19 = new ActionItems(18);
+        SpecialCaseHintItem = actionItems19;
+        ActionItems actionItems20 = new ActionItems(19);
+        EmptyItem = actionItems20;
+        ActionItems actionItems21 = new ActionItems(20);
+        CreateProfileItem = actionItems21;
+        ActionItems actionItems22 = new ActionItems(21);
+        DeleteButton = actionItems22;
+        ActionItems actionItems23 = new ActionItems(22);
+        CancelEditButton = actionItems23;
+        ActionItems actionItems24 = new ActionItems(23);
+        AllDayButton = actionItems24;
+        ActionItems actionItems25 = new ActionItems(24);
+        ConditionItem = actionItems25;
+        ActionItems actionItems26 = new ActionItems(25);
+        WhatToDoItem = actionItems26;
+        ActionItems actionItems27 = new ActionItems(26);
+        IfNotShownItem = actionItems27;
+        ActionItems actionItems28 = new ActionItems(27);
+        BorrarButton = actionItems28;
+        ActionItems actionItems29 = new ActionItems(28);
+        CancelDeleteButton = actionItems29;
+        ActionItems actionItems30 = new ActionItems(29);
+        EditButton = actionItems30;
+    }
+
+    // Each branch skips its content when nothing changed and the composer can skip.
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        // Branches cast the receiver o differently: item branches expect Lv, TextButton branches
+        // expect jP, and cases 16 and 18 expect cc. A receiver of the wrong type throws
+        // ClassCastException at the cast, before anything is drawn.
+        switch (this.classId) {
+            case 0:
+                Lv item = (Lv) o;
+                Nd composer2 = (Nd) o1;
+                int intValue = ((Number) o2).intValue();
+                et.f(item, "$this$item");
+                // The skip path is possible only when bit 16 is set and bit 1 is clear, and even
+                // then only if B() is true. A value of 16 may skip, while 0, 1 or 17 always draw.
+                if ((intValue & 17) != 16 || !composer2.B()) {
+                    AppComponents.showText("Cada key sirve para un teléfono a la vez. Para usarla en otro teléfono, actívala allí y este se cerrará. Para evitar abusos, los cambios de teléfono tienen un límite.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer2, 6, 4);
+                } else {
+                    composer2.P();
+                }
+                break;
+            case 1:
+                jP TextButton = (jP) o;
+                Nd composer3 = (Nd) o1;
+                int intValue2 = ((Number) o2).intValue();
+                et.f(TextButton, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer3.B()) {
+                    // The final 131070 has bits 1 through 16 set, one for each argument after the
+                    // text that is left at its default. Bit 0 stays clear because the text is
+                    // always passed.
+                    qY.b("Copiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.P();
+                }
+                break;
+            case 2:
+                jP TextButton2 = (jP) o;
+                Nd composer4 = (Nd) o1;
+                int intValue3 = ((Number) o2).intValue();
+                et.f(TextButton2, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer4.B()) {
+                    qY.b("Ver Mi key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.P();
+                }
+                break;
+            case 3:
+                jP TextButton3 = (jP) o;
+                Nd composer5 = (Nd) o1;
+                int intValue4 = ((Number) o2).intValue();
+                et.f(TextButton3, "$this$TextButton");
+                if ((intValue4 & 17) != 16 || !composer5.B()) {
+                    qY.b("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.P();
+                }
+                break;
+            case 4:
+                jP TextButton4 = (jP) o;
+                Nd composer6 = (Nd) o1;
+                int intValue5 = ((Number) o2).intValue();
+                et.f(TextButton4, "$this$TextButton");
+                if ((intValue5 & 17) != 16 || !composer6.B()) {
+                    qY.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.P();
+                }
+                break;
+            case 5:
+                jP TextButton5 = (jP) o;
+                Nd composer7 = (Nd) o1;
+                int intValue6 = ((Number) o2).intValue();
+                et.f(TextButton5, "$this$TextButton");
+                if ((intValue6 & 17) != 16 || !composer7.B()) {
+                    qY.b("No acepto (salir)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.P();
+                }
+                break;
+            case 6:
+                Lv item2 = (Lv) o;
+                Nd composer8 = (Nd) o1;
+                int intValue7 = ((Number) o2).intValue();
+                et.f(item2, "$this$item");
+                if ((intValue7 & 17) != 16 || !composer8.B()) {
+                    // Same icon and title as case 20 but a different message. Both pass the flag
+                    // value 438, which is 6 | 432.
+                    AppComponents.showTitledMessage("🎯", "Sin perfiles", "Crea un perfil en Filtros para configurar la contraoferta.", composer8, 6 | 432);
+                } else {
+                    composer8.P();
+                }
+                break;
+            case 7:
+                Lv item3 = (Lv) o;
+                Nd composer9 = (Nd) o1;
+                int intValue8 = ((Number) o2).intValue();
+                et.f(item3, "$this$item");
+                if ((intValue8 & 17) != 16 || !composer9.B()) {
+                    // The trailing 6 sets bits 1 and 2, matching the second and third arguments,
+                    // which are passed as null.
+                    AppComponents.showTitledSection("Si…", null, null, composer9, 6, 6);
+                } else {
+                    composer9.P();
+                }
+                break;
+            case 8:
+                jP TextButton6 = (jP) o;
+                Nd composer10 = (Nd) o1;
+                int intValue9 = ((Number) o2).intValue();
+                et.f(TextButton6, "$this$TextButton");
+                if ((intValue9 & 17) != 16 || !composer10.B()) {
+                    qY.b("Cambiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.P();
+                }
+                break;
+            case 9:
+                Lv item4 = (Lv) o;
+                Nd composer11 = (Nd) o1;
+                int intValue10 = ((Number) o2).intValue();
+                et.f(item4, "$this$item");
+                if ((intValue10 & 17) != 16 || !composer11.B()) {
+                    AppComponents.showTitledSection("¿Cuándo?", null, null, composer11, 6, 6);
+                } else {
+                    composer11.P();
+                }
+                break;
+            case 10:
+                Lv item5 = (Lv) o;
+                Nd composer12 = (Nd) o1;
+                int intValue11 = ((Number) o2).intValue();
+                et.f(item5, "$this$item");
+                if ((intValue11 & 17) != 16 || !composer12.B()) {
+                    AppComponents.showTitledSection("¿Qué botón?", null, null, composer12, 6, 6);
+                } else {
+                    composer12.P();
+                }
+                break;
+            case 11:
+                Lv item6 = (Lv) o;
+                Nd composer13 = (Nd) o1;
+                int intValue12 = ((Number) o2).intValue();
+                et.f(item6, "$this$item");
+                if ((intValue12 & 17) != 16 || !composer13.B()) {
+                    AppComponents.showTitledSection("Límites", null, null, composer13, 6, 6);
+                } else {
+                    composer13.P();
+                }
+                break;
+            case 12:
+                jP TextButton7 = (jP) o;
+                Nd composer14 = (Nd) o1;
+                int intValue13 = ((Number) o2).intValue();
+                et.f(TextButton7, "$this$TextButton");
+                if ((intValue13 & 17) != 16 || !composer14.B()) {
+                    // "Cancelar" is drawn by ids 12, 22 and 28. They stay separate constants so
+                    // each can be placed on its own, even though their output is identical.
+                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                } else {
+                    composer14.P();
+                }
+                break;
+            case 13:
+                Lv item7 = (Lv) o;
+                Nd composer15 = (Nd) o1;
+                int intValue14 = ((Number) o2).intValue();
+                et.f(item7, "$this$item");
+                if ((intValue14 & 17) != 16 || !composer15.B()) {
+                    AppComponents.showTitledSection("1. ¿Cuándo ofertar?", null, null, composer15, 6, 6);
+                } else {
+                    composer15.P();
+                }
+                break;
+            case 14:
+                Lv item8 = (Lv) o;
+                Nd composer16 = (Nd) o1;
+                int intValue15 = ((Number) o2).intValue();
+                et.f(item8, "$this$item");
+                if ((intValue15 & 17) != 16 || !composer16.B()) {
+                    AppComponents.showTitledSection("2. ¿Qué botón tocar?", null, null, composer16, 6, 6);
+                } else {
+                    composer16.P();
+                }
+                break;
+            case 15:
+                Lv item9 = (Lv) o;
+                Nd composer17 = (Nd) o1;
+                int intValue16 = ((Number) o2).intValue();
+                et.f(item9, "$this$item");
+                if ((intValue16 & 17) != 16 || !composer17.B()) {
+                    // Because a subtitle is given here, the last argument drops from 6 to 4 (bit 1
+                    // cleared), and the flags rise from 6 to 54, which is 6 | 48.
+                    AppComponents.showTitledSection("3. Límites", "Para no pedir de más", null, composer17, 54, 4);
+                } else {
+                    composer17.P();
+                }
+                break;
+            case 16:
+                cc SettingsScreen = (cc) o;
+                Nd composer18 = (Nd) o1;
+                int intValue17 = ((Number) o2).intValue();
+                et.f(SettingsScreen, "$this$Tarjeta");
+                if ((intValue17 & 17) != 16 || !composer18.B()) {
+                    // This branch builds the layout inline: a row holding an icon and a 14 spacer,
+                    // followed by a column of title and hint. CB.a is the base modifier for both
+                    // nodes.
+                    a8 verticalAlignment = ub.o;
+                    CB fillParentMax = CB.a;
+                    // Row node: icon, spacer, then a column with title and hint.
+                    iP rowPolicy = hP.b(z6.a, verticalAlignment, composer18, 48);
+                    // Read before the node is opened. The same value is compared with K() below,
+                    // so the hash is written only when it differs or when O is set.
+                    int compoundKeyHash = composer18.P;
+                    hK currentCompositionLocalMap = composer18.m();
+                    FB materialized = Jm0.c(composer18, fillParentMax);
+                    Cd.b.getClass();
+                    Yd constructor = Bd.b;
+                    // Each Y() here is matched by one of the two p(true) calls at the end. The
+                    // column's pair nests inside the row's pair.
+                    composer18.Y();
+                    if (composer18.O) {
+                        composer18.l(constructor);
+                    } else {
+                        composer18.h0();
+                    }
+                    // Both nodes receive their properties in the same order: policy through f,
+                    // locals through e, hash through g, then the materialized modifier through d.
+                    U2 set = Bd.f;
+                    Xg0.b(composer18, set, rowPolicy);
+                    U2 set2 = Bd.e;
+                    Xg0.b(composer18, set2, currentCompositionLocalMap);
+                    U2 set3 = Bd.g;
+                    if (composer18.O || !et.b(composer18.K(), compoundKeyHash)) {
+                        HashUtils.updateComposite(compoundKeyHash, composer18, compoundKeyHash, set3);
+                    }
+                    U2 set4 = Bd.d;
+                    Xg0.b(composer18, set4, materialized);
+                    // The icon is sized 40. Its value is read from k(Pb.a) at this point in
+                    // composition, not captured once.
+                    AppComponents.showIconLabel(((Ob) composer18.k(Pb.a)).a, 40, Mh0.a(), null, composer18, 48, 8);
+                    ye0.a(composer18, androidx.compose.foundation.layout.c.n(14));
+                    // Column node inside the row.
+                    bc columnPolicy = Zb.a(z6.c, ub.q, composer18, 0);
+                    int compoundKeyHash2 = composer18.P;
+                    hK currentCompositionLocalMap2 = composer18.m();
+                    FB materialized2 = Jm0.c(composer18, fillParentMax);
+                    composer18.Y();
+                    if (composer18.O) {
+                        composer18.l(constructor);
+                    } else {
+                        composer18.h0();
+                    }
+                    Xg0.b(composer18, set, columnPolicy);
+                    Xg0.b(composer18, set2, currentCompositionLocalMap2);
+                    if (composer18.O || !et.b(composer18.K(), compoundKeyHash2)) {
+                        HashUtils.updateComposite(compoundKeyHash2, composer18, compoundKeyHash2, set3);
+                    }
+                    Xg0.b(composer18, set4, materialized2);
+                    // The final 65534 differs from the 131070 used elsewhere by bit 16 (65536).
+                    // That bit is cleared because a style read from k(k00.a) is passed as the 17th
+                    // argument.
+                    qY.b("Agregar un caso especial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j00) composer18.k(k00.a)).i, composer18, 6, 0, 65534);
+                    AppComponents.showText("Otra forma de ofertar si se cumple una condición", null, 0L, composer18, 6, 6);
+                    // The first call closes the column and the second closes the row. There must
+                    // be exactly two, matching the two nodes opened above.
+                    composer18.p(true);
+                    composer18.p(true);
+                } else {
+                    composer18.P();
+                }
+                break;
+            case 17:
+                Lv item10 = (Lv) o;
+                Nd composer20 = (Nd) o1;
+                int intValue18 = ((Number) o2).intValue();
+                et.f(item10, "$this$item");
+                if ((intValue18 & 17) != 16 || !composer20.B()) {
+                    // Same pattern as case 15: a subtitle is passed, so the flags are 6 | 48 = 54
+                    // and the last argument is 4.
+                    AppComponents.showTitledSection("Pruébalo", "Qué haría con tus últimos pedidos (sin tener en cuenta el modo)", null, composer20, 6 | 48, 4);
+                } else {
+                    composer20.P();
+                }
+                break;
+            case 18:
+                cc Tarjeta = (cc) o;
+                Nd composer21 = (Nd) o1;
+                int intValue19 = ((Number) o2).intValue();
+                et.f(Tarjeta, "$this$Tarjeta");
+                if ((intValue19 & 17) != 16 || !composer21.B()) {
+                    AppComponents.showText("Cuando leas pedidos con botones de precio, aquí verás qué botón tocaría en cada uno.", null, 0L, composer21, 6, 6);
+                } else {
+                    composer21.P();
+                }
+                break;
+            case 19:
+                Lv item11 = (Lv) o;
+                Nd composer22 = (Nd) o1;
+                int intValue20 = ((Number) o2).intValue();
+                et.f(item11, "$this$item");
+                if ((intValue20 & 17) != 16 || !composer22.B()) {
+                    // The last argument, 31, sets bits 0 through 4, one for each of the five
+                    // leading arguments left at null or 0. Only contentScope is supplied.
+                    AppComponents.showCard(null, 0L, null, null, null, Defaults3.contentScope, composer22, 196608, 31);
+                } else {
+                    composer22.P();
+                }
+                break;
+            case 20:
+                Lv item12 = (Lv) o;
+                Nd composer23 = (Nd) o1;
+                int intValue21 = ((Number) o2).intValue();
+                et.f(item12, "$this$item");
+                if ((intValue21 & 17) != 16 || !composer23.B()) {
+                    // Same title as case 6, but this message points to the "+ Perfil" action
+                    // instead of Filtros.
+                    AppComponents.showTitledMessage("🎯", "Sin perfiles", "Crea uno con \"+ Perfil\".", composer23, 6 | 432);
+                } else {
+                    composer23.P();
+                }
+                break;
+            case 21:
+                jP TextButton8 = (jP) o;
+                Nd composer24 = (Nd) o1;
+                int intValue22 = ((Number) o2).intValue();
+                et.f(TextButton8, "$this$TextButton");
+                if ((intValue22 & 17) != 16 || !composer24.B()) {
+                    qY.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.P();
+                }
+                break;
+            case 22:
+                jP TextButton9 = (jP) o;
+                Nd composer25 = (Nd) o1;
+                int intValue23 = ((Number) o2).intValue();
+                et.f(TextButton9, "$this$TextButton");
+                if ((intValue23 & 17) != 16 || !composer25.B()) {
+                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                } else {
+                    composer25.P();
+                }
+                break;
+            case 23:
+                jP TextButton10 = (jP) o;
+                Nd composer26 = (Nd) o1;
+                int intValue24 = ((Number) o2).intValue();
+                et.f(TextButton10, "$this$TextButton");
+                if ((intValue24 & 17) != 16 || !composer26.B()) {
+                    qY.b("Todo el día", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                } else {
+                    composer26.P();
+                }
+                break;
+            case 24:
+                Lv item13 = (Lv) o;
+                Nd composer27 = (Nd) o1;
+                int intValue25 = ((Number) o2).intValue();
+                et.f(item13, "$this$item");
+                if ((intValue25 & 17) != 16 || !composer27.B()) {
+                    AppComponents.showTitledSection("Condición", null, null, composer27, 6, 6);
+                } else {
+                    composer27.P();
+                }
+                break;
+            case 25:
+                Lv item14 = (Lv) o;
+                Nd composer28 = (Nd) o1;
+                int intValue26 = ((Number) o2).intValue();
+                et.f(item14, "$this$item");
+                if ((intValue26 & 17) != 16 || !composer28.B()) {
+                    AppComponents.showTitledSection("Qué hacer si se cumple", null, null, composer28, 6, 6);
+                } else {
+                    composer28.P();
+                }
+                break;
+            case 26:
+                Lv item15 = (Lv) o;
+                Nd composer29 = (Nd) o1;
+                int intValue27 = ((Number) o2).intValue();
+                et.f(item15, "$this$item");
+                if ((intValue27 & 17) != 16 || !composer29.B()) {
+                    AppComponents.showTitledSection("Si inDrive no muestra el dato", null, null, composer29, 6, 6);
+                } else {
+                    composer29.P();
+                }
+                break;
+            case 27:
+                jP TextButton11 = (jP) o;
+                Nd composer30 = (Nd) o1;
+                int intValue28 = ((Number) o2).intValue();
+                et.f(TextButton11, "$this$TextButton");
+                if ((intValue28 & 17) != 16 || !composer30.B()) {
+                    qY.b("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                } else {
+                    composer30.P();
+                }
+                break;
+            case 28:
+                jP TextButton12 = (jP) o;
+                Nd composer31 = (Nd) o1;
+                int intValue29 = ((Number) o2).intValue();
+                et.f(TextButton12, "$this$TextButton");
+                if ((intValue29 & 17) != 16 || !composer31.B()) {
+                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131070);
+                } else {
+                    composer31.P();
+                }
+                break;
+            // Handles id 29 (EditButton), and also any id not listed above.
+            default:
+                jP TextButton13 = (jP) o;
+                Nd composer32 = (Nd) o1;
+                int intValue30 = ((Number) o2).intValue();
+                et.f(TextButton13, "$this$TextButton");
+                if ((intValue30 & 17) != 16 || !composer32.B()) {
+                    qY.b("Editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 6, 0, 131070);
+                } else {
+                    composer32.P();
+                }
+                break;
+        }
+        // Every branch returns this same value, whether it drew or skipped.
+        return Y00.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes pD.b with the captured arguments.
+ */
+public final class ButtonContent extends Vu implements Hp {
+    public final jP modifier;
+    public final boolean enabled;
+    public final Dp shape;
+    public final Sc colors;
+    public final FB elevation;
+    public final boolean border;
+    public final Hp content;
+    public final boolean interactive;
+    public final fD interactionSource;
+    public final sC contentPadding;
+    public final int changedFlags;
+
+    public ButtonContent(jP modifier, boolean enabled, Dp shape, Sc colors, FB elevation, boolean border, Hp content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.content = content;
+        this.interactive = interactive;
+        this.interactionSource = interactionSource;
+        this.contentPadding = contentPadding;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Nd composer = (Nd) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before the flags are passed through Ls0.a.
+        int changed = Ls0.a(this.changedFlags | 1);
+        Sc colors = this.colors;
+        Hp content = this.content;
+        boolean interactive = this.interactive;
+        pD.b(this.modifier, this.enabled, this.shape, colors, this.elevation, this.border, content, interactive, this.interactionSource, this.contentPadding, composer, changed);
+        return Y00.a;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.RandomAccess;
+
+/**
+ * Each instance runs one of five handlers chosen by variant. Both delegates are shared state
+ * holders, and every branch except 2 writes to them.
+ */
+public final class ConsumerAction implements Fp {
+    public final int variant;
+    public final LC $optionSource$delegate;
+    public final LC $presets$delegate;
+
+    public ConsumerAction(LC mutableState, LC mutableState2, int i) {
+        this.variant = i;
+        this.$optionSource$delegate = mutableState;
+        this.$presets$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Tab tab = (Tab) obj;
+                et.f(tab, "p");
+                LC presets = this.$presets$delegate;
+                LC optionSource = this.$optionSource$delegate;
+                // Cases 0, 1 and 3 keep the two holders exclusive: whichever one gets the new
+                // value, the other is set to null.
+                optionSource.setValue(null);
+                presets.setValue(tab);
+                return Y00.a;
+            case 1:
+                String it = (String) obj;
+                et.f(it, "it");
+                LC optionSource2 = this.$optionSource$delegate;
+                // Locale.ROOT keeps the upper-casing the same whatever the device language is.
+                String upperCase = it.toUpperCase(Locale.ROOT);
+                et.e(upperCase, "toUpperCase(...)");
+                optionSource2.setValue(oV.z(64, upperCase));
+                this.$presets$delegate.setValue(null);
+                return Y00.a;
+            case 2:
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                et.f(contentBuilder, "$this$Pantalla");
+                List criteria = CriteriaPanel.criteria;
+                et.f(criteria, "<this>");
+                Mh.b(2, 2);
+                // Splits the criteria into rows of two
+                ArrayList chunks;
+                // Random-access lists are chunked by index. Five criteria give capacity 5/2 + 1 =
+                // 3 rows, [0,1], [2,3] and [4], so the last row holds the odd one.
+                if (criteria instanceof RandomAccess) {
+                    int total = criteria.size();
+                    chunks = new ArrayList<>(total / 2 + (total % 2 == 0 ? 0 : 1));
+                    // The start >= 0 check stops the loop if start += 2 overflows past
+                    // Integer.MAX_VALUE.
+                    for (int start = 0; start >= 0 && start < total; start += 2) {
+                        int chunkSize = total - start;
+                        if (2 <= chunkSize) {
+                            chunkSize = 2;
+                        }
+                        ArrayList chunk = new ArrayList<>(chunkSize);
+                        for (int offset = 0; offset < chunkSize; offset++) {
+                            chunk.add(criteria.get(offset + start));
+                        }
+                        chunks.add(chunk);
+                    }
+                } else {
+                    chunks = new ArrayList<>();
+                    Iterator iterator = criteria.iterator();
+                    et.f(iterator, "iterator");
+                    Iterator windows;
+                    // An empty iterator yields no windows, so chunks stays empty and no rows are
+                    // added.
+                    if (!iterator.hasNext()) {
+                        windows = am.d;
+                    } else {
+                        windows = vS.a(new PT(iterator, null));
+                    }
+                    while (windows.hasNext()) {
+                        chunks.add((List) windows.next());
+                    }
+                }
+                List listOf = Bb.H(new IndexSequence(0, new Controller(2, chunks)));
+                ItemKeys content = new ItemKeys(listOf, 4);
+                ChunkItem observer = new ChunkItem(listOf, this.$optionSource$delegate, this.$presets$delegate, 1);
+                contentBuilder.add(listOf.size(), null, content, new Content(-632812321, observer, true));
+                return Y00.a;
+            case 3:
+                String text = (String) obj;
+                et.f(text, "it");
+                LC optionSource3 = this.$optionSource$delegate;
+                String selectedToString = oV.z(4000, text);
+                List entries = ReportSupport.ENTRIES;
+                optionSource3.setValue(selectedToString);
+                this.$presets$delegate.setValue(null);
+                return Y00.a;
+            default:
+                String value = (String) obj;
+                et.f(value, "it");
+                this.$optionSource$delegate.setValue(value);
+                List zoneColors = ZoneMapScreens.ZONE_COLORS;
+                // Besides storing the raw value, this copies it into the presets Holder, so
+                // presets must already hold a Holder here.
+                this.$presets$delegate.setValue(Holder.copy((Holder) this.$presets$delegate.getValue(), value, false, 0L, null, null, null, 0.0, null, 0, 1021));
+                return Y00.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds every argument of one TextFields.textFieldLayout call so the composer can run it again
+ * later with the same inputs.
+ */
+public final class ContentLambda extends AbstractLambda implements Function2 {
+    public final Function2 textField;
+    public final Content label;
+    public final Content supportingText;
+    public final Content leadingIcon;
+    public final Content trailingIcon;
+    public final Content prefix;
+    public final Content suffix;
+    public final boolean enabled;
+    public final float progress;
+    public final Callback2 placeholder;
+    public final Content shape;
+    public final Content container;
+    public final FieldPadding padding;
+    public final int flags;
+    public final int extraFlags;
+
+    public ContentLambda(Function2 textField, Content label, Content supportingText, Content leadingIcon, Content trailingIcon, Content prefix, Content suffix, boolean enabled, float progress, Callback2 placeholder, Content shape, Content container, FieldPadding padding, int flags, int extraFlags) {
+        super(2);
+        this.textField = textField;
+        this.label = label;
+        this.supportingText = supportingText;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.enabled = enabled;
+        this.progress = progress;
+        this.placeholder = placeholder;
+        this.shape = shape;
+        this.container = container;
+        this.padding = padding;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        UiComposer composer = (UiComposer) composerValue;
+        ((Number) changedValue).intValue();
+        // Setting the low bit marks this re-run as forced before the flags are normalised;
+        // extraFlags is passed through without it.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+        final Content content = this.shape;
+        TextFields.textFieldLayout(this.textField, this.label, this.supportingText, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.enabled, this.progress, this.placeholder, content, this.container, this.padding, composer, updatedFlags, updatedExtraFlags);
+        return Unit.INSTANCE;
+    }
+}

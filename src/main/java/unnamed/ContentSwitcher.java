@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * Hosts two composable bodies chosen by mode: 0 draws the selected tab's screen inside a box, and
+ * any other value draws one config list item.
+ */
+public final class ContentSwitcher implements Ip {
+    public final int mode;
+    public final t6 content;
+    public final LC visibleState;
+    public final LC selectedTab;
+
+    public ContentSwitcher(t6 content, LC visibleState, LC selectedTab, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.visibleState = visibleState;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        // Each branch casts the three arguments differently, so mode has to match how this object
+        // is invoked.
+        switch (this.mode) {
+            case 0:
+                dG boxScope = (dG) obj;
+                Nd composer = (Nd) obj2;
+                int intValue = ((Number) obj3).intValue();
+                et.f(boxScope, "relleno");
+                // The body may be skipped only when the masked flags equal 18 and composer.B() is
+                // true. If bits 1-2 are unset, 4 or 2 is OR-ed in from composer.f(boxScope), so 16
+                // with f false becomes 18.
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.B()) {
+                    FB modifier = androidx.compose.foundation.layout.a.g(CB.a, boxScope);
+                    FA measurePolicy = w8.e(ub.e, false);
+                    int compositeKeyHash = composer.P;
+                    hK localMap = composer.m();
+                    FB resolved = Jm0.c(composer, modifier);
+                    Cd.b.getClass();
+                    Yd constructor = Bd.b;
+                    // Opens the node that the closing composer.p(true) pairs with. Every path
+                    // below, including the throwing one, closes its own U(...) group before
+                    // leaving.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    Xg0.b(composer, Bd.f, measurePolicy);
+                    Xg0.b(composer, Bd.e, localMap);
+                    U2 setCompositeKeyHash = Bd.g;
+                    // The hash is written on first insertion, or when the stored value differs
+                    // from the current one.
+                    if (composer.O || !et.b(composer.K(), compositeKeyHash)) {
+                        m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    Xg0.b(composer, Bd.d, resolved);
+                    // Ordinals 0-4 each map to one screen. Any other ordinal closes its group and
+                    // then throws uc(0).
+                    int ordinal = ((Tab) this.selectedTab.getValue()).ordinal();
+                    t6 content = this.content;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        composer.U(-1184231343);
+                                        composer.p(false);
+                                        throw new uc(0);
+                                    }
+                                    composer.U(-1184220631);
+                                    MenuScreens.showMenuScreen(content, composer, 0);
+                                    composer.p(false);
+                                } else {
+                                    composer.U(-1184222485);
+                                    HistoryScreenKt.HistoryScreen(content, composer, 0);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.U(-1184224343);
+                                RideOfferScreensKt.CounterOfferScreen(content, composer, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.U(-1184228243);
+                            LC visibleState = this.visibleState;
+                            boolean booleanValue = (Boolean) visibleState.getValue();
+                            composer.U(-1184226260);
+                            // The callback is rebuilt when visibleState changed or nothing is
+                            // stored yet, so it never holds a stale state object.
+                            boolean changed = composer.f(visibleState);
+                            Object callback = composer.K();
+                            if (changed || callback == Fd.a) {
+                                callback = new SettingUpdater(visibleState, 2);
+                                composer.e0(callback);
+                            }
+                            Fp onChange = (Fp) callback;
+                            composer.p(false);
+                            CriteriaPanel.showFilters(content, booleanValue, onChange, composer, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.U(-1184230072);
+                        ComposeScreens.showMainScreen(content, composer, 0);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return Y00.a;
+            // In this mode visibleState holds an AppConfig and selectedTab is what the
+            // SettingUpdater writes to.
+            default:
+                Lv itemScope = (Lv) obj;
+                Nd composer1 = (Nd) obj2;
+                int intValue1 = ((Number) obj3).intValue();
+                et.f(itemScope, "$this$item");
+                // The skip test only looks at bits 0 and 4. For example, 16 & 17 == 16 allows
+                // skipping.
+                if ((intValue1 & 17) != 16 || !composer1.B()) {
+                    AppConfig value = (AppConfig) this.visibleState.getValue();
+                    composer1.U(-576648436);
+                    Object callback = composer1.K();
+                    // Unlike mode 0, the callback is created only on first composition and is
+                    // never replaced here.
+                    if (callback == Fd.a) {
+                        callback = new SettingUpdater(this.selectedTab, 13);
+                        composer1.e0(callback);
+                    }
+                    Fp onChange = (Fp) callback;
+                    composer1.p(false);
+                    // The 48 is passed as the changed-flags argument.
+                    ComposeScreens.showConfigItem(value, onChange, this.content, composer1, 48);
+                } else {
+                    composer1.P();
+                }
+                return Y00.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContextMenuState {
+    public final vJ status = X30.d(ig.a, mq.k);
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ContextMenuState)) {
+            return false;
+        }
+        return et.b((kg) ((ContextMenuState) obj).status.getValue(), (kg) this.status.getValue());
+    }
+
+    public final int hashCode() {
+        return ((kg) this.status.getValue()).hashCode();
+    }
+
+    public final String toString() {
+        return "ContextMenuState(status=" + ((kg) this.status.getValue()) + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationBase {
+   public TaskHandle context;
+   public Callback2 flowCollector;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumed call. The lower bits still hold the suspension point.
+      this.label |= Integer.MIN_VALUE;
+      return SuspendOps.execute((TaskHandle)null, 0L, (Callback2)null, this);
+   }
+
+   public ContinuationState2(ResumeTarget completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DescriptorSerializer implements Codec {
+  public final Object descriptorLazy;
+
+  public DescriptorSerializer() {
+      this.descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new Controller(4, this));
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+      return (SerialDescriptor)((Lazy)this.descriptorLazy).getValue();
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+      Intrinsics.checkNotNullParameter(value, "value");
+      encoder.beginStructure(this.getDescriptor()).endStructure(this.getDescriptor());
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+      int index = decoder2.decodeElementIndex(this.getDescriptor());
+      if (index != -1) {
+          throw new SerializationException(HashUtils.concat(index, "Unexpected index "));
+      } else {
+          decoder2.endStructure(descriptor);
+          return Unit.INSTANCE;
+      }
+  }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class EventForwarder implements Callback2 {
+
+  public final int kind;
+
+  public final Callback2 downstream;
+
+  public EventForwarder(int kind, Callback2 downstream) {
+    this.kind = kind;
+    this.downstream = downstream;
+  }
+
+  @Override
+  public final Object invoke(Object c) {
+    switch (kind) {
+      case 0: {
+        AppConfig config = (AppConfig) c;
+        Intrinsics.checkNotNullParameter(config, "");
+        return AppConfig.copy(config, false, null, null, null, null, null, null, null, (Debuggable) downstream.invoke(config.debuggable), 511);
+      }
+      case 1: {
+        AppConfig config = (AppConfig) c;
+        Intrinsics.checkNotNullParameter(config, "");
+        return AppConfig.copy(config, false, null, null, null, null, null, null, (TokenLoader) downstream.invoke(config.tokenLoader), null, 767);
+      }
+      case 2: {
+        AppConfig config = (AppConfig) c;
+        Intrinsics.checkNotNullParameter(config, "");
+        return AppConfig.copy(config, false, null, null, null, null, null, (CacheValue2) downstream.invoke(config.cacheValue), null, null, 895);
+      }
+      case 3: {
+        AppConfig config = (AppConfig) c;
+        Intrinsics.checkNotNullParameter(config, "");
+        return AppConfig.copy(config, false, null, null, null, (Closer) downstream.invoke(config.closer), null, null, null, null, 991);
+      }
+      case 4: {
+        Profile profile = (Profile) c;
+        Intrinsics.checkNotNullParameter(profile, "");
+        ProfileSettings settings = profile.getSettings();
+        return Profile.copy(profile, null, null, false, null, null, 0, (ProfileSettings) downstream.invoke(settings), null, 191);
+      }
+      case 5: {
+        OptionValue value = (OptionValue) c;
+        Intrinsics.checkNotNullParameter(value, "");
+        ObjectEvent event = new ObjectEvent(13, value);
+        downstream.invoke(event);
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        Long l = (Long) c;
+        ValueTransform transform = new ValueTransform(8, l);
+        downstream.invoke(transform);
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        SelectionValue value = (SelectionValue) c;
+        Intrinsics.checkNotNullParameter(value, "");
+        ObjectEvent event = new ObjectEvent(14, value);
+        downstream.invoke(event);
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        int intValue = (Integer) c;
+        IntEvent event = new IntEvent(intValue);
+        downstream.invoke(event);
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        Double d = (Double) c;
+        ConfigUpdater updater = new ConfigUpdater(d, 7);
+        downstream.invoke(updater);
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        ModeValue value = (ModeValue) c;
+        Intrinsics.checkNotNullParameter(value, "");
+        ObjectEvent event = new ObjectEvent(15, value);
+        downstream.invoke(event);
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        Boolean b = (Boolean) c;
+        // unboxing rejects null before forwarding
+        b.booleanValue();
+        downstream.invoke(b);
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        boolean booleanValue = (Boolean) c;
+        BooleanEvent event = new BooleanEvent(22, booleanValue);
+        downstream.invoke(event);
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        ChoiceValue value = (ChoiceValue) c;
+        Intrinsics.checkNotNullParameter(value, "");
+        ChoiceEvent event = new ChoiceEvent(value, 1);
+        downstream.invoke(event);
+        return Unit.INSTANCE;
+      }
+      default: {
+        Long l = (Long) c;
+        ValueTransform transform = new ValueTransform(9, l);
+        downstream.invoke(transform);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ExtrasBundle extends Extras {
+	/**
+	 * Starts with every entry of initialExtras, in their iteration order.
+	 */
+	public ExtrasBundle(Extras initialExtras) {
+		super(1);
+		Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+		((LinkedHashMap) map).putAll((LinkedHashMap) initialExtras.map);
+	}
+}

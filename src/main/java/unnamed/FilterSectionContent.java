@@ -1,0 +1,281 @@
+package unnamed;
+
+/**
+ * La clase {@code FilterSectionContent} implementa la interfaz {@code Ip} y
+ * muestra el contenido de un elemento de lista según el valor de "kind":
+ * la fila de accesos directos o una de las tarjetas.
+ */
+public final class FilterSectionContent implements Ip {
+
+    public final int kind;
+    public final Cursor3 onSelect;
+
+
+    /**
+     * @param kind el contenido a mostrar
+     * @param onSelect el destino de las acciones de selección
+     */
+    public FilterSectionContent(
+            final int kind,
+            final Cursor3 onSelect
+    ) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+
+    /**
+     * Función que invoca diferentes funciones según el valor de "kind".
+     */
+    @Override
+    public final Object e(
+            final Object scope,
+            final Object composer,
+            final Object flags
+    ) {
+        // kind 0 to 2 pick their own item. Any other value, including negatives, shows the
+        // summary.
+        switch (kind) {
+            case 0:
+                return shortcutRow(
+                        (PairHolder) scope,
+                        (Nd) composer,
+                        ((Number) flags).intValue()
+                );
+            case 1:
+                return keyExpiryItem(
+                        (PairHolder) scope,
+                        (Nd) composer,
+                        ((Number) flags).intValue()
+                );
+            case 2:
+                return responseBannerItem((
+                        PairHolder) scope,
+                        (Nd) composer,
+                        ((Number) flags).intValue()
+                );
+            default:
+                return summaryItem(
+                        (PairHolder) scope,
+                        (Nd) composer,
+                        ((Number) flags).intValue()
+                );
+        }
+    }
+
+
+    /**
+     * Muestra una fila con los accesos directos a Filtros, Ofertas, Avisos y Billetera.
+     *
+     * @param allScreens el ámbito del elemento de lista.
+     * @param composer el composer actual.
+     * @param flags los indicadores de cambio.
+     * @return Y00.a
+     */
+    private Object shortcutRow(
+            final PairHolder allScreens,
+            final Nd composer,
+            final int flags
+    ) {
+        et.f(allScreens, "$this$item");
+        FB modifier;
+        // Same skip rule as the other items: bit 0 clear, bit 4 set and composer.B() true.
+        if ((flags & 17) == 16 && composer.B()) {
+            composer.P();
+
+        } else {
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            modifier = androidx.compose.foundation.layout.a.j(companion, AppComponents.defaultPadding, 0.0F, 2);
+            final ArrangementSpec arrangement = AlignmentConstants.arrangement;
+            final StackRef barrierGroup = hP.b(new Padding(10), Alignments.rowAlignment, composer, 6);
+            // hash, locals and the materialized modifier are read before composer.Y(). The setters
+            // below write these captured values.
+            final int hash = composer.P;
+            final EntryMap locals = composer.m();
+            final FB materialized = Jm0.c(composer, modifier);
+            NodeFactory.companion.getClass();
+            final NodeFactoryFn factory = NodeSlots.factory;
+            composer.Y();
+            // composer.O chooses between composer.l(factory) and composer.h0(). The setters after
+            // this run on both paths.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+
+            ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, barrierGroup);
+            ComposerSetter.set(composer, NodeSlots.setLocals, locals);
+            final SlotKey hashSetter = NodeSlots.setHash;
+            // The hash is applied when composer.O is true or composer.K() differs from it;
+            // otherwise this call is skipped.
+            if (composer.O || !et.b(composer.K(), hash)) {
+                HashUtils.applyHash(hash, composer, hash, hashSetter);
+            }
+
+            ComposerSetter.set(composer, NodeSlots.setModifier, materialized);
+            final LayoutWeightModifierFactory weights = LayoutWeightModifierFactory.INSTANCE;
+            final Cursor3 barCategory = this.onSelect;
+            final long violet = StatusColors.violet;
+            // Every tile gets a fresh modifier from weights.transform(companion, true). The
+            // variable is reassigned before each tile, so the row modifier is not reused.
+            modifier = weights.transform(companion, true);
+            composer.U(-179793278);
+            final boolean monitor = composer.f(barCategory);
+            Object filtersAction = composer.K();
+            // A SelectAction is created only if onSelect changed or the stored value is the empty
+            // marker. The codes are 9 Filtros, 10 Ofertas, 11 Avisos and 12 Billetera. Each code
+            // must stay with its tile.
+            if (monitor || filtersAction == ComposerConstants.empty) {
+                filtersAction = new SelectAction(9, barCategory);
+                composer.e0(filtersAction);
+            }
+
+            composer.p(false);
+            ComposeScreens.shortcutTile("🎯", "Filtros", violet, modifier, (Action) filtersAction, composer, 54);
+
+            // Each tile reads this.onSelect again, but all four refer to the same field.
+            final Cursor3 gas = this.onSelect;
+            final long peach = StatusColors.peach;
+            modifier = weights.transform(companion, true);
+            composer.U(-179789886);
+            final boolean gasChanged = composer.f(gas);
+            Object offersAction = composer.K();
+            if (gasChanged || offersAction == ComposerConstants.empty) {
+                offersAction = new SelectAction(10, gas);
+                composer.e0(offersAction);
+            }
+
+            composer.p(false);
+            ComposeScreens.shortcutTile("💸", "Ofertas", peach, modifier, (Action) offersAction, composer, 54);
+
+            final Cursor3 alertsTarget = this.onSelect;
+            final long alertColor = StatusColors.alert;
+            modifier = weights.transform(companion, true);
+            composer.U(-179786557);
+            final boolean alertsChanged = composer.f(alertsTarget);
+            Object alertsAction = composer.K();
+            if (alertsChanged || alertsAction == ComposerConstants.empty) {
+                alertsAction = new SelectAction(11, alertsTarget);
+                composer.e0(alertsAction);
+            }
+
+            composer.p(false);
+            ComposeScreens.shortcutTile("🔔", "Avisos", alertColor, modifier, (Action) alertsAction, composer, 54);
+            final Cursor3 walletTarget = this.onSelect;
+            final long walletColor = StatusColors.wallet;
+            modifier = weights.transform(companion, true);
+            composer.U(-179783034);
+            final boolean walletChanged = composer.f(walletTarget);
+            Object walletAction = composer.K();
+            if (walletChanged || walletAction == ComposerConstants.empty) {
+                walletAction = new SelectAction(12, walletTarget);
+                composer.e0(walletAction);
+            }
+
+            composer.p(false);
+            ComposeScreens.shortcutTile("👛", "Billetera", walletColor, modifier, (Action) walletAction, composer, 54);
+            // This is the only p(true) call in the method and it follows the last tile. The
+            // per-tile calls all pass false.
+            composer.p(true);
+        }
+
+        return Y00.a;
+    }
+
+
+    /**
+     * Muestra la tarjeta KeyExpiryCard con su acción de selección.
+     *
+     * @param scope el ámbito del elemento de lista.
+     * @param composer el composer actual.
+     * @param flags los indicadores de cambio.
+     * @return Y00.a
+     */
+    private Object keyExpiryItem(
+            final PairHolder scope,
+            final Nd composer,
+            final int flags
+    ) {
+        et.f(scope, "$this$item");
+        if ((flags & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // Action code 14, with the same rebuild rule as the shortcut tiles.
+            composer.U(-576653244);
+            final boolean changed = composer.f(this.onSelect);
+            Object arc = composer.K();
+            if (changed || arc == ComposerConstants.empty) {
+                arc = new SelectAction(14, this.onSelect);
+                composer.e0(arc);
+            }
+            composer.p(false);
+            KeyScreens.KeyExpiryCard((Action) arc, composer, 0);
+        }
+        return Y00.a;
+    }
+
+
+    /**
+     * Muestra el ResponseBanner con su acción de selección.
+     *
+     * @param scope el ámbito del elemento de lista.
+     * @param composer el composer actual.
+     * @param flags los indicadores de cambio.
+     * @return Y00.a
+     */
+    private Object responseBannerItem(
+            final PairHolder scope,
+            final Nd composer,
+            final int flags
+    ) {
+        et.f(scope, "$this$item");
+        if ((flags & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // Action code 15, with the same rebuild rule as the other items.
+            composer.U(-576651098);
+            final boolean changed = composer.f(this.onSelect);
+            Object arc = composer.K();
+            if (changed || arc == ComposerConstants.empty) {
+                arc = new SelectAction(15, this.onSelect);
+                composer.e0(arc);
+            }
+            composer.p(false);
+            ReportSupport.ResponseBanner((Action) arc, composer, 0);
+        }
+        return Y00.a;
+    }
+
+
+    /**
+     * Muestra el SummaryScreen con su acción de selección.
+     *
+     * @param scope el ámbito del elemento de lista.
+     * @param composer el composer actual.
+     * @param flags los indicadores de cambio.
+     * @return Y00.a
+     */
+    private Object summaryItem(
+            final PairHolder scope,
+            final Nd composer,
+            final int flags
+    ) {
+        et.f(scope, "$this$item");
+        if ((flags & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // Action code 16, rebuilt only when onSelect changed or the empty marker is stored.
+            composer.U(-576613145);
+            final boolean changed = composer.f(this.onSelect);
+            Object arc = composer.K();
+            if (changed || arc == ComposerConstants.empty) {
+                arc = new SelectAction(16, this.onSelect);
+                composer.e0(arc);
+            }
+            composer.p(false);
+            WalletScreensKt.SummaryScreen((Action) arc, composer, 0);
+        }
+        return Y00.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FloatProvider extends AbstractLambda implements Action {
+
+    public final int mode;
+    public final OwnerState owner;
+
+    public FloatProvider(OwnerState owner, int mode) {
+        super(0);
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object getValue() {
+
+        if (mode == 0) {
+
+            return (float) owner.q.a.g();
+
+        } else {
+
+            MeterState meter = owner.q;
+
+            return (float) meter.d.g();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * classId is fixed by the constructor: 0 for the clickable-label form, 1 for the switch-row form.
+ * f casts $subtitle and $onClick to match, so the stored types must agree with classId.
+ */
+public final class LabeledLambda implements Hp {
+    public final int classId;
+    public final Kp $onClick;
+    public final String $text;
+    public final int $$default;
+    public final int $$changed;
+    public final boolean $checked;
+    public final Object $subtitle;
+
+    public LabeledLambda(String str, FB fb, boolean z, Dp dp, int i, int i2) {
+        this.classId = 0;
+        this.$text = str;
+        this.$subtitle = fb;
+        this.$checked = z;
+        this.$onClick = dp;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    public LabeledLambda(String str, boolean z, String str2, Fp fp, int i, int i2) {
+        this.classId = 1;
+        this.$text = str;
+        this.$checked = z;
+        this.$subtitle = str2;
+        this.$onClick = fp;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (this.classId) {
+            case 0: {
+                // The second argument is cast to Integer only as a type check, and its value is
+                // unused. A null or non-Integer value throws.
+                Nd composer = (Nd) o;
+                ((Integer) o1).getClass();
+                // Bit 1 is forced on before passing; for example, a $$changed of 6 becomes 7.
+                // $$default is passed through unchanged.
+                int changedFlags = Ls0.a(this.$$changed | 1);
+                Dp action = (Dp) this.$onClick;
+                int i3 = this.$$default;
+                AppComponents.showClickableLabel(this.$text, (FB) this.$subtitle, this.$checked, action, composer, changedFlags, i3);
+                return Y00.a;
+            }
+            default: {
+                Nd composer = (Nd) o;
+                ((Integer) o1).getClass();
+                int changedFlags2 = Ls0.a(this.$$changed | 1);
+                String str = this.$text;
+                Fp callback = (Fp) this.$onClick;
+                int i4 = this.$$default;
+                AppComponents.showSwitchRow(str, this.$checked, (String) this.$subtitle, callback, composer, changedFlags2, i4);
+                return Y00.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ListSerializer extends SerializerBase {
+    public final Codec elementSerializer;
+
+    public ListSerializer(Codec elementSerializer) {
+        this.elementSerializer = elementSerializer;
+    }
+
+    @Override
+    public void encode(Encoder encoder, Object value) {
+        int size = this.sizeOf(value);
+        SerialDescriptor desc = this.getDescriptor();
+        Intrinsics.f(desc, "descriptor");
+        Encoder encoder_tmp = encoder.a(desc);
+        Iterator iterator = this.iterate(value);
+        int index = 0;
+        while (index < size) {
+            SerialDescriptor desc_tmp = this.getDescriptor();
+            Object obj_tmp = iterator.next();
+            encoder_tmp.r(desc_tmp, index, this.elementSerializer, obj_tmp);
+            ++index;
+        }
+
+        encoder_tmp.w(desc);
+    }
+
+    @Override
+    public void decodeElement(Decoder decoder, int index, Object builder, boolean checkIndex) {
+        Object element = decoder.r(this.getDescriptor(), index, this.elementSerializer, null);
+        this.setElement(builder, index, element);
+    }
+
+    public abstract void setElement(Object builder, int index, Object element);
+}

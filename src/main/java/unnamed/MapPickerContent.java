@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Full-screen map picker with an overlaid hint and a button panel.
+ */
+public final class MapPickerContent implements Hp {
+    public final List items;
+    public final MapPoint initialPoint;
+    public final LC selectedPoint;
+    public final Dp mapSpec;
+    public final Fp onPointChanged;
+
+    public MapPickerContent(List zones, MapPoint initialPoint, LC selectedPoint, Dp mapSpec, Fp onPointChanged) {
+        this.items = zones;
+        this.initialPoint = initialPoint;
+        this.selectedPoint = selectedPoint;
+        this.mapSpec = mapSpec;
+        this.onPointChanged = onPointChanged;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Nd composer = (Nd) obj;
+        // The body is skipped only when bits 0-1 equal 2 and composer.B() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
+            fV colorsLocal = Pb.a;
+            long backgroundColor = ((Ob) composer.k(colorsLocal)).n;
+            FB modifier = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, sf0.a);
+            FA measurePolicy = w8.e(ub.e, false);
+            int compositeKeyHash = composer.P;
+            hK localMap = composer.m();
+            FB resolved = Jm0.c(composer, modifier);
+            Cd.b.getClass();
+            Yd constructor = Bd.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            Xg0.b(composer, Bd.f, measurePolicy);
+            Xg0.b(composer, Bd.e, localMap);
+            U2 setCompositeKeyHash = Bd.g;
+            if (composer.O || !et.b(composer.K(), compositeKeyHash)) {
+                m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Xg0.b(composer, Bd.d, resolved);
+            composer.U(976333541);
+            Object center = composer.K();
+            nt0 emptyMarker = Fd.a;
+            List zones = this.items;
+            // The centre is fixed on first composition: initialPoint if set, otherwise computed
+            // from the zones. Later changes to zones or initialPoint do not move it.
+            if (center == emptyMarker) {
+                center = this.initialPoint;
+                if (center == null) {
+                    center = ZoneMapScreens.centerOf(zones);
+                }
+                composer.e0(center);
+            }
+            MapPoint center2 = (MapPoint) center;
+            composer.p(false);
+            LC selectedPoint = this.selectedPoint;
+            MapPoint value = (MapPoint) selectedPoint.getValue();
+            composer.U(976336903);
+            Object model = composer.K();
+            // The selection callback is created once and remembered.
+            if (model == emptyMarker) {
+                model = new StateUpdater(selectedPoint, 3);
+                composer.e0(model);
+            }
+            Fp onSelect = (Fp) model;
+            composer.p(false);
+            ZoneMapScreens.ZoneMapView(zones, fillMaxSize, null, center2, value, onSelect, composer, 196656, 4);
+            // The hint text switches once a point has been selected.
+            String model2 = (MapPoint) selectedPoint.getValue() == null ? "Toca el mapa para elegir el punto" : "Toca otra vez para moverlo";
+            KY style = ((j00) composer.k(k00.a)).m;
+            long colorValue = Jb.b;
+            FB hintModifier = Bh0.c(androidx.compose.foundation.layout.b.a.a(ub.f));
+            float spacing = 12;
+            // Spacing 12 is used for both the outer padding and the hint's corner shape.
+            FB paddedHint = androidx.compose.foundation.layout.a.h(hintModifier, spacing);
+            long hintBackground = Jb.b(0.9F, Jb.c);
+            qY.b(model2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(paddedHint, hintBackground, eP.a(spacing)), spacing, 6), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
+            FB buttonModifier = androidx.compose.foundation.layout.b.a.a(ub.l).g(androidx.compose.foundation.layout.c.a);
+            float cornerRadius = 24;
+            float elevation = 12;
+            // The panel content gets the map spec, the change callback and the shared selection
+            // state.
+            aW.a(buttonModifier, eP.b(cornerRadius, cornerRadius), ((Ob) composer.k(colorsLocal)).p, 0L, 0.0f, elevation, null, Fm0.b(706905586, new FnContent(this.mapSpec, this.onPointChanged, selectedPoint), composer), composer, 12779520, 88);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return Y00.a;
+    }
+}

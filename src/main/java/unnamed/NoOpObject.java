@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpObject extends NoOpBase {
+    public static final NoOpObject INSTANCE = new NoOpObject();
+}

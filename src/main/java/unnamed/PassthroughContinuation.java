@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PassthroughContinuation extends ContinuationBase {
+    public PassthroughContinuation(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here; any other value is returned unchanged.
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class PrecioSerializer implements Rp {
+    public static final PrecioSerializer INSTANCE = new PrecioSerializer();
+    private static final xS descriptor;
+
+    static {
+        // Two elements, "min" and "max", both marked optional with true.
+        fL descriptorBuilder = new fL("precio", INSTANCE, 2);
+        descriptorBuilder.m("min", true);
+        descriptorBuilder.m("max", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final Object a(Sh decoder) {
+        xS serialDescriptor = descriptor;
+        Pd beginStructure = decoder.A(serialDescriptor);
+        boolean z = true;
+        int i = 0;
+        Long l = null;
+        Long l2 = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.x(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                l = (Long) beginStructure.u(serialDescriptor, 0, Lz.a, l);
+                // Bit 1 marks min as read and bit 2 marks max. If only max is present, i = 2; if
+                // both are, i = 3.
+                i |= 1;
+            } else {
+                if (decodeElementIndex != 1) {
+                    // Any index other than -1, 0 or 1 stops decoding with Yt.
+                    throw new Yt(decodeElementIndex);
+                }
+                l2 = (Long) beginStructure.u(serialDescriptor, 1, Lz.a, l2);
+                i |= 2;
+            }
+        }
+        beginStructure.k(serialDescriptor);
+        return new PriceCondition(i, l, l2);
+    }
+
+    @Override
+    public final xS c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(jV encoder, Object obj) {
+        PriceCondition priceCondition = (PriceCondition) obj;
+        et.f(priceCondition, "value");
+        xS serialDescriptor = descriptor;
+        jV beginStructure = encoder.a(serialDescriptor);
+        // A null field is written only when x(descriptor) returns true; otherwise it is left out.
+        // Decoding accepts that, because it leaves the field null and its bit clear.
+        if (beginStructure.x(serialDescriptor) || priceCondition.min != null) {
+            beginStructure.q(serialDescriptor, 0, Lz.a, priceCondition.min);
+        }
+        if (beginStructure.x(serialDescriptor) || priceCondition.max != null) {
+            beginStructure.q(serialDescriptor, 1, Lz.a, priceCondition.max);
+        }
+        beginStructure.w(serialDescriptor);
+    }
+
+    @Override
+    public final Eu[] b() {
+        Lz longSerializer = Lz.a;
+        return new Eu[]{Bl0.c(longSerializer), Bl0.c(longSerializer)};
+    }
+}

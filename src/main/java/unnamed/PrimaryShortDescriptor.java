@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PrimaryShortDescriptor implements oE {
+    public static final PrimaryShortDescriptor INSTANCE;
+
+    static {
+        PrimaryShortDescriptor instance = new PrimaryShortDescriptor();
+        INSTANCE = instance;
+
+        Class<je0> level1Type = je0.class;
+        Class<je0> level2Type = je0.class;
+        Class<je0> level3Type = je0.class;
+        tJ.n(tJ.i(je0.class, tJ.l(tJ.i(level3Type, tJ.l(tJ.i(level2Type, tJ.l(tJ.i(level1Type, new Yd0(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw tJ.d(obj);
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+public final class RulesScreenLambda implements Ip {
+    public static final RulesScreenLambda SelectOnMapButton = new RulesScreenLambda(0);
+    public static final RulesScreenLambda CloseButton = new RulesScreenLambda(1);
+    public static final RulesScreenLambda RuleCardEmptyState = new RulesScreenLambda(2);
+    public static final RulesScreenLambda RuleTextEmptyState = new RulesScreenLambda(3);
+    public static final RulesScreenLambda RuleExplanationText = new RulesScreenLambda(4);
+    public static final RulesScreenLambda ScheduleHeader = new RulesScreenLambda(5);
+    public static final RulesScreenLambda ScoreHeader = new RulesScreenLambda(6);
+    public static final RulesScreenLambda DeleteProfileButton = new RulesScreenLambda(7);
+    public static final RulesScreenLambda ReportsHeader = new RulesScreenLambda(8);
+    public static final RulesScreenLambda LoadingText = new RulesScreenLambda(9);
+    public static final RulesScreenLambda NoReportsText = new RulesScreenLambda(10);
+    public static final RulesScreenLambda NoZonesCard = new RulesScreenLambda(11);
+    public static final RulesScreenLambda UndoButton = new RulesScreenLambda(12);
+    public static final RulesScreenLambda ClearButton = new RulesScreenLambda(13);
+    public static final RulesScreenLambda UseCircleButton = new RulesScreenLambda(14);
+    public static final RulesScreenLambda DrawPolygonButton = new RulesScreenLambda(15);
+    public static final RulesScreenLambda ZoneEmptyState = new RulesScreenLambda(16);
+    public static final RulesScreenLambda ZoneExplanationText = new RulesScreenLambda(17);
+    public static final RulesScreenLambda DeleteButton = new RulesScreenLambda(18);
+    public static final RulesScreenLambda CancelButton = new RulesScreenLambda(19);
+    public final int kind;
+
+    public RulesScreenLambda(int i) {
+        this.kind = i;
+    }
+
+    // Each kind is the body of one composable lambda; (changed & 17) == 16 means the group can be skipped
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                jP OutlinedButton = (jP) obj;
+                Nd composer = (Nd) obj2;
+                int intValue = ((Number) obj3).intValue();
+                et.f(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    qY.b("Elegir en el mapa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                }
+            case 1:
+                jP TextButton = (jP) obj;
+                Nd composer2 = (Nd) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                et.f(TextButton, "$this$TextButton");
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                    break;
+                } else {
+                    qY.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    break;
+                }
+            case 2:
+                cc Tarjeta = (cc) obj;
+                Nd composer3 = (Nd) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                et.f(Tarjeta, "$this$Tarjeta");
+                if ((intValue3 & 17) == 16 && composer3.B()) {
+                    composer3.P();
+                    break;
+                } else {
+                    AppComponents.showTitledMessage("", "Sin reglas", "Agrega una con + para filtrar por precio, distancia, zona…", composer3, 438);
+                    break;
+                }
+            case 3:
+                Lv pairHolder = (Lv) obj;
+                Nd composer4 = (Nd) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                et.f(pairHolder, "");
+                if ((intValue4 & 17) == 16 && composer4.B()) {
+                    composer4.P();
+                    break;
+                } else {
+                    AppComponents.showCard(null, 0L, null, null, null, RulesCardContent.CONTENT, composer4, 196608, 31);
+                    break;
+                }
+            case 4:
+                Lv pairHolder2 = (Lv) obj;
+                Nd composer5 = (Nd) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                et.f(pairHolder2, "");
+                if ((intValue5 & 17) == 16 && composer5.B()) {
+                    composer5.P();
+                    break;
+                } else {
+                    AppComponents.showText("Cómo se decide: si una regla \"Rechazar\" se cumple, o una \"Exigir\" no se cumple, el pedido se descarta. Las de puntos suman o restan y el total debe llegar al mínimo del perfil.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer5, 54, 4);
+                    break;
+                }
+            case 5:
+                Lv pairHolder3 = (Lv) obj;
+                Nd composer6 = (Nd) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                et.f(pairHolder3, "");
+                if ((intValue6 & 17) == 16 && composer6.B()) {
+                    composer6.P();
+                    break;
+                } else {
+                    AppComponents.showTitledSection("Horario", "Se usa el primer perfil encendido que cubra la hora actual", null, composer6, 54, 4);
+                    break;
+                }
+            case 6:
+                Lv pairHolder4 = (Lv) obj;
+                Nd composer7 = (Nd) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                et.f(pairHolder4, "");
+                if ((intValue7 & 17) == 16 && composer7.B()) {
+                    composer7.P();
+                    break;
+                } else {
+                    AppComponents.showTitledSection("Puntaje", null, null, composer7, 6, 6);
+                    break;
+                }
+            case 7:
+                jP TextButton2 = (jP) obj;
+                Nd composer8 = (Nd) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                et.f(TextButton2, "$this$TextButton");
+                if ((intValue8 & 17) == 16 && composer8.B()) {
+                    composer8.P();
+                    break;
+                } else {
+                    qY.b("Eliminar perfil", null, StatusColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
+                    break;
+                }
+            case 8:
+                Lv pairHolder5 = (Lv) obj;
+                Nd composer9 = (Nd) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                et.f(pairHolder5, "");
+                if ((intValue9 & 17) == 16 && composer9.B()) {
+                    composer9.P();
+                    break;
+                } else {
+                    AppComponents.showTitledSection("Mis reportes", null, null, composer9, 6, 6);
+                    break;
+                }
+            case 9:
+                Lv pairHolder6 = (Lv) obj;
+                Nd composer10 = (Nd) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                et.f(pairHolder6, "");
+                if ((intValue10 & 17) == 16 && composer10.B()) {
+                    composer10.P();
+                    break;
+                } else {
+                    AppComponents.showText("Cargando…", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer10, 6, 4);
+                    break;
+                }
+            case 10:
+                Lv pairHolder7 = (Lv) obj;
+                Nd composer11 = (Nd) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                et.f(pairHolder7, "");
+                if ((intValue11 & 17) == 16 && composer11.B()) {
+                    composer11.P();
+                    break;
+                } else {
+                    AppComponents.showText("Todavía no has enviado reportes.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer11, 6, 4);
+                    break;
+                }
+            case 11:
+                cc Tarjeta2 = (cc) obj;
+                Nd composer12 = (Nd) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                et.f(Tarjeta2, "$this$Tarjeta");
+                if ((intValue12 & 17) == 16 && composer12.B()) {
+                    composer12.P();
+                    break;
+                } else {
+                    AppComponents.showTitledMessage("", "Sin zonas", "Dibuja barrios que no quieres (o que prefieres) y la app los tendrá en cuenta.", composer12, 438);
+                    break;
+                }
+            case 12:
+                jP OutlinedButton2 = (jP) obj;
+                Nd composer13 = (Nd) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                et.f(OutlinedButton2, "$this$OutlinedButton");
+                if ((intValue13 & 17) == 16 && composer13.B()) {
+                    composer13.P();
+                    break;
+                } else {
+                    qY.b("Deshacer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    break;
+                }
+            case 13:
+                jP TextButton3 = (jP) obj;
+                Nd composer14 = (Nd) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                et.f(TextButton3, "$this$TextButton");
+                if ((intValue14 & 17) == 16 && composer14.B()) {
+                    composer14.P();
+                    break;
+                } else {
+                    qY.b("Limpiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    break;
+                }
+            case 14:
+                jP TextButton4 = (jP) obj;
+                Nd composer15 = (Nd) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                et.f(TextButton4, "$this$TextButton");
+                if ((intValue15 & 17) == 16 && composer15.B()) {
+                    composer15.P();
+                    break;
+                } else {
+                    qY.b("Usar círculo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    break;
+                }
+            case 15:
+                jP TextButton5 = (jP) obj;
+                Nd composer16 = (Nd) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                et.f(TextButton5, "$this$TextButton");
+                if ((intValue16 & 17) == 16 && composer16.B()) {
+                    composer16.P();
+                    break;
+                } else {
+                    qY.b("Dibujar polígono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    break;
+                }
+            case 16:
+                Lv pairHolder8 = (Lv) obj;
+                Nd composer17 = (Nd) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                et.f(pairHolder8, "");
+                if ((intValue17 & 17) == 16 && composer17.B()) {
+                    composer17.P();
+                    break;
+                } else {
+                    AppComponents.showCard(null, 0L, null, null, null, ZonesCardContent.CONTENT, composer17, 196608, 31);
+                    break;
+                }
+            case 17:
+                Lv pairHolder9 = (Lv) obj;
+                Nd composer18 = (Nd) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                et.f(pairHolder9, "");
+                if ((intValue18 & 17) == 16 && composer18.B()) {
+                    composer18.P();
+                    break;
+                } else {
+                    AppComponents.showText("Cada zona puede rechazar o exigir pedidos por sí sola, o usarse dentro de reglas (Reglas > Zona del mapa). Si una dirección no se ubica, una regla de palabras con el nombre del barrio es una buena alternativa.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer18, 54, 4);
+                    break;
+                }
+            case 18:
+                jP TextButton6 = (jP) obj;
+                Nd composer19 = (Nd) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                et.f(TextButton6, "$this$TextButton");
+                if ((intValue19 & 17) == 16 && composer19.B()) {
+                    composer19.P();
+                    break;
+                } else {
+                    qY.b("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    break;
+                }
+            default:
+                jP TextButton7 = (jP) obj;
+                Nd composer20 = (Nd) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                et.f(TextButton7, "$this$TextButton");
+                if ((intValue20 & 17) == 16 && composer20.B()) {
+                    composer20.P();
+                    break;
+                } else {
+                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    break;
+                }
+        }
+        return Y00.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SecondaryDescriptor implements oE {
+    public static final SecondaryDescriptor INSTANCE;
+
+    static {
+        SecondaryDescriptor instance = new SecondaryDescriptor();
+        INSTANCE = instance;
+
+        Class<og0> level1Type = og0.class;
+        Class<og0> level2Type = og0.class;
+        Class<og0> level3Type = og0.class;
+        tJ.n(tJ.j(og0.class, tJ.m(tJ.j(level3Type, tJ.m(tJ.j(level2Type, tJ.m(tJ.j(level1Type, new gg0(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw tJ.d(obj);
+    }
+}

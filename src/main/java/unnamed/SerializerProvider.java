@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+   /**
+    * Always returns the shared ProviderSerializer instance and creates nothing per call.
+    */
+   public final Codec serializer() {
+      return ProviderSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Coroutine body that starts load, refresh and save work for viewModel in the given scope.
+ */
+public final class StartupCoroutine
+extends eW
+implements Hp {
+    public Object scope;
+    public final GO viewModel;
+
+    public StartupCoroutine(GO viewModel, qg continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        TagProvider scope = (TagProvider)object;
+        return ((StartupCoroutine)this.h((qg)object2, scope)).k(Y00.a);
+    }
+
+    /**
+     * Each call builds a fresh instance holding its own scope, so runs never share one.
+     */
+    @Override
+    public final qg h(qg continuation, Object scope) {
+        StartupCoroutine startupCoroutine = new StartupCoroutine(this.viewModel, continuation);
+        startupCoroutine.scope = scope;
+        return startupCoroutine;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        Xs0.b(object);
+        TagProvider scope = (TagProvider)this.scope;
+        GO viewModel = this.viewModel;
+        // None of the three launches is awaited here. The result is whatever the last launch
+        // returns.
+        Launcher.launch(scope, null, null, new LoadDataCoroutine(viewModel, null), 3);
+        Launcher.launch(scope, null, null, new RefreshCoroutine(viewModel, null), 3);
+        return Launcher.launch(scope, null, null, new SaveCoroutine(viewModel, null), 3);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ValueProvider implements Action {
+    public final int variant;
+    public final ValueSource $res;
+
+    public ValueProvider(ValueSource valueSource, int i) {
+        this.variant = i;
+        this.$res = valueSource;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                Rp serializer = this.$res.b;
+                // Without a serializer, lf0.a is returned instead.
+                return serializer != null ? serializer.b() : lf0.a;
+            case 1:
+                // A new empty list is passed only when b is set; otherwise kf0.b receives null.
+                return kf0.b(this.$res.b != null ? new ArrayList(0) : null);
+            default:
+                return Resolvers.a(this.$res, (Entry[]) ((Iv) this.$res.j).getValue());
+        }
+    }
+}

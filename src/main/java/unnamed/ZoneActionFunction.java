@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ZoneActionFunction implements Callback2 {
+    public final int kind;
+
+    public ZoneActionFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (this.kind) {
+            case 0:
+                Holder holder = (Holder) value;
+                Intrinsics.checkNotNullParameter(holder, "");
+                return holder.id;
+            case 1:
+                boolean enabled = ((Boolean) value).booleanValue();
+                EventBus.INSTANCE.post(new BooleanEvent(23, enabled));
+                return Unit.INSTANCE;
+            case 2:
+                OfferAction action = (OfferAction) value;
+                Intrinsics.checkNotNullParameter(action, "");
+                switch (action.ordinal()) {
+                    case 0:
+                        return "Ignorar las zonas para ese pedido";
+                    case 1:
+                        return "Rechazar el pedido";
+                    default:
+                        throw new NoBranchException(0);
+                }
+            case 3:
+                OfferAction selected = (OfferAction) value;
+                Intrinsics.checkNotNullParameter(selected, "");
+                EventBus.INSTANCE.post(new SwitchLambda(18, selected));
+                return Unit.INSTANCE;
+            case 4:
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "");
+                return JsonFormat.parse(text);
+            case 5:
+                Long millis = (Long) value;
+                return FormatUtils.format(millis);
+            case 6:
+                Intrinsics.checkNotNullParameter(value, "");
+                return Defaults.FACTORY.create();
+            case 7:
+                return value == null;
+            case 8:
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) value, "<this>");
+                return Unit.INSTANCE;
+            default:
+                JsonConfig config = (JsonConfig) value;
+                Intrinsics.checkNotNullParameter(config, "");
+                config.ignoreUnknownKeys = true;
+                config.coerceInputValues = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

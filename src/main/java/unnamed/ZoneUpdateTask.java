@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ZoneUpdateTask implements Action {
+    public final int kind;
+    public final Callback2 onResult;
+    public final MutableState zonesState;
+
+    public ZoneUpdateTask(Callback2 onResult, MutableState zonesState, int i) {
+        super();
+        this.kind = i;
+        this.onResult = onResult;
+        this.zonesState = zonesState;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit;
+        switch (kind) {
+            case 0: {
+                final List items = PricingRuleScreens.ITEMS;
+                PricingRule pricing = (PricingRule) this.zonesState.getValue();
+                unit = Unit.INSTANCE;
+                this.onResult.apply(PricingRule
+                        .copy$default(pricing, null, StringUtils.trim(((PricingRule) this.zonesState.getValue()).ruleName).toString(), false, null, null, null, 0.0, null, null, null, null, null, 65533));
+                break;
+            }
+            case 1: {
+                final List zoneColors = ZoneMapScreens.ZONE_COLORS;
+                unit = Unit.INSTANCE;
+                final Holder holder = (Holder) this.zonesState.getValue();
+                final String string = StringUtils.trim(((Holder) this.zonesState.getValue()).name)
+                        .toString();
+                this.onResult.apply(Holder.copy$default(holder, StringUtils.isBlank(string) ? "Zona" : string, false, 0L, null, null, null, 0.0, null, 0, 1021));
+                break;
+            }
+            case 2: {
+                final Object companion = Holder.Companion;
+                final List zoneColors = ZoneMapScreens.ZONE_COLORS;
+                unit = Unit.INSTANCE;
+                this.onResult.apply(new Holder(StringHelpers.numbered(((AppConfig) this.zonesState.getValue()).zones.size() + 1, "Zona "), ((Number) zoneColors.get(((AppConfig) this.zonesState.getValue()).zones.size() % zoneColors.size())).longValue(), null, null, 0.0, null, 1013));
+                break;
+            }
+            case 3: {
+                final List zoneColors = ZoneMapScreens.ZONE_COLORS;
+                unit = Unit.INSTANCE;
+                this.onResult.apply(new Holder(StringHelpers.numbered(((AppConfig) this.zonesState.getValue()).zones.size() + 1, "Zona "), ((Number) zoneColors.get(((AppConfig) this.zonesState.getValue()).zones.size() % zoneColors.size())).longValue(), ZoneShape.CIRCULO, null, 0.0, null, 997));
+                break;
+            }
+            default: {
+                final List zoneColors = ZoneMapScreens.ZONE_COLORS;
+                unit = Unit.INSTANCE;
+                final LatLng latLng = (LatLng) this.zonesState.getValue();
+                if (latLng != null) {
+                    this.onResult.apply(latLng);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}
