@@ -181,7 +181,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
             List plantilla = TemplateRenderer.FIELD_NAMES;
 
             Object prefs2 = AppModule.config.holder;
-            CostSettings moneda = ((AppConfig) ((LazyHolder) prefs2).getValue()).costs;
+            Currency moneda = ((AppConfig) ((LazyHolder) prefs2).getValue()).costs;
 
             String rellena = account.titleTemplate;
 
@@ -255,7 +255,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
 
                 Object prefs = AppModule.config.holder;
 
-                CostSettings moneda = ((AppConfig) ((LazyHolder) prefs).getValue()).costs;
+                Currency moneda = ((AppConfig) ((LazyHolder) prefs).getValue()).costs;
 
                 String text = TemplateRenderer.render(account.speechTemplate, rideOrder, offerDetails, moneda);
                 NullChecks.requireParam(text, "texto");

@@ -29,7 +29,7 @@ public final class AlignedPlaceable extends Lambda implements Callback2 {
 		PlacementScope scope = (PlacementScope) obj;
 		MeasuredBox box = this.centered;
 		if (box != null) {
-			PlacementScope.place(scope, box, (this.containerWidth - box.width) / 2, (this.containerHeight - box.height) / 2);
+			PlacementScope.place(scope, box, (this.containerWidth - box.measuredWidth) / 2, (this.containerHeight - box.measuredHeight) / 2);
 		}
 		PlacementScope.place(scope, this.first, this.firstX, this.firstY);
 		PlacementScope.place(scope, this.second, this.secondX, this.secondY);

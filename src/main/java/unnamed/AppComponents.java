@@ -2405,4 +2405,126 @@ public abstract class AppComponents {
             scope.d = new ea(changed, 1);
         }
     }
+
+    // Other names the screens use for the members above (each file was renamed on its own). The
+    // margins are all the cards' default padding; the composables hand on to the named ones.
+    public static final float screenPadding = defaultPadding;
+    public static final float cardMargin = defaultPadding;
+    public static final float horizontalPadding = defaultPadding;
+    public static final float contentPadding = defaultPadding;
+
+    /** The scrolling screen with header (showScrollableContent). */
+    public static final void screen(String titulo, String subtitulo, Dp onBack, Ip actions, Object contenido, Nd composer,
+            int changed, int defaults) {
+        showScrollableContent(titulo, subtitulo, onBack, actions, (Fp) contenido, composer, changed, defaults);
+    }
+
+    public static final void showScreen(String titulo, String subtitulo, Dp onBack, Ip actions, Object contenido, Nd composer,
+            int changed, int defaults) {
+        showScrollableContent(titulo, subtitulo, onBack, actions, (Fp) contenido, composer, changed, defaults);
+    }
+
+    /** The card (showCard). */
+    public static final void card(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick, Ip contenido,
+            Nd composer, int changed, int defaults) {
+        showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
+    }
+
+    public static final void contentCard(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick, Ip contenido,
+            Nd composer, int changed, int defaults) {
+        showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
+    }
+
+    /** A titled card section (showCardSection). */
+    public static final void showTitledCard(String titulo, FB modifier, String subtitulo, Sc contenido, Nd composer, int changed) {
+        showCardSection(titulo, modifier, subtitulo, contenido, composer, changed);
+    }
+
+    /** A selectable option (showChip). */
+    public static final void showSelectableItem(String texto, boolean selected, FB modifier, Dp alTocar, Nd composer, int changed) {
+        showChip(texto, selected, modifier, alTocar, composer, changed);
+    }
+
+    /** A note (showText). */
+    public static final void showNote(String texto, FB modifier, long color, Nd composer, int changed, int defaults) {
+        showText(texto, modifier, color, composer, changed, defaults);
+    }
+
+    /** A switch row (showSwitchRow). */
+    public static final void switchRow(String texto, boolean checked, String descripcion, Fp alCambiar, Nd composer, int changed,
+            int defaults) {
+        showSwitchRow(texto, checked, descripcion, alCambiar, composer, changed, defaults);
+    }
+
+    /** A settings section screen (showScrollableContent). */
+    public static final void section(String titulo, String subtitulo, Dp onBack, Ip actions, Fp contenido, Nd composer, int changed,
+            int defaults) {
+        showScrollableContent(titulo, subtitulo, onBack, actions, contenido, composer, changed, defaults);
+    }
+
+    /** Pill tags and status chips (showTag). */
+    public static final void tag(String texto, long color, FB modifier, boolean filled, Nd composer, int changed, int defaults) {
+        showTag(texto, color, modifier, filled, composer, changed, defaults);
+    }
+
+    public static final void showTextBlock(String texto, long color, FB modifier, boolean filled, Nd composer, int changed,
+            int defaults) {
+        showTag(texto, color, modifier, filled, composer, changed, defaults);
+    }
+
+    public static final void showStatusChip(String texto, long color, FB modifier, boolean filled, Nd composer, int changed,
+            int defaults) {
+        showTag(texto, color, modifier, filled, composer, changed, defaults);
+    }
+
+    public static final void showStatusText(String texto, long color, FB modifier, boolean filled, Nd composer, int changed,
+            int defaults) {
+        showTag(texto, color, modifier, filled, composer, changed, defaults);
+    }
+
+    /** A segmented choice (showSegmentedSelector). */
+    public static final void showSelectionList(List opciones, Object selected, Fp texto, FB modifier, Fp alElegir, Nd composer,
+            int changed, int defaults) {
+        showSegmentedSelector(opciones, selected, texto, modifier, alElegir, composer, changed, defaults);
+    }
+
+    /** The square icon badge (showIconBadge). */
+    public static final void showIconLabel(long color, int size, Dr icon, String text, Nd composer, int changed, int defaults) {
+        showIconBadge(color, size, icon, text, composer, changed, defaults);
+    }
+
+    public static final void iconBadge(long color, int size, Dr icon, String text, Nd composer, int changed, int defaults) {
+        showIconBadge(color, size, icon, text, composer, changed, defaults);
+    }
+
+    /** A card (showCard). */
+    public static final void showPlaceholder(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick, Ip contenido,
+            Nd composer, int changed, int defaults) {
+        showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
+    }
+
+    /** The main button (showClickableLabel) and the tonal one (showTextButton). */
+    public static final void showButton(String texto, FB modifier, boolean enabled, Dp alTocar, Nd composer, int changed,
+            int defaults) {
+        showClickableLabel(texto, modifier, enabled, alTocar, composer, changed, defaults);
+    }
+
+    public static final void placeholderButton(String texto, FB modifier, Dp alTocar, Nd composer, int changed) {
+        showTextButton(texto, modifier, alTocar, composer, changed);
+    }
+
+    /** A whole-number field (showLongField). */
+    public static final void numberField(String etiqueta, Long value, FB modifier, Fp alCambiar, Nd composer, int changed) {
+        showLongField(etiqueta, value, modifier, alCambiar, composer, changed);
+    }
+
+    /** A small text (showText). */
+    public static final void caption(String texto, FB modifier, long color, Nd composer, int changed, int defaults) {
+        showText(texto, modifier, color, composer, changed, defaults);
+    }
+
+    /** The home "Último pedido" card (OfferSummary). */
+    public static final void showSummary(OfferEvent summary, FB modifier, Dp onClick, Nd composer, int changed, int defaults) {
+        OfferSummary.show(summary, modifier, onClick, composer, changed, defaults);
+    }
 }

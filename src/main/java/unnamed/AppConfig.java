@@ -22,6 +22,29 @@ public final class AppConfig {
     public final ReadingSettings reading;
     public final Tag automation;
     public final Currency costs;
+    // The same values under the names other files read them by.
+    public final boolean enabled;
+    public final List options;
+    public final String manualProfileId;
+    public final List zonas;
+    public final List holders;
+    public final List units;
+    public final Account bubble;
+    public final Account display;
+    public final LocationSettings city;
+    public final LocationSettings region;
+    public final ReadingSettings distance;
+    public final ReadingSettings mapSettings;
+    public final ReadingSettings recorder;
+    public final Tag tag;
+    public final Tag alias;
+    public final Tag offerSettings;
+    public final Currency pricing;
+    public final Currency renderSettings;
+    public final Currency tariff;
+    public final Currency selection;
+    public final Tag assist;
+    public final String selectedProfile;
 
     static {
         // Indexes follow field order. Index 2 (profiles) and index 4 (zones) are the only lists,
@@ -118,6 +141,28 @@ public final class AppConfig {
         } else {
             this.costs = costs;
         }
+        this.enabled = this.active;
+        this.options = this.profiles;
+        this.manualProfileId = this.manualProfile;
+        this.zonas = this.zones;
+        this.holders = this.zones;
+        this.units = this.zones;
+        this.bubble = this.alerts;
+        this.display = this.alerts;
+        this.city = this.location;
+        this.region = this.location;
+        this.distance = this.reading;
+        this.mapSettings = this.reading;
+        this.recorder = this.reading;
+        this.tag = this.automation;
+        this.alias = this.automation;
+        this.offerSettings = this.automation;
+        this.pricing = this.costs;
+        this.renderSettings = this.costs;
+        this.tariff = this.costs;
+        this.selection = this.costs;
+        this.assist = this.automation;
+        this.selectedProfile = this.manualProfile;
     }
 
     /**
@@ -153,6 +198,28 @@ public final class AppConfig {
         this.reading = lectura;
         this.automation = automatizacion;
         this.costs = costos;
+        this.enabled = this.active;
+        this.options = this.profiles;
+        this.manualProfileId = this.manualProfile;
+        this.zonas = this.zones;
+        this.holders = this.zones;
+        this.units = this.zones;
+        this.bubble = this.alerts;
+        this.display = this.alerts;
+        this.city = this.location;
+        this.region = this.location;
+        this.distance = this.reading;
+        this.mapSettings = this.reading;
+        this.recorder = this.reading;
+        this.tag = this.automation;
+        this.alias = this.automation;
+        this.offerSettings = this.automation;
+        this.pricing = this.costs;
+        this.renderSettings = this.costs;
+        this.tariff = this.costs;
+        this.selection = this.costs;
+        this.assist = this.automation;
+        this.selectedProfile = this.manualProfile;
     }
 
     public AppConfig() {
@@ -233,7 +300,7 @@ public final class AppConfig {
             Profile profile = (Profile) element;
 
             if (profile.mainRule == null) {
-                Iterable rules = profile.rules;
+                Iterable rules = profile.pricingRules;
                 Iterator rightIterator = rules.iterator();
                 PricingRule selectedRule = null;
 

@@ -114,7 +114,7 @@ public final class CaseDispatcher implements Callback2 {
         return Unit.INSTANCE;
       }
       case 11: {
-        Holder h = (Holder) input;
+        PlaceResult h = (PlaceResult) input;
         Intrinsics.checkNotNullParameter(h, "");
         result = h.value;
         return result;

@@ -15,6 +15,11 @@ import java.util.UUID;
  * parameter order.
  */
 public abstract class ComposeHelpers {
+    /** The inlined group step under this class's name: ends a replace group, starts the next and reads its first slot. */
+    public static Object nextGroup(int key, Nd composer, boolean isNode) {
+        return GroupOutlines.nextGroupValue(key, composer, isNode);
+    }
+
     /**
      * Hosts content in a separate composition bound to the current View. The holder is rebuilt
      * only when the view or request host changes; the other inputs are pushed into it by a side

@@ -20,6 +20,10 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
     public final FieldPadding padding;
     public final int flags;
     public final int extraFlags;
+    // The saveable-state provider's content (OfferScreenKt): content(holder) with holderFlags.
+    public Object holder;
+    public int holderFlags;
+    public Content body;
 
     public ContentLambda(Function2 textField, Content label, Content supportingText, Content leadingIcon, Content trailingIcon, Content prefix, Content suffix, boolean enabled, float progress, Callback2 placeholder, Content shape, Content container, FieldPadding padding, int flags, int extraFlags) {
         super(2);
@@ -40,8 +44,18 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
         this.extraFlags = extraFlags;
     }
 
+    public ContentLambda(Object holder, int holderFlags, Content body) {
+        this(null, null, null, null, null, null, null, false, 0.0F, null, null, null, null, 0, 0);
+        this.holder = holder;
+        this.holderFlags = holderFlags;
+        this.body = body;
+    }
+
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
+        if (this.body != null) {
+            return this.body.invoke(this.holder, composerValue, Integer.valueOf(this.holderFlags));
+        }
         UiComposer composer = (UiComposer) composerValue;
         ((Number) changedValue).intValue();
         // Setting the low bit marks this re-run as forced before the flags are normalised;

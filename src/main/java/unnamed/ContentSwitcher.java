@@ -17,6 +17,14 @@ public final class ContentSwitcher implements Ip {
         this.selectedTab = selectedTab;
     }
 
+    /**
+     * The home list hands the navigator on under its Cursor3 name and its states under the
+     * MutableState name; they are the shell's t6 and the same state objects.
+     */
+    public ContentSwitcher(Cursor3 content, MutableState visibleState, MutableState selectedTab, int mode) {
+        this((t6) content, (LC) visibleState, (LC) selectedTab, mode);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         // Each branch casts the three arguments differently, so mode has to match how this object

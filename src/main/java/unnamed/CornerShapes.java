@@ -10,6 +10,13 @@ public abstract class CornerShapes {
         ALL_50 = new RoundedCorners(cornerPercent, cornerPercent, cornerPercent, cornerPercent);
     }
 
+    // The screens' names for the same shapes: the pill is every corner at 50%.
+    public static final RoundedCorners pill = ALL_50;
+
+    public static RoundedCorners rounded(float radius) {
+        return all(radius);
+    }
+
     public static final RoundedCorners all(float radius) {
         CornerAbsolute corner = new CornerAbsolute(radius);
         return new RoundedCorners(corner, corner, corner, corner);

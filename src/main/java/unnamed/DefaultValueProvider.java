@@ -63,7 +63,7 @@ public final class DefaultValueProvider implements Dp {
                 return new PriceCondition();
             case 15:
                 // Default point for a new near-point condition with radius 1.0.
-                MapPoint center = new MapPoint(4.65d, -74.1d);
+                LatLng center = new LatLng(4.65d, -74.1d);
                 return new NearPointCondition(center, "Casa", 1.0d);
             case 16:
                 // Combines a default price condition and a distance condition with 5.0.

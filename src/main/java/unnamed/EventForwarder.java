@@ -4,9 +4,9 @@ public final class EventForwarder implements Callback2 {
 
   public final int kind;
 
-  public final Callback2 downstream;
+  public final Fp downstream;
 
-  public EventForwarder(int kind, Callback2 downstream) {
+  public EventForwarder(int kind, Fp downstream) {
     this.kind = kind;
     this.downstream = downstream;
   }
@@ -17,28 +17,28 @@ public final class EventForwarder implements Callback2 {
       case 0: {
         AppConfig config = (AppConfig) c;
         Intrinsics.checkNotNullParameter(config, "");
-        return AppConfig.copy(config, false, null, null, null, null, null, null, null, (Debuggable) downstream.invoke(config.debuggable), 511);
+        return AppConfig.copy(config, false, null, null, null, null, null, null, null, (Currency) downstream.invoke(config.costs), 511);
       }
       case 1: {
         AppConfig config = (AppConfig) c;
         Intrinsics.checkNotNullParameter(config, "");
-        return AppConfig.copy(config, false, null, null, null, null, null, null, (TokenLoader) downstream.invoke(config.tokenLoader), null, 767);
+        return AppConfig.copy(config, false, null, null, null, null, null, null, (Tag) downstream.invoke(config.automation), null, 767);
       }
       case 2: {
         AppConfig config = (AppConfig) c;
         Intrinsics.checkNotNullParameter(config, "");
-        return AppConfig.copy(config, false, null, null, null, null, null, (CacheValue2) downstream.invoke(config.cacheValue), null, null, 895);
+        return AppConfig.copy(config, false, null, null, null, null, null, (ReadingSettings) downstream.invoke(config.reading), null, null, 895);
       }
       case 3: {
         AppConfig config = (AppConfig) c;
         Intrinsics.checkNotNullParameter(config, "");
-        return AppConfig.copy(config, false, null, null, null, (Closer) downstream.invoke(config.closer), null, null, null, null, 991);
+        return AppConfig.copy(config, false, null, null, null, (Account) downstream.invoke(config.alerts), null, null, null, null, 991);
       }
       case 4: {
         Profile profile = (Profile) c;
         Intrinsics.checkNotNullParameter(profile, "");
-        ProfileSettings settings = profile.getSettings();
-        return Profile.copy(profile, null, null, false, null, null, 0, (ProfileSettings) downstream.invoke(settings), null, 191);
+        PricingRule settings = profile.getSettings();
+        return Profile.copy(profile, null, null, false, null, null, 0, (PricingRule) downstream.invoke(settings), null, 191);
       }
       case 5: {
         OptionValue value = (OptionValue) c;
@@ -93,7 +93,7 @@ public final class EventForwarder implements Callback2 {
         return Unit.INSTANCE;
       }
       case 13: {
-        ChoiceValue value = (ChoiceValue) c;
+        Schedule value = (Schedule) c;
         Intrinsics.checkNotNullParameter(value, "");
         ChoiceEvent event = new ChoiceEvent(value, 1);
         downstream.invoke(event);

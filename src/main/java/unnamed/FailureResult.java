@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Wraps a throwable so that results compare by the exception they hold.
  */
-public final class FailureResult implements Serializable {
+public final class FailureResult implements Serializable, iO, ResultFailure {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

@@ -162,7 +162,7 @@ public final class FlowMapper implements Callback2 {
                 return Unit.a;
             }
             case 18: {
-                Holder place = (Holder) item;
+                PlaceResult place = (PlaceResult) item;
                 LatLng point = place != null ? place.g : null;
                 if (point == null && place != null) {
                     point = LatLngFactory.a(place.f);

@@ -50,7 +50,7 @@ public final class ItemContent implements Ip {
                 int changed3 = ((Number) obj3).intValue();
                 et.f(item3, "$this$item");
                 if ((changed3 & 0x11) != 16 || !composer3.B()) {
-                    ItemSummary summary = (ItemSummary) this.$ride;
+                    OfferEvent summary = (OfferEvent) this.$ride;
                     // A null summary draws the placeholder instead. Each branch opens with its own
                     // U key and closes with p(false).
                     if (summary != null) {

@@ -302,7 +302,7 @@ public final class ItemContentFactory implements Function3 {
                     }
                     Callback2 dispatcher = (Callback2) objRememberedValue5;
                     composer8.endReplaceableGroup(false);
-                    Modifier modifierJ = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
+                    FB modifierJ = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
                     composer8.startReplaceableGroup(-977900694);
                     // Unlike the dispatcher, the update callback is rebuilt whenever a different
                     // state object arrives, so it always writes to the current one.
@@ -337,7 +337,7 @@ public final class ItemContentFactory implements Function3 {
                 int iIntValue10 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder7, "$this$item");
                 if ((iIntValue10 & 17) != 16 || !composer10.isSkipping()) {
-                    Modifier modifierJ2 = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
+                    FB modifierJ2 = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
                     composer10.startReplaceableGroup(-977833234);
                     Object objRememberedValue7 = composer10.rememberedValue();
                     if (objRememberedValue7 == emptyMarker2) {
@@ -601,7 +601,7 @@ public final class ItemContentFactory implements Function3 {
                 if ((iIntValue22 & 17) != 16 || !composer22.isSkipping()) {
                     ParamKey ParamKey2 = Option.KEY;
                     List list2 = RuleOptions.priceOptions;
-                    Option option = ((PricingRule) mutableState.getValue()).base;
+                    Option option = ((PricingRule) mutableState.getValue()).trigger;
                     composer22.startReplaceableGroup(-1832016929);
                     Object objRememberedValue10 = composer22.rememberedValue();
                     if (objRememberedValue10 == emptyMarker2) {

@@ -20,12 +20,12 @@ public final class ItemListUpdater implements Callback2 {
                 // Drops every rule that has this item's id
                 Profile profile = (Profile) obj;
                 Intrinsics.checkNotNullParameter(profile, "p");
-                List<PricingRule> list = profile.rules;
+                List<PricingRule> list = profile.pricingRules;
                 ArrayList arrayList = new ArrayList<>();
                 Iterator<PricingRule> it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        // A new list is built; profile.rules itself is not modified.
+                        // A new list is built; profile.pricingRules itself is not modified.
                         return Profile.copy$default(profile, null, null, false, null, null, 0, null, arrayList, 127);
                     }
                     PricingRule next = it.next();
@@ -41,7 +41,7 @@ public final class ItemListUpdater implements Callback2 {
                 Profile profile = (Profile) obj;
                 Intrinsics.checkNotNullParameter(profile, "p");
                 PricingRule pricingRule = this.item;
-                List<PricingRule> list = profile.rules;
+                List<PricingRule> list = profile.pricingRules;
                 if (list == null || !list.isEmpty()) {
                     Iterator<PricingRule> it = list.iterator();
                     while (true) {

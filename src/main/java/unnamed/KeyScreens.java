@@ -23,7 +23,7 @@ public abstract class KeyScreens {
             Locale.forLanguageTag("es-CO"));
 
     /** Campo + botón para pegar una key. */
-    public static final void KeyInputField(String botonTexto, Action alActivar, Composer composer, int changed,
+    public static final void KeyInputField(String botonTexto, Action alActivar, Nd composer, int changed,
             int defaults) {
         composer.startRestartGroup(16519274);
         // Bit 1 of defaults means the caller left botonTexto out, so "Activar key" is used further
@@ -182,7 +182,7 @@ public abstract class KeyScreens {
      * Avisos de la key en la HOME.
      * Prioridad: 1. licencia no activa, 2. anuncio del admin, 3. donación según el intervalo configurado.
      */
-    public static final void KeyStatusBanner(Checker checker, Action alVerKey, Composer composer, int changed) {
+    public static final void KeyStatusBanner(Permit checker, Action alVerKey, Composer composer, int changed) {
         // The notices are mutually exclusive. Each dialog branch leaves the block with break, so
         // at most one dialog is drawn per composition.
         Checks.checkNotNullParameter(alVerKey, "alVerKey");
@@ -233,7 +233,7 @@ public abstract class KeyScreens {
                 composer.end(false);
                 ServerClient serverClient = ServerClient.INSTANCE;
                 // 1. Licencia no activa, si no se vio este aviso.
-                License licencia = checker.licencia;
+                LicenseInfo licencia = checker.licencia;
                 if (licencia != null) {
                     LicenseStatus activa = LicenseStatus.ACTIVA;
                     // Only a license whose status is not ACTIVA produces this notice. A null
@@ -254,7 +254,7 @@ public abstract class KeyScreens {
                             boolean invalid = composer.changedInstance(checker) | composer.changed(cerrar);
                             Object dismissAction = composer.rememberedValue();
                             if (invalid || dismissAction == empty) {
-                                dismissAction = new LicenseDismissAction(checker, cerrar, 0);
+                                dismissAction = new RunnableAction(checker, cerrar, 0);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             Action descartar = (Action) dismissAction;
@@ -274,7 +274,7 @@ public abstract class KeyScreens {
                     }
                 }
                 // 2. Anuncio del admin con versión aún no vista.
-                Announcement anuncio = checker.anuncio;
+                AdInfo anuncio = checker.anuncio;
                 if (anuncio != null) {
                     SharedPreferences prefs = ServerClient.prefs;
                     if (prefs == null) {
@@ -297,7 +297,7 @@ public abstract class KeyScreens {
                         boolean invalid = composer.changedInstance(anuncio) | composer.changed(cerrar);
                         Object dismissAction = composer.rememberedValue();
                         if (invalid || dismissAction == empty) {
-                            dismissAction = new AnnouncementDismissAction(anuncio, cerrar, 0);
+                            dismissAction = new ChainedAction(anuncio, cerrar, 0);
                             composer.updateRememberedValue(dismissAction);
                         }
                         Action descartar = (Action) dismissAction;
@@ -315,7 +315,7 @@ public abstract class KeyScreens {
                 }
                 // 3. Donación, como mínimo cada hora.
                 long ahora = System.currentTimeMillis();
-                Donation donacion = checker.donacion;
+                DonationInfo donacion = checker.donacion;
                 if (donacion != null) {
                     SharedPreferences prefs = ServerClient.prefs;
                     if (prefs == null) {
@@ -358,8 +358,8 @@ public abstract class KeyScreens {
                                     null,
                                     ComposableLambdas.remember(2136477738, new LaterButtonContent(cerrar, 1), composer),
                                     null,
-                                    ComposableLambdas.remember(294002024, new DonationContent(donacion, 0), composer),
-                                    ComposableLambdas.remember(1520247815, new DonationContent(donacion, 1), composer),
+                                    ComposableLambdas.remember(294002024, new TextContent(donacion, 0), composer),
+                                    ComposableLambdas.remember(1520247815, new TextContent(donacion, 1), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                             composer.end(false);
                         } else {
@@ -380,7 +380,7 @@ public abstract class KeyScreens {
     }
 
     /** Tarjeta de recordatorio: la key vence en 5 días o menos, o no está activa. Tocable. */
-    public static final void KeyExpiryCard(Action alTocar, Composer composer, int changed) {
+    public static final void KeyExpiryCard(Action alTocar, Nd composer, int changed) {
         Checks.checkNotNullParameter(alTocar, "alTocar");
         composer.startRestartGroup(-1994301667);
         if ((((changed & 6) == 0 ? (composer.changedInstance(alTocar) ? 4 : 2) | changed : changed) & 3) != 2
@@ -394,7 +394,7 @@ public abstract class KeyScreens {
             } else {
                 activo = null;
             }
-            License licencia;
+            LicenseInfo licencia;
             if (activo == null || (licencia = activo.checker.licencia) == null) {
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -475,7 +475,7 @@ public abstract class KeyScreens {
     }
 
     /** Pantalla de la key: estado, campo para activarla, compra y código para soporte. */
-    public static final void KeyDetailScreen(Checker checker, Composer composer, int changed) {
+    public static final void KeyDetailScreen(Permit checker, Nd composer, int changed) {
         composer.startRestartGroup(395396305);
         // Skips only when checker is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? (composer.changedInstance(checker) ? 4 : 2) | changed : changed) & 3) == 2
@@ -483,7 +483,7 @@ public abstract class KeyScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            License licencia = checker.licencia;
+            LicenseInfo licencia = checker.licencia;
             LicenseStatus estado;
             if (licencia != null) {
                 estado = licencia.estado;
@@ -677,8 +677,8 @@ public abstract class KeyScreens {
             // The checker is read from the active, admin-notice and blocked states. Any other
             // state leaves both the checker and the license null.
             boolean activo = estadoKey instanceof UiStateActive;
-            License licencia = null;
-            Checker permiso;
+            LicenseInfo licencia = null;
+            Permit permiso;
             if (activo) {
                 permiso = ((UiStateActive) estadoKey).checker;
             } else if (estadoKey instanceof UiStateAvisoAdmin) {

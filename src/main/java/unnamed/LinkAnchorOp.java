@@ -12,17 +12,17 @@ public final class LinkAnchorOp extends ParameterSpec {
     }
 
     @Override
-    public final String parameterName(int i) {
+    public final String objectParameterName(int i) {
         // Index 0 is named "anchor" and index 1 "from". Any other index goes to the superclass.
         if (IntComparisons.intEquals(i, 0)) {
             return "anchor";
         }
-        return IntComparisons.intEquals(i, 1) ? "from" : super.parameterName(i);
+        return IntComparisons.intEquals(i, 1) ? "from" : super.objectParameterName(i);
     }
 
     @Override
-    public final void perform(Sink chain, Cursor3 preparedOp, ByteBuffer2 buffer, Options options) {
-        // The slots are read with the indexes parameterName uses: 1 is "from" and 0 is "anchor".
+    public final void apply(Sink chain, Cursor3 preparedOp, ByteBuffer2 buffer, Options options) {
+        // The slots are read with the indexes objectParameterName uses: 1 is "from" and 0 is "anchor".
         Reference operation = (Reference) chain.d(1);
         a2 anchor = (a2) chain.d(0);
         buffer.d();

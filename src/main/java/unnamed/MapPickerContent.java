@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class MapPickerContent implements Hp {
     public final List items;
-    public final MapPoint initialPoint;
+    public final LatLng initialPoint;
     public final LC selectedPoint;
     public final Dp mapSpec;
     public final Fp onPointChanged;
 
-    public MapPickerContent(List zones, MapPoint initialPoint, LC selectedPoint, Dp mapSpec, Fp onPointChanged) {
+    public MapPickerContent(List zones, LatLng initialPoint, LC selectedPoint, Dp mapSpec, Fp onPointChanged) {
         this.items = zones;
         this.initialPoint = initialPoint;
         this.selectedPoint = selectedPoint;
@@ -59,14 +59,14 @@ public final class MapPickerContent implements Hp {
             if (center == emptyMarker) {
                 center = this.initialPoint;
                 if (center == null) {
-                    center = ZoneMapScreens.centerOf(zones);
+                    center = ZoneMapScreens.findZoneCenter(zones);
                 }
                 composer.e0(center);
             }
-            MapPoint center2 = (MapPoint) center;
+            LatLng center2 = (LatLng) center;
             composer.p(false);
             LC selectedPoint = this.selectedPoint;
-            MapPoint value = (MapPoint) selectedPoint.getValue();
+            LatLng value = (LatLng) selectedPoint.getValue();
             composer.U(976336903);
             Object model = composer.K();
             // The selection callback is created once and remembered.
@@ -78,7 +78,7 @@ public final class MapPickerContent implements Hp {
             composer.p(false);
             ZoneMapScreens.ZoneMapView(zones, fillMaxSize, null, center2, value, onSelect, composer, 196656, 4);
             // The hint text switches once a point has been selected.
-            String model2 = (MapPoint) selectedPoint.getValue() == null ? "Toca el mapa para elegir el punto" : "Toca otra vez para moverlo";
+            String model2 = (LatLng) selectedPoint.getValue() == null ? "Toca el mapa para elegir el punto" : "Toca otra vez para moverlo";
             KY style = ((j00) composer.k(k00.a)).m;
             long colorValue = Jb.b;
             FB hintModifier = Bh0.c(androidx.compose.foundation.layout.b.a.a(ub.f));

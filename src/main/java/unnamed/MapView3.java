@@ -108,7 +108,7 @@ extends BaseSet {
     public final Iterator iterator() {
         switch (this.kind) {
             default: {
-                // The key iterator always gets eight fresh SlotImpl(1) instances.
+                // Eight fresh SlotImpl(1) instances are made; the key iterator takes the map and kind 1 (keys).
                 Slot[] slotArray = new Slot[8];
                 int count = 8;
                 int i = 0;
@@ -117,7 +117,7 @@ extends BaseSet {
                     slotArray[i] = slotImpl;
                     ++i;
                 }
-                return new MapKeyIterator(this.map, slotArray);
+                return new MapKeyIterator(this.map, 1);
             }
             case 0: 
         }

@@ -71,7 +71,7 @@ public abstract class OfferEvaluator {
                     List zones = config.zones;
                     Intrinsics.requireNonNullParam(zones, "zonas");
                     Intrinsics.requireNonNullParam(currency, "costos");
-                    ConditionEvaluator evaluator = new ConditionEvaluator(rideOrder, userLocation, zones, currency);
+                    VectorKeyframeState evaluator = new VectorKeyframeState(rideOrder, userLocation, zones, currency);
                     Object evaluation = evaluator.evaluate(condition);
                     if (!Intrinsics.same(evaluation, Boolean.TRUE)) {
                         continue;
@@ -138,7 +138,7 @@ public abstract class OfferEvaluator {
                                     case 0: {
                                         Double max = null;
                                         for (Rule internalRule : (List<Rule>) profile.rules) {
-                                            if (!internalRule.active || internalRule.shape != Shape.EXIGIR) {
+                                            if (!internalRule.active || internalRule.effect != Shape.EXIGIR) {
                                                 continue;
                                             }
                                             Condition internalCondition = internalRule.condition;
@@ -229,7 +229,7 @@ public abstract class OfferEvaluator {
                                         // Strategy 1: order quantity times value, for example 12 ×
                                         // 80 = 960. It gives null when the order lacks that
                                         // quantity.
-                                        Number sourceValue = rideOrder.valueFor(rule.source);
+                                        Number sourceValue = rideOrder.valueFor(rule.base);
                                         if (sourceValue != null) {
                                             targetOffer = sourceValue.doubleValue() * ruleValue;
                                             break computed;

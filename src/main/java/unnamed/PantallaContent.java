@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 public final class PantallaContent implements Function1 {
-   public final UiState detailState;
-   public final UiState filterState;
-   public final UiState headerState;
+   public final LC detailState;
+   public final LC filterState;
+   public final LC headerState;
    public final List labels;
    public final Function1 onDismiss;
    public final Rule routeState;
-   public final UiState listState;
-   public final UiState summaryState;
+   public final LC listState;
+   public final LC summaryState;
 
-   public PantallaContent(UiState headerState, UiState listState, UiState filterState, List labels, UiState summaryState, UiState detailState, Function1 onDismiss, Rule routeState) {
+   public PantallaContent(LC headerState, LC listState, LC filterState, List labels, LC summaryState, LC detailState, Function1 onDismiss, Rule routeState) {
       this.headerState = headerState;
       this.listState = listState;
       this.filterState = filterState;
@@ -31,9 +31,9 @@ public final class PantallaContent implements Function1 {
    public final Object invoke(Object p1) {
       ContentBuilder builder = (ContentBuilder)p1;
       Intrinsics.checkNotNullParameter(builder, "$this$Pantalla");
-      UiState header = this.headerState;
-      UiState list = this.listState;
-      UiState filter = this.filterState;
+      LC header = this.headerState;
+      LC list = this.listState;
+      LC filter = this.filterState;
       // The same state instances feed several items, and header, list, filter, summary and detail
       // all reach the final body too.
       HeaderLambda headerContent = new HeaderLambda(header, list, filter, 1);
@@ -45,11 +45,11 @@ public final class PantallaContent implements Function1 {
       ListLambda listContent = new ListLambda(labelList, list, 1);
       ContentBuilder.show(builder, null, new Content(-263529234, listContent, true), 3);
       ContentBuilder.show(builder, null, ComposableSingletons.itemAfterLabels, 3);
-      UiState summary = this.summaryState;
+      LC summary = this.summaryState;
       OfferSettingsContent settingsContent = new OfferSettingsContent(header, summary, 3);
       ContentBuilder.show(builder, null, new Content(303004400, settingsContent, true), 3);
       ContentBuilder.show(builder, null, ComposableSingletons.itemAfterSettings, 3);
-      UiState detail = this.detailState;
+      LC detail = this.detailState;
       ItemContentFactory detailContent = new ItemContentFactory(detail, 26);
       ContentBuilder.show(builder, null, new Content(869538034, detailContent, true), 3);
       Rule route = this.routeState;

@@ -21,9 +21,9 @@ public final class PantallaContent2 implements Callback2 {
     public final StateHolder ofertasState;
     public final StateHolder pedidosState;
     public final StateHolder mensajeState;
-    public final PantallaViewModel viewModel;
+    public final TaskScope viewModel;
 
-    public PantallaContent2(boolean isReadOnly, Context context, PantallaViewModel pantallaViewModel, StateHolder pedidoState, StateHolder cargandoState, StateHolder errorState, StateHolder origenState, StateHolder destinoState, StateHolder pasajeroState, StateHolder tarifaState, StateHolder ofertasState, StateHolder pedidosState, StateHolder mensajeState) {
+    public PantallaContent2(boolean isReadOnly, Context context, TaskScope pantallaViewModel, StateHolder pedidoState, StateHolder cargandoState, StateHolder errorState, StateHolder origenState, StateHolder destinoState, StateHolder pasajeroState, StateHolder tarifaState, StateHolder ofertasState, StateHolder pedidosState, StateHolder mensajeState) {
         this.isReadOnly = isReadOnly;
         this.context = context;
         this.viewModel = pantallaViewModel;

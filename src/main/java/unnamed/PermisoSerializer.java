@@ -46,10 +46,10 @@ public final class PermisoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Permiso deserialize(Decoder decoder) {
+   public Permit deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
-      KSerializer[] childSerializers = Permiso.childSerializers;
+      KSerializer[] childSerializers = Permit.childSerializers;
       // bit mask of the elements present in the input
       int seenFields = 0;
       int v = 0;
@@ -59,7 +59,7 @@ public final class PermisoSerializer implements GeneratedSerializer {
       long emitidoMs = 0L;
       long validoHastaMs = 0L;
       int proximoLatidoSeg = 0;
-      Status estado = null;
+      PermitStatus estado = null;
       String mensaje = null;
       Features funciones = null;
       UpdateInfo version = null;
@@ -109,7 +109,7 @@ public final class PermisoSerializer implements GeneratedSerializer {
          case 7:
             // The previous value is passed in as well, so a repeated key is decoded with the
             // earlier result available to the child serializer.
-            estado = (Status)input.decodeSerializableElement(desc, 7, childSerializers[7], estado);
+            estado = (PermitStatus)input.decodeSerializableElement(desc, 7, childSerializers[7], estado);
             seenFields |= 128;
             break;
          case 8:
@@ -159,14 +159,14 @@ public final class PermisoSerializer implements GeneratedSerializer {
       // endStructure runs only after -1 is returned. An exception from a child decoder skips it
       // and no Permiso is built.
       input.endStructure(desc);
-      return new Permiso(seenFields, v, dispositivo, codigo, nonce, emitidoMs, validoHastaMs, proximoLatidoSeg, estado, mensaje, funciones, version, terminosVersion, pago, licencia, donacion, anuncio, reportes);
+      return new Permit(seenFields, v, dispositivo, codigo, nonce, emitidoMs, validoHastaMs, proximoLatidoSeg, estado, mensaje, funciones, version, terminosVersion, pago, licencia, donacion, anuncio, reportes);
    }
 
    @Override
    public KSerializer[] childSerializers() {
       // Element 7 takes its serializer from Permiso.childSerializers, the same slot used by
       // deserialize and serialize, so all three paths agree.
-      KSerializer estadoSerializer = Permiso.childSerializers[7];
+      KSerializer estadoSerializer = Permit.childSerializers[7];
       KSerializer pagoSerializer = BuiltinSerializersKt.getNullable(SubscriptionInfoSerializer.INSTANCE);
       KSerializer licenciaSerializer = BuiltinSerializersKt.getNullable(LicenseInfoSerializer.INSTANCE);
       KSerializer donacionSerializer = BuiltinSerializersKt.getNullable(DonationInfoSerializer.INSTANCE);
@@ -184,7 +184,7 @@ public final class PermisoSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      Permiso permiso = (Permiso)value;
+      Permit permiso = (Permit)value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
 
@@ -211,8 +211,8 @@ public final class PermisoSerializer implements GeneratedSerializer {
          output.encodeIntElement(desc, 6, permiso.proximoLatidoSeg);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 7) || permiso.estado != Status.SUSPENDIDO) {
-         output.encodeSerializableElement(desc, 7, Permiso.childSerializers[7], permiso.estado);
+      if (output.shouldEncodeElementDefault(desc, 7) || permiso.estado != PermitStatus.SUSPENDIDO) {
+         output.encodeSerializableElement(desc, 7, Permit.childSerializers[7], permiso.estado);
       }
 
       if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(permiso.mensaje, "")) {
@@ -225,8 +225,8 @@ public final class PermisoSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(desc, 9, FeaturesSerializer.INSTANCE, permiso.funciones);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(permiso.version, new UpdateInfo())) {
-         output.encodeSerializableElement(desc, 10, UpdateInfoSerializer.INSTANCE, permiso.version);
+      if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(permiso.versionInfo, new UpdateInfo())) {
+         output.encodeSerializableElement(desc, 10, UpdateInfoSerializer.INSTANCE, permiso.versionInfo);
       }
 
       if (output.shouldEncodeElementDefault(desc, 11) || permiso.terminosVersion != 1) {

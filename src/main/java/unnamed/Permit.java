@@ -31,6 +31,30 @@ public final class Permit {
     public final DonationInfo donation;
     public final AdInfo ad;
     public final ReportInfo reports;
+    // Other names the screens read the same fields under (KeyScreens, ServiceStatusScreens,
+    // ReportSupport): the Spanish serial names and English aliases.
+    public final LicenseInfo licencia;
+    public final AccountStatus account;
+    public final AdInfo anuncio;
+    public final DonationInfo donacion;
+    public final String codigo;
+    public final String mensaje;
+    public final SubscriptionInfo subscriptionInfo;
+    public final ReportInfo replyInfo;
+    public final ReportInfo reportInfo;
+    // The serial (Spanish) names PermisoSerializer writes the permit under.
+    public final int v;
+    public final String dispositivo;
+    public final long emitidoMs;
+    public final long validoHastaMs;
+    public final int proximoLatidoSeg;
+    public final PermitStatus estado;
+    public final Features funciones;
+    public final int terminosVersion;
+    public final SubscriptionInfo pago;
+    public final ReportInfo reportes;
+    /** Changes with each issued permit, so the home notices show again for a new one. */
+    public final long revision;
 
     public Permit(
             int mask,
@@ -116,6 +140,26 @@ public final class Permit {
         } else {
             this.reports = reports;
         }
+        this.licencia = this.license;
+        this.account = this.license == null ? null : new AccountStatus(this.status, this.license);
+        this.anuncio = this.ad;
+        this.donacion = this.donation;
+        this.codigo = this.code;
+        this.mensaje = this.message;
+        this.subscriptionInfo = this.payment;
+        this.replyInfo = this.reports;
+        this.revision = this.issuedMs;
+        this.reportInfo = this.reports;
+        this.v = this.version;
+        this.dispositivo = this.device;
+        this.emitidoMs = this.issuedMs;
+        this.validoHastaMs = this.validUntilMs;
+        this.proximoLatidoSeg = this.nextHeartbeatSec;
+        this.estado = this.status;
+        this.funciones = this.features;
+        this.terminosVersion = this.termsVersion;
+        this.pago = this.payment;
+        this.reportes = this.reports;
     }
 
     /**

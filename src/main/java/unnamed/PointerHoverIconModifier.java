@@ -18,11 +18,11 @@ public final class PointerHoverIconModifier extends PointerModifierNode implemen
 
     public final void scheduleHoverIconReset() {
         Flag flag = new Flag();
-        flag.enabled = true;
+        flag.value = true;
         if (!ignoreDescendants) {
             NodeChainUtils.traverseDescendants(this, new ResetVisitor(flag));
         }
-        if (flag.enabled) {
+        if (flag.value) {
             resetHoverIcon();
         }
     }

@@ -288,6 +288,25 @@ public final class PricingRule {
     return new PricingRule(newRuleId, ruleName, newActive, trigger, newCondition, strategy, newValue, base, minimum, maximum, maxRaisePercent, rounding, ifNotReached, ifOverCap, useButtons, buttonTolerancePercent);
   }
 
+  // The name some callers use for copy.
+  public static PricingRule copy$default(
+      PricingRule original,
+      String ruleId,
+      String ruleName,
+      boolean active,
+      Option trigger,
+      Condition condition,
+      Strategy strategy,
+      double value,
+      Diagnostics base,
+      Long maximum,
+      Double maxRaisePercent,
+      Reference ifNotReached,
+      Reference2 ifOverCap,
+      int mask) {
+    return copy(original, ruleId, ruleName, active, trigger, condition, strategy, value, base, maximum, maxRaisePercent, ifNotReached, ifOverCap, mask);
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;

@@ -15,7 +15,7 @@ public abstract class ReflectionFactories {
         factory = instance == null ? new kN() : instance;
     }
 
-    public static fb kotlinClassOf(Class cls) {
-        return new fb(cls);
+    public static ClassReference kotlinClassOf(Class cls) {
+        return new ClassReference(cls);
     }
 }

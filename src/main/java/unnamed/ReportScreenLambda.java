@@ -11,13 +11,13 @@ public final class ReportScreenLambda implements Callback2 {
     public final List $options;
     public final List $values;
     public final StateCell $header$delegate;
-    public final StatusInfo $status;
+    public final AppColors $status;
     public final WalletSummary $viewState;
     public final StateCell $sending$delegate;
     public final StateCell $sent$delegate;
     public final StateCell $selectedItem$delegate;
 
-    public ReportScreenLambda(List sections, List options, List values, StateCell header$delegate, StatusInfo status, WalletSummary viewState, StateCell sending$delegate, StateCell sent$delegate, StateCell selectedItem$delegate) {
+    public ReportScreenLambda(List sections, List options, List values, StateCell header$delegate, AppColors status, WalletSummary viewState, StateCell sending$delegate, StateCell sent$delegate, StateCell selectedItem$delegate) {
         this.$sections = sections;
         this.$options = options;
         this.$values = values;
@@ -39,7 +39,7 @@ public final class ReportScreenLambda implements Callback2 {
         StateSectionLambda headerSection = new StateSectionLambda(header$delegate, 7);
         ContentBuilder.show(Pantalla, null, new Content(2097516269, headerSection, true), 3);
         WalletSummary viewState = this.$viewState;
-        StatusInfo status = this.$status;
+        AppColors status = this.$status;
         StatusSectionLambda statusSection = new StatusSectionLambda(status, viewState);
         ContentBuilder.show(Pantalla, null, new Content(1122676438, statusSection, true), 3);
         StateCell sending$delegate = this.$sending$delegate;

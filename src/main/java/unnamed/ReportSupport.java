@@ -25,6 +25,8 @@ public abstract class ReportSupport {
      */
     public static final List categories = Lists.listOf(new KeyLabel[]{new KeyLabel("error", "\ud83d\udc1e Error"),
             new KeyLabel("sugerencia", "\ud83d\udca1 Sugerencia"), new KeyLabel("otro", "\ud83d\udcac Otro")});
+    /** The categories under the name the message field's handler reads them by. */
+    public static final List ENTRIES = categories;
     /**
      * Day without padding, short month, year, and a 1–12 hour with a day-period marker. Month
      * names and the marker follow the es-CO locale, not the device locale.
@@ -32,6 +34,8 @@ public abstract class ReportSupport {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a",
             Locale.forLanguageTag("es-CO"));
     public static final ProvidedLocal LocalReportState;
+    /** Writes the diagnostic (shown by "Ver lo que se envía" and sent with a report). */
+    public static final JsonFormat json = JsonFormat.standard;
 
     static {
         LocalDefaultLambda defaultFactory = new LocalDefaultLambda(29);
@@ -70,7 +74,7 @@ public abstract class ReportSupport {
                 }
                 return;
             }
-            ReplyInfo replyInfo = active.data.replyInfo;
+            ReportInfo replyInfo = active.data.replyInfo;
             Long lastResponse;
             long lastResponseMs;
             // Missing reply info or a missing timestamp counts as 0, so the banner stays hidden
@@ -263,7 +267,7 @@ public abstract class ReportSupport {
             boolean invalid = composer.changedBoolean(withoutReplies) | composer.changedInstance(context) | composer.changed(configState) | composer.changedInstance(scope);
             Object formSlot = composer.rememberedValue();
             if (invalid || formSlot == empty) {
-                formSlot = new ReportFormLambda(withoutReplies, context, scope, configState, categoryState, resultState, messageState, contactState, attachState, sendingState, sentState, reportsState, loadErrorState);
+                formSlot = new PantallaContent2(withoutReplies, context, scope, configState, categoryState, resultState, messageState, contactState, attachState, sendingState, sentState, reportsState, loadErrorState);
                 composer.updateRememberedValue(formSlot);
             }
             Callback2 form = (Callback2) formSlot;
@@ -282,7 +286,7 @@ public abstract class ReportSupport {
      * initial value is taken only on first composition, so a reply arriving later does not expand
      * an existing card.
      */
-    public static final void ReportStatusLabel(Report report, UiComposer composer, int changed) {
+    public static final void ReportStatusLabel(Report report, Nd composer, int changed) {
         composer.startRestartGroup(-603862246);
         if ((((changed & 6) == 0 ? (composer.changed(report) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -302,7 +306,7 @@ public abstract class ReportSupport {
             }
             Action toggle = (Action) toggleSlot;
             composer.endGroup(false);
-            AppComponents.card(null, 0L, null, null, toggle, ComposableLambdas.create(-120847219, new ReportStatusLambda(report, 9, expanded), composer), composer, 221184, 15);
+            AppComponents.card(null, 0L, null, null, toggle, ComposableLambdas.create(-120847219, new ScreenContentLambda2(report, 9, expanded), composer), composer, 221184, 15);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -311,7 +315,7 @@ public abstract class ReportSupport {
     }
 
     // Collects device, app and configuration details attached to a report.
-    public static final ReportInfo buildDiagnosticInfo(Context ctx, AppConfig config) {
+    public static final DiagnosticInfo buildDiagnosticInfo(Context ctx, AppConfig config) {
         String fallback = "?";
         NullChecks.checkParameter(ctx, "ctx");
         NullChecks.checkParameter(config, "config");
@@ -409,7 +413,7 @@ public abstract class ReportSupport {
             while (ruleIterator.hasNext()) {
                 // Counts enabled rules, and throws rather than wrapping if the counter ever passes
                 // the largest int. No profile, or a profile with no rules, gives 0.
-                if (((Rule) ruleIterator.next()).enabled && ++activeRules < 0) {
+                if (((Rule) ruleIterator.next()).active && ++activeRules < 0) {
                     Lists.throwCountOverflow();
                     throw null;
                 }
@@ -425,7 +429,7 @@ public abstract class ReportSupport {
             ArrayList offers = ListOps.plus(profile.extraOffers, mainOffer);
             if (!offers.isEmpty()) {
                 for (PricingRule offer : (ArrayList<PricingRule>) offers) {
-                    if (offer.enabled && ++activeOffers < 0) {
+                    if (offer.active && ++activeOffers < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
@@ -438,6 +442,11 @@ public abstract class ReportSupport {
         MapSettings mapSettings = config.mapSettings;
         JsonPuts.putBoolean(builder, "leerMapa", mapSettings.readMap);
         JsonPuts.putBoolean(builder, "estimarViaje", mapSettings.estimateTrip);
-        return new ReportInfo(builder.entries);
+        return new DiagnosticInfo(builder.entries);
+    }
+
+    /** The home banner under the name the home list calls it by. */
+    public static final void ResponseBanner(Action alTocar, Nd composer, int changed) {
+        responseBanner(alTocar, (UiComposer) composer, changed);
     }
 }

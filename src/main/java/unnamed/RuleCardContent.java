@@ -53,10 +53,10 @@ public final class RuleCardContent implements Function3 {
             long color = this.color;
             long tint = active ? color : ((Palette) composer.consume(PaletteLocal.CURRENT)).muted;
             composer.end(false);
-            AppComponents.iconBadge(tint, 42, null, RuleIcons.iconFor(rule.kind), composer, 48, 4);
+            AppComponents.iconBadge(tint, 42, null, RuleIcons.iconFor(rule.condition), composer, 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(12));
             UiModifier modifier2 = rowScope.weighted(modifierCompanion, true);
-            ColumnPolicy arrangement = ColumnLayout.measurePolicy(new Filter(2), Alignments.columnAlignment, composer, 6);
+            ColumnPolicy arrangement = ColumnLayout.measurePolicy(new SpacedArrangement(2), Alignments.columnAlignment, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             EntryMap extEMap2 = composer.currentCompositionLocalMap();
             UiModifier modifier3 = LayoutWeightModifierFactory.materialize(composer, modifier2);
@@ -82,7 +82,7 @@ public final class RuleCardContent implements Function3 {
                 AppComponents.caption(defaultName, null, 0L, composer, 0, 6);
             }
             composer.end(false);
-            RuleMode mode = rule.mode;
+            RuleMode mode = rule.effect;
             Intrinsics.checkNotNullParameter(mode, "");
             String strConcat;
             switch (mode.ordinal()) {

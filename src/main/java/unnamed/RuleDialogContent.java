@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class RuleDialogContent implements TwoArgCallback {
     public final int variant;
-    public final StateHolder stepState;
-    public final StateHolder ruleState;
+    public final LC stepState;
+    public final LC ruleState;
 
-    public RuleDialogContent(StateHolder stepState, StateHolder ruleState, int variant) {
+    public RuleDialogContent(LC stepState, LC ruleState, int variant) {
         this.variant = variant;
         this.stepState = stepState;
         this.ruleState = ruleState;

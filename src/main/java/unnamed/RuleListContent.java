@@ -17,24 +17,24 @@ public final class RuleListContent extends AbstractLambda implements Function4 {
      * Variant 0, where onEdit receives the clicked item.
      */
     public RuleListContent(List list, MutableState mutableState, Profile profile, MutableState mutableState2) {
+        super(4);
         this.variant = 0;
         this.items = list;
         this.onEdit = mutableState;
         this.editState = profile;
         this.onDelete = mutableState2;
-        super(4);
     }
 
     /**
      * Variant 1, where onEdit holds the AppConfig read for the profile list.
      */
     public RuleListContent(List list, Profile profile, MutableState mutableState, MutableState mutableState2) {
+        super(4);
         this.variant = 1;
         this.items = list;
         this.editState = profile;
         this.onEdit = mutableState;
         this.onDelete = mutableState2;
-        super(4);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RuleListContent extends AbstractLambda implements Function4 {
                 // the item be skipped.
                 if ((i & 147) != 146 || !composer.getSkipping()) {
                     // The index must lie within items, otherwise get throws.
-                    CardItem item = (CardItem) this.items.get(index);
+                    PricingRule item = (PricingRule) this.items.get(index);
                     composer.startReplaceableGroup(737519796);
                     float padding = 12;
                     CornerShape cornerShape = new CornerShape(16, padding, 8, padding);

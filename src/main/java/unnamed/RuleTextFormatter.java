@@ -286,7 +286,7 @@ public abstract class RuleTextFormatter {
         String string;
         Intrinsics.checkNotNullParameter(schedule, "h");
         List listListOf = Lists.listOf(new String[]{"L", "M", "X", "J", "V", "S", "D"});
-        Set set = schedule.days;
+        Set set = schedule.dias;
         // Exactly seven entries reads as every day. Otherwise days 1 to 7 are listed Monday first,
         // whatever the set order.
         if (set.size() != 7) {
@@ -309,8 +309,8 @@ public abstract class RuleTextFormatter {
         } else {
             string = "Todos los días";
         }
-        int endMinute = schedule.endMinute;
-        int startMinute = schedule.startMinute;
+        int endMinute = schedule.hastaMin;
+        int startMinute = schedule.desdeMin;
         // 0 with an end of at least 1440 reads as all day. Otherwise hours wrap at 24, so 570
         // gives "09:30" and 1440 gives "00:00".
         return string + ", " + (startMinute == 0 && endMinute >= 1440 ? "todo el día"
@@ -343,5 +343,19 @@ public abstract class RuleTextFormatter {
             return str + " hasta " + str3;
         }
         return HashUtils.concat2(str, " (sin límites)");
+    }
+
+    /** The rules of a profile in one line, for its card: how many there are and how many are on. */
+    public static String format(List rules) {
+        if (rules.isEmpty()) {
+            return "Sin reglas";
+        }
+        int on = 0;
+        for (Object rule : rules) {
+            if (((Rule) rule).active) {
+                on++;
+            }
+        }
+        return rules.size() + (rules.size() == 1 ? " regla" : " reglas") + " \u00b7 " + on + (on == 1 ? " encendida" : " encendidas");
     }
 }

@@ -7,4 +7,11 @@ public interface ScreenContent {
     public void render(Object key, Content content, Nd composer, int changed);
 
     public void dismiss(Object key);
+
+    /**
+     * The slider composable that ScreenContentFunction restarts, merged under this name. Nothing
+     * builds ScreenContentFunction, so it draws nothing.
+     */
+    public static void c(Source2 state, Modifier modifier, boolean enabled, ScreenColors colors, EventChannel shape, Function3 onClick, Function3 onLongClick, Nd composer, int changed) {
+    }
 }

@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         remembered = new Controller(5, mode);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onSelect = (Callback) remembered;
+                    Action onSelect = (Action) remembered;
                     composer.endGroup(false);
                     AppComponents.showOptionButton(title, description, selected, emoji, null, onSelect, null, composer, 0, 80);
                 } else {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         remembered = new LaunchAction(launcher, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Callback onFirst = (Callback) remembered;
+                    Action onFirst = (Action) remembered;
                     composer2.endGroup(false);
                     ActionButtons.primaryButton(onFirst, null, false, null, null, null, null, null, null, ButtonContents.backupPrimaryLabel, composer2, 805306368, 510);
                     composer2.startReplaceableGroup(-77458791);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         remembered2 = new LaunchAction(launcher2, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Callback onSecond = (Callback) remembered2;
+                    Action onSecond = (Action) remembered2;
                     composer2.endGroup(false);
                     ActionButtons.secondaryButton(onSecond, null, false, null, null, null, null, null, null, ButtonContents.backupSecondaryLabel, composer2, 805306368, 510);
                     // Closes the button row opened by startNode above.
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             remembered = new StateAction(jsonState, 9);
                             composer3.updateRememberedValue(remembered);
                         }
-                        Callback onEdit = (Callback) remembered;
+                        Action onEdit = (Action) remembered;
                         composer3.endGroup(false);
                         ActionButtons.secondaryButton(onEdit, null, false, null, null, null, null, null, null, ButtonContents.jsonEditLabel, composer3, 805306374, 510);
                         composer3.endGroup(false);
@@ -250,10 +250,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean changedAny = changedJson | composer3.changedInstance(context);
                         Object applyRemembered = composer3.rememberedValue();
                         if (changedAny || applyRemembered == emptyMarker2) {
-                            applyRemembered = new JsonApplyAction(str3, context, jsonState, 0);
+                            applyRemembered = new KeyAction(str3, context, jsonState, 0);
                             composer3.updateRememberedValue(applyRemembered);
                         }
-                        Callback onApply = (Callback) applyRemembered;
+                        Action onApply = (Action) applyRemembered;
                         composer3.endGroup(false);
                         ActionButtons.primaryButton(onApply, null, false, null, null, null, null, null, null, ButtonContents.jsonApplyLabel, composer3, 805306368, 510);
                         composer3.startReplaceableGroup(-77415161);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             closeRemembered = new StateAction(jsonState, 10);
                             composer3.updateRememberedValue(closeRemembered);
                         }
-                        Callback onClose = (Callback) closeRemembered;
+                        Action onClose = (Action) closeRemembered;
                         composer3.endGroup(false);
                         ActionButtons.secondaryButton(onClose, null, false, null, null, null, null, null, null, ButtonContents.jsonCloseLabel, composer3, 805306374, 510);
                         // The first endGroup closes the button row node. The second closes the
@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         exportRemembered = new RecordingsExportAction(context, launcher, screenCount, 2);
                         composer4.updateRememberedValue(exportRemembered);
                     }
-                    Callback onExport = (Callback) exportRemembered;
+                    Action onExport = (Action) exportRemembered;
                     composer4.endGroup(false);
                     ActionButtons.secondaryButton(onExport, null, false, null, null, null, null, null, null, ButtonContents.recordingsExportLabel, composer4, 805306368, 510);
                     // As with the upload switch, the send button's group exists only when a server
@@ -378,7 +378,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             sendRemembered = new CopyLambda(context, 0);
                             composer4.updateRememberedValue(sendRemembered);
                         }
-                        Callback onSend = (Callback) sendRemembered;
+                        Action onSend = (Action) sendRemembered;
                         composer4.endGroup(false);
                         ActionButtons.secondaryButton(onSend, null, false, null, null, null, null, null, null, ButtonContents.recordingsSendLabel, composer4, 805306368, 510);
                     }
@@ -387,7 +387,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         clearRemembered = new ClearLambda(26);
                         composer4.updateRememberedValue(clearRemembered);
                     }
-                    Callback onClear = (Callback) clearRemembered;
+                    Action onClear = (Action) clearRemembered;
                     composer4.endGroup(false);
                     ActionButtons.tertiaryButton(onClear, null, false, null, null, null, null, null, null, ButtonContents.recordingsClearLabel, composer4, 805306374, 510);
                     // Closes the button row opened by startNode above.
@@ -502,7 +502,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         codeRemembered = new PairingCodeAction(context, pairingCode, 1);
                         composer6.updateRememberedValue(codeRemembered);
                     }
-                    Callback onCode = (Callback) codeRemembered;
+                    Action onCode = (Action) codeRemembered;
                     composer6.endGroup(false);
                     ActionButtons.tertiaryButton(onCode, null, false, null, null, null, null, null, null, PairingContents.codeActionLabel, composer6, 805306368, 510);
                     // Closes the code row. Both the label and the action button sit inside it.
@@ -685,7 +685,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         actionRemembered = new StateSetAction(zone, 4, (MutableValue) this.secondary);
                         composer9.updateRememberedValue(actionRemembered);
                     }
-                    Callback onZoneAction = (Callback) actionRemembered;
+                    Action onZoneAction = (Action) actionRemembered;
                     composer9.endGroup(false);
                     IconButtons.iconButton(onZoneAction, null, false, null, null, IconContents.zoneActionIcon, composer9, 196608, 30);
                     // Closes the zone row opened at the start of this branch.

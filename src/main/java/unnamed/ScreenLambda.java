@@ -57,13 +57,13 @@ public final class ScreenLambda implements Callback2 {
             case 0:
                 final ContentBuilder ContentBuilder = (ContentBuilder) arg;
                 Intrinsics.checkNotNullParameter(ContentBuilder, "$this$Pantalla");
-                final MutableState currencyState = (MutableState) stateA;
+                final LC currencyState = (LC) stateA;
                 StateComposableLambda firstSectionLambda = new StateComposableLambda(currencyState, 20);
                 Content firstSection = new Content(748723346, firstSectionLambda, true);
                 // Sections are shown in the order of these calls, with a spacer between each pair.
                 ContentBuilder.show(ContentBuilder, (Object) null, firstSection, 3);
                 ContentBuilder.show(ContentBuilder, (Object) null, Defaults3.firstSpacer, 3);
-                final MutableState userState = (MutableState) stateC;
+                final LC userState = (LC) stateC;
                 AppConfig cardArg = (AppConfig) dataB;
                 final int suggestedArg = 1;
                 CardContentLambda CardContentLambda = new CardContentLambda(cardArg, currencyState, userState, suggestedArg);

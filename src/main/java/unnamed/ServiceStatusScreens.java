@@ -25,7 +25,7 @@ public abstract class ServiceStatusScreens {
             $composer.P();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            StatusInfo info = ui.statusInfo;
+            Permit info = ui.statusInfo;
             int ordinal = info.status.ordinal();
             nt0 sh$iv = Fd.a;
             String detail = null;
@@ -164,7 +164,7 @@ public abstract class ServiceStatusScreens {
                 }
                 case 6:
                     $composer.U(-2015663442);
-                    KeyScreens.KeyDetailScreen(info, $composer, 0);
+                    KeyScreens.KeyDetailScreen(info, (Composer) $composer, 0);
                     $composer.p(false);
                     break;
                 // An unmatched ordinal closes its group before throwing, so the group stack stays

@@ -6,13 +6,27 @@ public final class SettingsContent implements Function3 {
     public final int caseIndex;
     public final Tag settings;
 
+    /** The costs cards (Costos screen) when built with the costs instead of the automation. */
+    public final Currency costs;
+
     public SettingsContent(Tag tag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = tag;
+        this.costs = null;
+    }
+
+    /** Costos screen cards: 1 the vehicle, 3 inDrive's deductions. */
+    public SettingsContent(Currency costs, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.settings = null;
+        this.costs = costs;
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object receiver, java.lang.Object composerArg, java.lang.Object changed) {
+        if (this.costs != null) {
+            return CostsCard.show(this.costs, this.caseIndex, receiver, (Composer) composerArg, ((Number) changed).intValue());
+        }
         Object remembered;
         Tag current;
         switch (this.caseIndex) {

@@ -19,7 +19,7 @@ public final class SettingsSectionLambda implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        State config = this.configState;
+        MutableState config = this.configState;
         Account account = this.settings;
         switch (this.which) {
             case 0:
@@ -194,9 +194,9 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     Callback2 callback213 = (Callback2) rememberedValue14;
                     composer3.end(false);
-                    TextField.textField(templateValue, callback213, fillElement, false, false, null, Defaults.textFieldColors, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
+                    RF.a(templateValue, callback213, fillElement, false, false, null, Defaults.textFieldColors, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
                     ArrangementSpec arrangementSpec = Arrangements.START;
-                    StackRef stackRefRef = RowLayout.measurePolicy(new Filter(8), Alignments.spacedRowAlignment, composer3, 6);
+                    StackRef stackRefRef = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.spacedRowAlignment, composer3, 6);
                     int keyHash = composer3.compoundKeyHash;
                     EntryMap extEMap = composer3.currentCompositionLocalMap();
                     UiModifier modifier = LayoutWeightModifierFactory.materialize(composer3, modifierCompanion);

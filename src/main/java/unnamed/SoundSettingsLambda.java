@@ -135,7 +135,7 @@ public final class SoundSettingsLambda implements Function3 {
                 composer2.endReplaceGroup(false);
                 AppComponents.showLongField("Segundos m\u00ednimos entre sonidos", lValueOf, fillElement2, (Callback2) rememberedValue6, composer2, 3462);
                 Texts.text("Si llegan varios pedidos seguidos, solo suena el primero; las notificaciones se muestran igual.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(ThemeLocals.defaultProvider)).textColor, composer2, 6, 0, 65534);
-                QuietHours quietHours = this.state.quietHours;
+                Schedule quietHours = this.state.quietHours;
                 UiComposer composer3 = composer2;
                 // The switch is on exactly when a quiet-hours value exists; turning it off and
                 // back on depends on the callback, not on this flag.

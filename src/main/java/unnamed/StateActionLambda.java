@@ -52,7 +52,7 @@ public final class StateActionLambda implements Action {
                 RideOfferScreensKt.updateState(mutableState, false);
                 return unit;
             case 6:
-                PricingRule.Companion companion = PricingRule.Companion;
+                PricingRuleCompanion companion = PricingRule.Companion;
                 List list = RideOfferScreensKt.priceOptions;
                 DistanceCondition.Companion companion2 = DistanceCondition.Companion;
                 Double d = 10.0d;
@@ -61,7 +61,7 @@ public final class StateActionLambda implements Action {
                 mutableState.setValue(new PricingRule("", new DistanceCondition(d, null, null, 6), PricingStrategy.BOTON, 3.0d, 65421));
                 return unit;
             case 7:
-                PricingRule.Companion companion3 = PricingRule.Companion;
+                PricingRuleCompanion companion3 = PricingRule.Companion;
                 List list2 = RideOfferScreensKt.priceOptions;
                 DistanceCondition.Companion companion4 = DistanceCondition.Companion;
                 Double d2 = 10.0d;

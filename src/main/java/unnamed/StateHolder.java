@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class StateHolder {
+public interface StateHolder extends StateAccess {
     public final AtomicOwner completed = new AtomicOwner(false);
     public final AtomicReference reference = new AtomicReference<>(null);
 }

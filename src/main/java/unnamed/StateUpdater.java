@@ -19,12 +19,12 @@ public final class StateUpdater implements Fp {
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
-                ActionSpec action = (ActionSpec) obj;
+                RuleAction action = (RuleAction) obj;
                 et.f(action, "it");
                 List zoneColors = ZoneMapScreens.ZONE_COLORS;
                 return RuleTextFormatter.describeAction(action, ((Holder) this.$formatOptions$delegate.getValue()).formatOptions);
             case 1:
-                ActionSpec currentAction = (ActionSpec) obj;
+                RuleAction currentAction = (RuleAction) obj;
                 et.f(currentAction, "it");
                 List zoneColors2 = ZoneMapScreens.ZONE_COLORS;
                 // Copies the current Holder with only the action replaced; the remaining arguments

@@ -14,21 +14,21 @@ public final class TarjetaScreen implements Function3 {
      */
     public final int kind;
     public final Profile profile;
-    public final MutableState editState;
-    public final MutableState configState;
+    public final LC editState;
+    public final LC configState;
 
     /**
      * Always builds the card body (kind 2); the default branch of invoke wraps this instance in
      * the card.
      */
-    public TarjetaScreen(MutableState editState, MutableState configState, Profile profile) {
+    public TarjetaScreen(LC editState, LC configState, Profile profile) {
         kind = 2;
         this.profile = profile;
         this.editState = editState;
         this.configState = configState;
     }
 
-    public TarjetaScreen(MutableState editState, Profile profile, MutableState configState, int kind) {
+    public TarjetaScreen(LC editState, Profile profile, LC configState, int kind) {
         this.kind = kind;
         this.editState = editState;
         this.profile = profile;
@@ -39,8 +39,8 @@ public final class TarjetaScreen implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Profile profile = this.profile;
-        MutableState configState = this.configState;
-        MutableState editState = this.editState;
+        LC configState = this.configState;
+        LC editState = this.editState;
         EmptyMarker empty = ComposerConstants.empty;
         switch (this.kind) {
             case 0:

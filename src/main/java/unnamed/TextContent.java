@@ -12,6 +12,11 @@ public final class TextContent implements Function2 {
       this.data = data;
    }
 
+   // KeyScreens builds the licence notice's body with the kind first (kind 6 draws the body).
+   public TextContent(int kind, TextData data) {
+      this(data, kind);
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {

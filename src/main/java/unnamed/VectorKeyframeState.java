@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * RideOrder, TripPoints, a List of Holder and a Currency. The animation, provider and
  * glyph-metadata roles use the slots differently.
  */
-public final class VectorKeyframeState implements ValueProvider, Marker3 {
+public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 {
 	public final Object primary;
 	public Object secondary;
 	public Object tertiary;
@@ -69,9 +69,9 @@ public final class VectorKeyframeState implements ValueProvider, Marker3 {
 			rideOrder.getClass();
 			Diagnostics diag = durationCondition.kind;
 			Intrinsics.checkNotNullParameter(diag, "que");
-			// Ordinal 0 reads pickup minutes, 1 reads trip minutes and 2 reads total minutes. Any
-			// other ordinal throws.
-			int iOrdinal = diag.ordinal();
+			// Matched by constant name: 0 reads pickup minutes, 1 reads trip minutes and 2 reads
+			// total minutes. Any other constant throws.
+			int iOrdinal = diag == Diagnostics.RECOGIDA ? 0 : diag == Diagnostics.VIAJE ? 1 : diag == Diagnostics.TOTAL ? 2 : -1;
 			Number number4;
 			if (iOrdinal == 0) {
 				number4 = rideOrder.pickupMinutes;
@@ -302,7 +302,7 @@ public final class VectorKeyframeState implements ValueProvider, Marker3 {
 				} else {
 					boolValueOf3 = bool;
 				}
-				ArrayList arrayList3 = ArrayUtils.filterNotNull(new Boolean[]{boolValueOf, boolValueOf2, boolValueOf3});
+				ArrayList arrayList3 = ArrayHelpers.filterNotNull(new Boolean[]{boolValueOf, boolValueOf2, boolValueOf3});
 				if (arrayList3.isEmpty()) {
 					return bool;
 				}
@@ -484,7 +484,7 @@ public final class VectorKeyframeState implements ValueProvider, Marker3 {
 	}
 
 	/**
-	 * Every call pulls fresh dependencies and builds a new ExecutorTask. The third dependency
+	 * Every call pulls fresh dependencies and builds a new WorkInitializer. The third dependency
 	 * comes from a Cursor3, not a ProviderHandle.
 	 */
 	@Override
@@ -493,7 +493,7 @@ public final class VectorKeyframeState implements ValueProvider, Marker3 {
 		TaskStore store = (TaskStore) ((ProviderHandle) secondary).get();
 		TaskScheduler scheduler = (TaskScheduler) ((Cursor3) tertiary).get();
 		TaskGuard guard = (TaskGuard) ((ProviderHandle) quaternary).get();
-		return new ExecutorTask(executor, store, scheduler, guard);
+		return new WorkInitializer(executor, store, scheduler, guard);
 	}
 
 	public VectorKeyframeState(RideOrder p, TripPoints u, List zonas, Currency costos) {

@@ -27,8 +27,8 @@ public final class WidthModifier extends PointerModifierNode implements Measurin
          }
 
          MeasuredBox box = child.measure(childConstraints);
-         int boxWidth = box.placedWidth;
-         int boxHeight = box.placedHeight;
+         int boxWidth = box.measuredWidth;
+         int boxHeight = box.measuredHeight;
          PlaceLambda block = new PlaceLambda(box, 3);
          return context.layout(boxWidth, boxHeight, EmptyCollections.EMPTY_MAP, block);
       } else {

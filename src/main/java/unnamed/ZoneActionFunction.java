@@ -39,7 +39,7 @@ public final class ZoneActionFunction implements Callback2 {
                 Intrinsics.checkNotNullParameter(text, "");
                 return JsonFormat.parse(text);
             case 5:
-                Long millis = (Long) value;
+                Long millis = ((PriceOption) value).price;
                 return FormatUtils.format(millis);
             case 6:
                 Intrinsics.checkNotNullParameter(value, "");

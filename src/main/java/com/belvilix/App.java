@@ -67,7 +67,7 @@ public final class App extends Application {
                 // A config file that cannot be read keeps the current state
                 if (!(result instanceof FailureResult)) {
                     // Config is normalised before it is published.
-                    AppConfig appConfig = ((AppConfig) result).normalizar();
+                    AppConfig appConfig = ((AppConfig) result).withMainProfile();
                     AppModule.configState.set(null, appConfig);
                 }
             } else {
@@ -94,6 +94,7 @@ public final class App extends Application {
             }
             // Prefs must be assigned before the terms and sync values below are read from them.
             ServerClient.prefs = getSharedPreferences("licencia", 0);
+            ServerClient.configure(this);
             File pendingDir = new File(getFilesDir(), "subir");
             pendingDir.mkdirs();
             ServerClient.pendingDir = pendingDir;
@@ -244,8 +245,8 @@ public final class App extends Application {
             NotificationManager notificationManager = (NotificationManager) systemService;
             notificationManager.createNotificationChannel(notificationChannel);
             // The speech engine is created at most once per process.
-            if (AlertNotifier.motor == null) {
-                AlertNotifier.motor = new TextToSpeech(getApplicationContext(), new SpeechInitListener());
+            if (AlertNotifier.speechEngine == null) {
+                AlertNotifier.speechEngine = new TextToSpeech(getApplicationContext(), new SpeechInitListener());
             }
             IConfigurationProvider configuration = Configuration.getInstance();
             configuration.load(this, getSharedPreferences("osmdroid", 0));

@@ -1,15 +1,17 @@
 package androidx.compose.foundation;
 
 import unnamed.Action;
+import unnamed.Dp;
 import unnamed.ClickableSemantics;
 import unnamed.EventChannel;
+import unnamed.FB;
 import unnamed.Indication;
 import unnamed.IndicationInstance;
 import unnamed.LayoutModifier;
 import unnamed.ListWrapper;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.Shape;
+import unnamed.ShapeSpec;
 import unnamed.ShapeDefaults;
 import unnamed.WidgetType;
 
@@ -18,7 +20,7 @@ import unnamed.WidgetType;
  * followed by the new element.
  */
 public abstract class a {
-    public static final Modifier b(Modifier receiver, long color, Shape shape) {
+    public static final FB b(Modifier receiver, long color, ShapeSpec shape) {
         return receiver.then(new BackgroundElement(color, (ListWrapper) null, 1.0f, shape, 2));
     }
 
@@ -58,7 +60,7 @@ public abstract class a {
     }
 
     // Bits 1 and 2 of the mask select the defaults for enabled and the label
-    public static Modifier e(int i, Action action, Modifier modifier, String str, boolean z) {
+    public static FB e(int i, Dp action, Modifier modifier, String str, boolean z) {
         // With bit 1 set, enabled becomes true whatever z holds. With bit 2 set, the label becomes
         // null.
         boolean z3 = (i & 1) != 0 ? true : z;

@@ -23,12 +23,12 @@ public final class b extends AbstractLambda implements Function3 {
     public final Action i;
 
     public b(Indication indication, boolean enabled, String onClickLabel, WidgetType role, Action onClick) {
+        super(3);
         this.e = indication;
         this.f = enabled;
         this.g = onClickLabel;
         this.h = role;
         this.i = onClick;
-        super(3);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class e extends AbstractLambda implements Function3 {
     public final boolean h;
 
     public e(ScrollState state, boolean reverseScrolling, FlingBehavior flingBehavior, boolean isEnabled) {
+        super(3);
         this.e = state;
         this.f = reverseScrolling;
         this.g = flingBehavior;
         this.h = isEnabled;
-        super(3);
     }
 
     @Override

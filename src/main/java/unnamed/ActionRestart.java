@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restarter of the KeyScreens composables that take one action: kinds 8-10 KeyExpiryCard, kind 11
+ * BelviLixScreen.
+ */
+public final class ActionRestart implements Hp {
+    public final Action action;
+    public final int changed;
+    public final int kind;
+
+    public ActionRestart(Action action, int changed, int kind) {
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        if (this.kind == 11) {
+            KeyScreens.BelviLixScreen(this.action, (Composer) composer, this.changed | 1);
+        } else {
+            KeyScreens.KeyExpiryCard(this.action, (Composer) composer, this.changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

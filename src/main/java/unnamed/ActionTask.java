@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A bottom-bar item's click (kind 3): selects its tab. */
+public final class ActionTask implements Action {
+    public final Tab tab;
+    public final int kind;
+    public final MutableState selectedTab;
+
+    public ActionTask(Tab tab, int kind, MutableState selectedTab) {
+        this.tab = tab;
+        this.kind = kind;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedTab.setValue(this.tab);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * "Activar key": sends the typed key to the server (ServerClient.activateKey) off the main thread,
+ * shows "Activando…" meanwhile, then the server's answer as a (ok, message) notice. After a key was
+ * taken it runs the field's action.
+ */
+public final class ActivateKeyAction implements Action {
+    public final TaskScope scope;
+    public final androidx.compose.runtime.MutableState verificando;
+    public final Action activar;
+    public final androidx.compose.runtime.MutableState key;
+    public final androidx.compose.runtime.MutableState aviso;
+    public final int kind;
+
+    public ActivateKeyAction(TaskScope scope, androidx.compose.runtime.MutableState verificando, Action activar,
+            androidx.compose.runtime.MutableState key, androidx.compose.runtime.MutableState aviso, int kind) {
+        this.scope = scope;
+        this.verificando = verificando;
+        this.activar = activar;
+        this.key = key;
+        this.aviso = aviso;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        // One activation at a time; the button is disabled meanwhile too.
+        if ((Boolean) this.verificando.getValue()) {
+            return Unit.INSTANCE;
+        }
+        String typed = ((String) this.key.getValue()).trim();
+        this.verificando.setValue(Boolean.TRUE);
+        this.aviso.setValue(null);
+        ServerWork.io(() -> {
+            kotlin.Pair answer = ServerClient.activateKey(typed);
+            boolean ok = (Boolean) answer.getFirst();
+            ServerWork.main(() -> {
+                this.verificando.setValue(Boolean.FALSE);
+                this.aviso.setValue(new Pair(ok, answer.getSecond()));
+                if (ok) {
+                    this.activar.run();
+                }
+            });
+        });
+        return Unit.INSTANCE;
+    }
+}

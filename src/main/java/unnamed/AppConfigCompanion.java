@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AppConfig.Companion. */
+public final class AppConfigCompanion {
+    public final KSerializer serializer() {
+        return AppConfigSerializer.INSTANCE;
+    }
+}

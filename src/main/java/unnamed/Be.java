@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restarter of AppComponents.showCard. */
+public final class Be implements Hp {
+    public final FB modifier;
+    public final long containerColor;
+    public final Jb borderColor;
+    public final dG padding;
+    public final Dp onClick;
+    public final Ip contenido;
+    public final int changed;
+    public final int defaults;
+
+    public Be(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick, Ip contenido, int changed, int defaults) {
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.borderColor = borderColor;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.contenido = contenido;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        AppComponents.showCard(this.modifier, this.containerColor, this.borderColor, this.padding, this.onClick, this.contenido, (Nd) composer,
+                this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

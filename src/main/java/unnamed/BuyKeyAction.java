@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** "Comprar una key": opens the licence's purchase page. */
+public final class BuyKeyAction implements Action {
+    public final int kind;
+    public final LicenseInfo licencia;
+    public final Context context;
+
+    public BuyKeyAction(int kind, LicenseInfo licencia, Context context) {
+        this.kind = kind;
+        this.licencia = licencia;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        KeyScreens.abrirUrl(this.context, this.licencia.urlCompra);
+        return Unit.INSTANCE;
+    }
+}

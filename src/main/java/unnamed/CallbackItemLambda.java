@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Buttons closing the special-case editor: "Guardar" hands the rule (name trimmed) to the
+ * callback, "Cancelar" hands null, "Eliminar caso" hands a RemovedItem of the rule.
+ */
+public final class CallbackItemLambda implements Ip {
+    public final Callback2 callback;
+    public final MutableState ruleState;
+    public final int kind;
+
+    public CallbackItemLambda(Callback2 callback, MutableState ruleState, int kind) {
+        this.callback = callback;
+        this.ruleState = ruleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return Y00.a;
+        }
+        AppComponents.showTextButton("Guardar", CB.a, new ZoneUpdateTask(this.callback, this.ruleState, 0), composer, 54);
+        AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.CALL, this.callback, null, null), composer, 54);
+        AppComponents.showTextButton("Eliminar caso", CB.a, new TabsLambda(TabsLambda.CALL, this.callback,
+                new RemovedItem(new ItemValue(this.ruleState.getValue())), null), composer, 54);
+        return Y00.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Ajustes row "Mi key" (kind 0): opens the Mi key screen (destination 14, as SelectAction 14). */
+public final class CaptureLambda implements Action {
+    public final int kind;
+    public final Cursor3 nav;
+
+    public CaptureLambda(int kind, Cursor3 nav) {
+        this.kind = kind;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object run() {
+        this.nav.open(14);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarter of the notification-permission card (kind 0). */
+public final class CardRestart implements Hp {
+    public final int changed;
+    public final int kind;
+    public final Action action;
+    public final Action action2;
+
+    public CardRestart(int changed, int kind, Action action, Action action2) {
+        this.changed = changed;
+        this.kind = kind;
+        this.action = action;
+        this.action2 = action2;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        ComposeScreens.showNotificationPermissionCard(this.action, this.action2, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RideOrder's companion: hands out its serializer. */
+public final class Companion {
+    public final Codec serializer() {
+        return PedidoSerializer.INSTANCE;
+    }
+}

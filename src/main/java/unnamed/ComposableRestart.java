@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restarter of two home composables: kind 3 the permission notice (text, action, action2), kind 4
+ * the filter card (config, mode callback, navigator).
+ */
+public final class ComposableRestart implements Hp {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestart(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        if (this.kind == 3) {
+            ComposeScreens.showNotificationPermission((String) this.first, (Action) this.second, (Action) this.third, (Composer) composer, this.changed | 1);
+        } else {
+            ComposeScreens.showOrdersScreen((AppConfig) this.first, (Callback2) this.second, (Context2) this.third, (Composer) composer, this.changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

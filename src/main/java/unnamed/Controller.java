@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Small no-argument functions by kind: 2 an iterator over the captured list (the chunks a lazy
+ * grid walks), 4 the descriptor of a serializer with no fields (capture: the serializer), 5 make
+ * the captured mode the automation mode (Automatización mode options).
+ */
+public final class Controller implements Action, Function0 {
+    public final int kind;
+    public final Object capture;
+
+    public Controller(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                return ((List) this.capture).iterator();
+            case 4:
+                return new GeneratedDescriptor("kotlin.Unit", (kotlinx.serialization.KSerializer) this.capture, 0);
+            case 5:
+                ComposeScreens.navigateToSettings(new ModeUpdate((AssistMode) this.capture));
+                return Unit.INSTANCE;
+            default:
+                throw new UnexpectedCaseException(0);
+        }
+    }
+
+    /** automation.mode := mode. */
+    static final class ModeUpdate implements Callback2 {
+        final AssistMode mode;
+
+        ModeUpdate(AssistMode mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public final Object invoke(Object tag) {
+            return Tag.copy((Tag) tag, this.mode, false, false, false, 0, 0, 0, false, false, 510);
+        }
+    }
+}

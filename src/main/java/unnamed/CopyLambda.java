@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grabadora › Enviar: sends the recorded screens not sent yet to the server (off the main
+ * thread, it blocks), marks the ones it kept, and says how it went.
+ */
+public final class CopyLambda implements Action {
+    public final Context context;
+    public final int kind;
+
+    public CopyLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        final List<RecordedScreen> pending = new ArrayList<>(SessionStore.pending());
+        if (pending.isEmpty()) {
+            AppComponents.showToast(this.context, "No hay pantallas nuevas para enviar");
+            return Y00.a;
+        }
+        final Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            String message;
+            try {
+                List<String> kept = ServerClient.uploadRecordings(pending);
+                SessionStore.markUploaded(kept);
+                message = "Enviadas: " + kept.size() + " pantallas";
+            } catch (Exception e) {
+                message = "No se pudo enviar: " + e.getMessage();
+            }
+            final String text = message;
+            main.post(() -> AppComponents.showToast(this.context, text));
+        }, "enviar-grabaciones").start();
+        return Y00.a;
+    }
+}

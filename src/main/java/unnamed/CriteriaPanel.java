@@ -1,0 +1,511 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Filtros tab: the profiles (chips, the card of the chosen one, its editor), the rules of that
+ * profile (list, "Nueva regla" picker, rule editor) and the zones view. Every change goes through
+ * AppModule.update, which saves config.json.
+ */
+public final class CriteriaPanel {
+    /**
+     * What the "¿Qué quieres revisar?" picker offers, in pairs on screen. Each entry makes its
+     * starting condition with DefaultValueProvider (kinds 9 to 20).
+     */
+    public static final List criteria = Collections.unmodifiableList(Arrays.asList(
+            new Criterio("💵", "Precio", "Mínimo o máximo que paga", 14),
+            new Criterio("📏", "Precio por km", "Cuánto paga por cada km", 17),
+            new Criterio("🛣️", "Distancia", "Recogida, viaje o total", 18),
+            new Criterio("⏱️", "Minutos", "Duración del viaje", 19),
+            new Criterio("💰", "Ganancia neta", "Lo que te queda tras costos", 20),
+            new Criterio("⭐", "Calificación", "Del pasajero", 9),
+            new Criterio("🧑", "Viajes del pasajero", "Cuántos viajes tiene", 10),
+            new Criterio("🕒", "Antigüedad", "Hace cuánto se publicó", 11),
+            new Criterio("🗺️", "Zona del mapa", "Origen o destino en tus zonas", 12),
+            new Criterio("🔤", "Palabras", "Origen, destino, pago…", 13),
+            new Criterio("📍", "Cerca de un punto", "El destino te acerca a un lugar", 15),
+            new Criterio("🧩", "Grupo", "Varias condiciones (Y/O/NO)", 16)));
+
+    private CriteriaPanel() {
+    }
+
+    /** One entry of the criterion picker. */
+    public static final class Criterio {
+        public final String icono;
+        public final String titulo;
+        public final String detalle;
+        public final int defaultKind;
+
+        public Criterio(String icono, String titulo, String detalle, int defaultKind) {
+            this.icono = icono;
+            this.titulo = titulo;
+            this.detalle = detalle;
+            this.defaultKind = defaultKind;
+        }
+
+        /** A fresh condition of this kind with its default values. */
+        public final Condition nuevaCondicion() {
+            return (Condition) new DefaultValueProvider(this.defaultKind).invoke();
+        }
+    }
+
+    /** Setter of a Boolean state ("Nueva regla" picker open). */
+    public static final void setFlagValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Setter of a Boolean state (profile editor open). */
+    public static final void setEnabledValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Adds a copy of the profile right after it, with a new id and " (copia)" in the name, and
+     * selects the copy. The configState argument is the screen's view of the config; the change
+     * itself goes through AppModule.update.
+     */
+    public static final void duplicateProfile(MutableState configState, MutableState selectedId, Profile profile) {
+        String newId = JsonFormat.newId();
+        Profile copy = Profile.copy(profile, newId, profile.nombre + " (copia)", false, null, null, 0, null, null, 252);
+        AppModule.update(new TabsLambda(TabsLambda.INSERT_PROFILE, profile.id, copy, null));
+        selectedId.setValue(newId);
+    }
+
+    /** The profile the tab shows: the one picked on the chips, else the one in use now, else the first. */
+    public static final Profile selectedProfile(AppConfig config, String selectedId) {
+        if (selectedId != null) {
+            for (Object item : config.profiles) {
+                if (et.b(((Profile) item).id, selectedId)) {
+                    return (Profile) item;
+                }
+            }
+        }
+        Profile active = Matcher.match(config, LocalDateTime.now());
+        return active != null ? active : (Profile) CollectionsKt.firstOrNull(config.profiles);
+    }
+
+    static LC state(Nd composer, int key, Object initial) {
+        composer.U(key);
+        Object slot = composer.K();
+        if (slot == Fd.a) {
+            slot = X30.d(initial, null);
+            composer.e0(slot);
+        }
+        composer.p(false);
+        return (LC) slot;
+    }
+
+    /* ─────────────────────────────────────────────────────────────
+     * FILTROS TAB
+     * ───────────────────────────────────────────────────────────── */
+
+    public static final void showFilters(t6 nav, boolean zonas, Fp onChange, Nd composer, int changed) {
+        composer.W(-1349581043);
+        LC configState = X30.a(AppModule.configState, composer);
+        LC selectedId = state(composer, -1349580001, null);
+        LC editorOpen = state(composer, -1349580002, Boolean.FALSE);
+        LC ruleEdit = state(composer, -1349580003, null);
+        LC pickerOpen = state(composer, -1349580004, Boolean.FALSE);
+        LC zoneEdit = state(composer, -1349580005, null);
+        LC deleteAsk = state(composer, -1349580006, Boolean.FALSE);
+        AppConfig config = (AppConfig) configState.getValue();
+        Profile profile = selectedProfile(config, (String) selectedId.getValue());
+        // Sub-screens take the whole tab, in this order of precedence.
+        if (ruleEdit.getValue() != null && profile != null) {
+            composer.U(-1349579001);
+            showRuleEditor((Rule) ruleEdit.getValue(), profile, config.zones, ruleEdit, composer);
+            composer.p(false);
+        } else if (((Boolean) pickerOpen.getValue()).booleanValue()) {
+            composer.U(-1349579002);
+            new RuleDialogContent(pickerOpen, ruleEdit, 2).invoke(composer, Integer.valueOf(0));
+            composer.p(false);
+        } else if (((Boolean) editorOpen.getValue()).booleanValue() && profile != null) {
+            composer.U(-1349579003);
+            AppComponents.showScrollableContent("Perfil", profile.nombre, new TabsLambda(TabsLambda.SET_STATE, editorOpen, Boolean.FALSE, null), null,
+                    new TabsLambda(TabsLambda.PROFILE_EDITOR_LIST, profile, new TabsLambda(TabsLambda.PROFILE_UPDATE, profile.id, null, null),
+                            new Object[]{configState, selectedId, editorOpen, deleteAsk}),
+                    composer, 0, 8);
+            composer.p(false);
+        } else if (zonas) {
+            composer.U(-1349579004);
+            Holder editing = (Holder) zoneEdit.getValue();
+            if (editing != null) {
+                composer.U(-1349578001);
+                ZoneMapScreens.ZoneEditorScreen(editing, new TabsLambda(TabsLambda.ZONE_SAVE, zoneEdit, null, null),
+                        new TabsLambda(TabsLambda.SET_STATE, zoneEdit, null, null), composer, 0);
+                composer.p(false);
+            } else {
+                composer.U(-1349578002);
+                AppComponents.showTitledSection("Filtros", "Zonas", null, composer, 0, 4);
+                showViewChips(true, onChange, composer);
+                ZoneMapScreens.EditZoneDialog(new TabsLambda(TabsLambda.SET_STATE, zoneEdit, null, null), composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.U(-1349579005);
+            AppComponents.showScrollableContent("Filtros", "Perfiles y reglas", null, null,
+                    new TabsLambda(TabsLambda.FILTROS_LIST, configState, profile,
+                            new Object[]{selectedId, editorOpen, ruleEdit, pickerOpen, onChange}),
+                    composer, 0, 12);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** The Reglas / Zonas switch of the tab. */
+    static void showViewChips(boolean zonas, Fp onChange, Nd composer) {
+        AppComponents.showChip("Reglas", !zonas, CB.a, new TabsLambda(TabsLambda.CALL, onChange, Boolean.FALSE, null), composer, 0);
+        AppComponents.showChip("Zonas", zonas, CB.a, new TabsLambda(TabsLambda.CALL, onChange, Boolean.TRUE, null), composer, 0);
+    }
+
+    /**
+     * The rule editor: the states start from the rule and live until another rule is opened;
+     * PantallaContent lays out the sections, and its result comes back through TabsLambda
+     * RULE_RESULT (a Rule to save, a RemovedItem to delete, null to close).
+     */
+    static void showRuleEditor(Rule rule, Profile profile, List zones, LC ruleEdit, Nd composer) {
+        composer.U(-1349577001);
+        Object slot = composer.K();
+        if (!(slot instanceof RuleStates) || ((RuleStates) slot).rule != rule) {
+            slot = new RuleStates(rule);
+            composer.e0(slot);
+        }
+        composer.p(false);
+        RuleStates s = (RuleStates) slot;
+        boolean exists = false;
+        for (Object item : profile.rules) {
+            if (et.b(((Rule) item).id, rule.id)) {
+                exists = true;
+            }
+        }
+        TabsLambda result = new TabsLambda(TabsLambda.RULE_RESULT, profile.id, ruleEdit, null);
+        AppComponents.showScrollableContent(exists ? "Editar regla" : "Nueva regla", profile.nombre,
+                new TabsLambda(TabsLambda.SET_STATE, ruleEdit, null, null), null,
+                new PantallaContent(s.efecto, s.condicion, s.nombre, zones, s.puntos, s.siFalta, result, rule),
+                composer, 0, 8);
+    }
+
+    /** The editable parts of one rule while its editor is open. */
+    static final class RuleStates {
+        final Rule rule;
+        final LC nombre;
+        final LC condicion;
+        final LC efecto;
+        final LC puntos;
+        final LC siFalta;
+
+        RuleStates(Rule rule) {
+            this.rule = rule;
+            this.nombre = X30.d(rule.name, null);
+            this.condicion = X30.d(rule.condition, null);
+            this.efecto = X30.d(rule.effect, null);
+            this.puntos = X30.d(Integer.valueOf(rule.points), null);
+            this.siFalta = X30.d(rule.ifMissing, null);
+        }
+    }
+
+    /* ─────────────────────────────────────────────────────────────
+     * PROFILE PICKER (orders card)
+     * ───────────────────────────────────────────────────────────── */
+
+    /**
+     * Profile picker of the orders card: one row per profile, the one in use marked; tapping a
+     * row fixes it by hand, "Volver a elegir por horario" goes back to the schedule.
+     */
+    public static final void show(Object settingsState, Object onClose, Nd composer, int changed) {
+        composer.W(-1349576001);
+        LC configState = X30.a(AppModule.configState, composer);
+        AppConfig config = (AppConfig) configState.getValue();
+        Profile active = Matcher.match(config, LocalDateTime.now());
+        AppComponents.showTitledSection("Perfil en uso", config.manualProfile != null ? "Elegido a mano" : "Por horario", null, composer, 0, 4);
+        for (Object item : config.profiles) {
+            Profile profile = (Profile) item;
+            composer.U(profile.id.hashCode());
+            boolean inUse = active != null && et.b(active.id, profile.id);
+            AppComponents.showNavigationRow(profile.nombre, RuleTextFormatter.describeSchedule(profile.horario) + (profile.activo ? "" : " · apagado"),
+                    inUse ? "✅" : "🗓️", 0xFF4CAF50L, new TabsLambda(TabsLambda.PICK_PROFILE, profile.id, onClose, null), composer, 0);
+            composer.p(false);
+        }
+        if (config.manualProfile != null) {
+            composer.U(-1349576002);
+            AppComponents.showTextButton("Volver a elegir por horario", CB.a, new TabsLambda(TabsLambda.PICK_PROFILE, null, onClose, null), composer, 54);
+            composer.p(false);
+        }
+        if (onClose != null) {
+            composer.U(-1349576003);
+            AppComponents.showTextButton("Cerrar", CB.a, new TabsLambda(TabsLambda.CALL, onClose, null, null), composer, 54);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /* ─────────────────────────────────────────────────────────────
+     * SCHEDULE EDITOR
+     * ───────────────────────────────────────────────────────────── */
+
+    /**
+     * Days (L M X J V S D, 1 = Monday) as chips, "Todo el día", and the hours as "Desde" / "Hasta"
+     * in HH:MM; every change hands a new Schedule to onChange.
+     */
+    public static final void showScheduleEditor(Schedule schedule, Fp onChange, Nd composer, int changed) {
+        composer.W(-1349575001);
+        String[] letters = {"L", "M", "X", "J", "V", "S", "D"};
+        for (int day = 1; day <= 7; day++) {
+            Set dias = new LinkedHashSet(schedule.dias);
+            Integer key = Integer.valueOf(day);
+            boolean on = dias.contains(key);
+            if (on) {
+                dias.remove(key);
+            } else {
+                dias.add(key);
+            }
+            AppComponents.showChip(letters[day - 1], on, CB.a,
+                    new TabsLambda(TabsLambda.CALL, onChange, new Schedule(dias, schedule.desdeMin, schedule.hastaMin), null), composer, 0);
+        }
+        boolean allDay = schedule.desdeMin == 0 && schedule.hastaMin >= 1440;
+        AppComponents.showSwitchRow("Todo el día", allDay, null,
+                new TabsLambda(TabsLambda.SCHEDULE_ALL_DAY, schedule, onChange, null), composer, 0, 4);
+        if (!allDay) {
+            composer.U(-1349575002);
+            AppComponents.showTextField(hhmm(schedule.desdeMin), "Desde", null, false, "HH:MM", null, null, 0, null,
+                    new TabsLambda(TabsLambda.SCHEDULE_FROM, schedule, onChange, null), composer, 48, 492);
+            AppComponents.showTextField(hhmm(schedule.hastaMin), "Hasta", null, false, "HH:MM", null, null, 0, null,
+                    new TabsLambda(TabsLambda.SCHEDULE_TO, schedule, onChange, null), composer, 48, 492);
+            composer.p(false);
+        }
+        AppComponents.showText(RuleTextFormatter.describeSchedule(schedule), null, 0L, composer, 0, 6);
+        composer.t();
+    }
+
+    static String hhmm(int minutes) {
+        return String.format("%02d:%02d", (minutes / 60) % 24, minutes % 60);
+    }
+
+    /** "HH:MM" or "HH" to minutes from midnight; null when it does not read as a time. */
+    static Integer parseMinutes(String text) {
+        String[] parts = text.trim().split(":");
+        try {
+            int h = Integer.parseInt(parts[0].trim());
+            int m = parts.length > 1 && !parts[1].trim().isEmpty() ? Integer.parseInt(parts[1].trim()) : 0;
+            if (h < 0 || h > 24 || m < 0 || m > 59 || (h == 24 && m > 0)) {
+                return null;
+            }
+            return Integer.valueOf(h * 60 + m);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /* ─────────────────────────────────────────────────────────────
+     * CONDITION EDITOR
+     * ───────────────────────────────────────────────────────────── */
+
+    /**
+     * The fields of one condition; each edit builds a new condition and hands it to onChange.
+     * zones are the saved zones (zone condition chips, the near-point map).
+     */
+    public static final void showCriterionEditor(Condition condition, List zones, Fp onChange, Nd composer, int changed) {
+        composer.W(-1349574001);
+        LC pickingPoint = state(composer, -1349574002, Boolean.FALSE);
+        if (condition == null) {
+            composer.U(-1349573000);
+            AppComponents.showText("Sin condición", null, 0L, composer, 0, 6);
+            composer.p(false);
+        } else if (condition instanceof PriceCondition) {
+            composer.U(-1349573001);
+            PriceCondition c = (PriceCondition) condition;
+            AppComponents.showLongField("Precio mínimo", c.min, CB.a, cond(onChange, c, 1), composer, 0);
+            AppComponents.showLongField("Precio máximo", c.max, CB.a, cond(onChange, c, 2), composer, 0);
+            composer.p(false);
+        } else if (condition instanceof PricePerKmCondition) {
+            composer.U(-1349573002);
+            PricePerKmCondition c = (PricePerKmCondition) condition;
+            AppComponents.showDoubleField("Por km, al menos", c.min, CB.a, cond(onChange, c, 1), composer, 0);
+            AppComponents.showDoubleField("Por km, como mucho", c.max, CB.a, cond(onChange, c, 2), composer, 0);
+            showScopeChips(c.que, onChange, c, composer);
+            composer.p(false);
+        } else if (condition instanceof DistanceCondition) {
+            composer.U(-1349573003);
+            DistanceCondition c = (DistanceCondition) condition;
+            AppComponents.showDoubleField("Km, al menos", c.min, CB.a, cond(onChange, c, 1), composer, 0);
+            AppComponents.showDoubleField("Km, como mucho", c.max, CB.a, cond(onChange, c, 2), composer, 0);
+            showScopeChips(c.que, onChange, c, composer);
+            composer.p(false);
+        } else if (condition instanceof DurationCondition) {
+            composer.U(-1349573004);
+            DurationCondition c = (DurationCondition) condition;
+            AppComponents.showLongField("Minutos, al menos", c.min != null ? Long.valueOf(c.min.longValue()) : null, CB.a, cond(onChange, c, 1), composer, 0);
+            AppComponents.showLongField("Minutos, como mucho", c.max != null ? Long.valueOf(c.max.longValue()) : null, CB.a, cond(onChange, c, 2), composer, 0);
+            showScopeChips(c.que, onChange, c, composer);
+            composer.p(false);
+        } else if (condition instanceof NetProfitCondition) {
+            composer.U(-1349573005);
+            NetProfitCondition c = (NetProfitCondition) condition;
+            AppComponents.showLongField("Ganancia neta de al menos…", c.minNeto, CB.a, cond(onChange, c, 1), composer, 0);
+            AppComponents.showDoubleField("Neto por km, al menos", c.minNetoKm, CB.a, cond(onChange, c, 2), composer, 0);
+            composer.p(false);
+        } else if (condition instanceof RatingCondition) {
+            composer.U(-1349573006);
+            RatingCondition c = (RatingCondition) condition;
+            AppComponents.showDoubleField("Calificación mínima", c.min, CB.a, cond(onChange, c, 1), composer, 0);
+            AppComponents.showDoubleField("Calificación máxima", c.max, CB.a, cond(onChange, c, 2), composer, 0);
+            composer.p(false);
+        } else if (condition instanceof PassengerTripsCondition) {
+            composer.U(-1349573007);
+            PassengerTripsCondition c = (PassengerTripsCondition) condition;
+            AppComponents.showLongField("Viajes, al menos", c.min != null ? Long.valueOf(c.min.longValue()) : null, CB.a, cond(onChange, c, 1), composer, 0);
+            AppComponents.showLongField("Viajes, como mucho", c.max != null ? Long.valueOf(c.max.longValue()) : null, CB.a, cond(onChange, c, 2), composer, 0);
+            composer.p(false);
+        } else if (condition instanceof OrderAgeCondition) {
+            composer.U(-1349573008);
+            OrderAgeCondition c = (OrderAgeCondition) condition;
+            AppComponents.showLongField("Publicado hace N s o menos", Long.valueOf(c.seconds), CB.a, cond(onChange, c, 1), composer, 0);
+            composer.p(false);
+        } else if (condition instanceof ZoneCondition) {
+            composer.U(-1349573009);
+            ZoneCondition c = (ZoneCondition) condition;
+            for (ZoneMatch match : ZoneMatch.values()) {
+                AppComponents.showChip(zoneMatchLabel(match), c.match == match, CB.a,
+                        new TabsLambda(TabsLambda.CALL, onChange, ZoneCondition.a(c, null, match, 1), null), composer, 0);
+            }
+            if (zones.isEmpty()) {
+                AppComponents.showText("Aún no tienes zonas. Dibújalas en Filtros › Zonas.", null, 0L, composer, 0, 6);
+            }
+            for (Object item : zones) {
+                Holder zone = (Holder) item;
+                List ids = new ArrayList(c.zoneIds);
+                boolean on = ids.contains(zone.id);
+                if (on) {
+                    ids.remove(zone.id);
+                } else {
+                    ids.add(zone.id);
+                }
+                AppComponents.showChip(zone.nombre, on, CB.a,
+                        new TabsLambda(TabsLambda.CALL, onChange, ZoneCondition.a(c, ids, null, 2), null), composer, 0);
+            }
+            composer.p(false);
+        } else if (condition instanceof TextCondition) {
+            composer.U(-1349573010);
+            TextCondition c = (TextCondition) condition;
+            for (TextField field : TextField.values()) {
+                AppComponents.showChip(textFieldLabel(field), c.field == field, CB.a,
+                        new TabsLambda(TabsLambda.CALL, onChange, TextCondition.a(c, field, null, false, false, 14), null), composer, 0);
+            }
+            AppComponents.showTextField(CollectionsKt.joinToString(c.terms, ", ", null, null, null, 62), "contiene (separa con comas)",
+                    null, false, null, null, null, 0, null, cond(onChange, c, 1), composer, 48, 508);
+            AppComponents.showSwitchRow("Todas las palabras", c.matchAll, "Apagado: basta con una", cond(onChange, c, 2), composer, 0, 0);
+            composer.p(false);
+        } else if (condition instanceof NearPointCondition) {
+            composer.U(-1349573011);
+            NearPointCondition c = (NearPointCondition) condition;
+            AppComponents.showTextField(c.pointName, "Nombre del lugar", null, false, null, null, null, 0, null, cond(onChange, c, 1), composer, 48, 508);
+            AppComponents.showDoubleField("Acercar al menos (km)", Double.valueOf(c.distanceKm), CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showText(String.format("Punto: %.5f, %.5f", c.point.lat, c.point.lng), null, 0L, composer, 0, 6);
+            AppComponents.showTextButton("Elegir en el mapa", CB.a, new TabsLambda(TabsLambda.SET_STATE, pickingPoint, Boolean.TRUE, null), composer, 54);
+            if (((Boolean) pickingPoint.getValue()).booleanValue()) {
+                composer.U(-1349572001);
+                ZoneMapScreens.ZoneSelector(c.point, zones, new TabsLambda(TabsLambda.NEAR_POINT_PICKED, onChange, c, pickingPoint),
+                        new TabsLambda(TabsLambda.SET_STATE, pickingPoint, Boolean.FALSE, null), composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else if (condition instanceof GroupCondition) {
+            composer.U(-1349573012);
+            GroupCondition c = (GroupCondition) condition;
+            AppComponents.showChip("Y (todas)", c.matchAll && !c.negated, CB.a,
+                    new TabsLambda(TabsLambda.CALL, onChange, new GroupCondition(c.conditions, true, false), null), composer, 0);
+            AppComponents.showChip("O (alguna)", !c.matchAll && !c.negated, CB.a,
+                    new TabsLambda(TabsLambda.CALL, onChange, new GroupCondition(c.conditions, false, false), null), composer, 0);
+            AppComponents.showChip("NO (ninguna)", c.negated, CB.a,
+                    new TabsLambda(TabsLambda.CALL, onChange, new GroupCondition(c.conditions, false, true), null), composer, 0);
+            int index = 0;
+            for (Iterator it = c.conditions.iterator(); it.hasNext(); index++) {
+                Condition part = (Condition) it.next();
+                List rest = new ArrayList(c.conditions);
+                rest.remove(index);
+                AppComponents.showNavigationRow(RuleTextFormatter.describeCondition(part, zones), "Quitar", "•", 0xFF9E9E9EL,
+                        new TabsLambda(TabsLambda.CALL, onChange, new GroupCondition(rest, c.matchAll, c.negated), null), composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.U(-1349573013);
+            AppComponents.showText(RuleTextFormatter.describeCondition(condition, zones), null, 0L, composer, 0, 6);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    static TabsLambda cond(Fp onChange, Condition condition, int part) {
+        return new TabsLambda(TabsLambda.CONDITION_PART, onChange, condition, Integer.valueOf(part));
+    }
+
+    /** Recogida / Viaje / Total chips of the distance-like conditions. */
+    static void showScopeChips(Diagnostics current, Fp onChange, Condition c, Nd composer) {
+        Diagnostics[] scopes = {Diagnostics.RECOGIDA, Diagnostics.VIAJE, Diagnostics.TOTAL};
+        String[] labels = {"Recogida", "Viaje", "Total"};
+        for (int i = 0; i < 3; i++) {
+            AppComponents.showChip(labels[i], current == scopes[i], CB.a,
+                    new TabsLambda(TabsLambda.CONDITION_SCOPE, onChange, c, scopes[i]), composer, 0);
+        }
+    }
+
+    static String zoneMatchLabel(ZoneMatch match) {
+        switch (match.ordinal()) {
+            case 0:
+                return "Origen";
+            case 1:
+                return "Destino";
+            case 2:
+                return "Origen o destino";
+            default:
+                return "Origen y destino";
+        }
+    }
+
+    static String textFieldLabel(TextField field) {
+        switch (field) {
+            case ORIGEN:
+                return "Origen";
+            case DESTINO:
+                return "Destino";
+            case DESCRIPCION:
+                return "Descripción";
+            case PASAJERO:
+                return "Pasajero";
+            case METODO_PAGO:
+                return "Método de pago";
+            case SERVICIO:
+                return "Tipo de servicio";
+            case ETIQUETA_PRECIO:
+                return "Etiqueta del precio";
+            default:
+                return "Cualquier texto";
+        }
+    }
+
+    /* ─────────────────────────────────────────────────────────────
+     * RULE ROW
+     * ───────────────────────────────────────────────────────────── */
+
+    /**
+     * One rule of the list: a card (tap to edit) with the rule's icon, name or description, its
+     * effect and its switch. The zones come from the saved config, to name zone conditions.
+     */
+    public static final void showZoneLabel(Rule rule, List list, Callback2 onToggle, Dp onClick, Nd composer, int changed) {
+        composer.W(-1349571001);
+        List zones = ((AppConfig) AppModule.configState.getValue()).zones;
+        String description = RuleTextFormatter.describeCondition(rule.condition, zones);
+        long color = rule.effect == Shape.RECHAZAR ? 0xFFE53935L : rule.effect == Shape.EXIGIR ? 0xFF1E88E5L : 0xFF43A047L;
+        AppComponents.showCard(null, 0L, null, null, onClick,
+                Fm0.b(-1349571002, new RuleCardContent(rule, color, onToggle, description), composer), composer, 196608, 15);
+        composer.t();
+    }
+}

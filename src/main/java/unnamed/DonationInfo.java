@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** A donation request, shown at most every intervaloHoras hours. */
+public final class DonationInfo extends Label {
+    public static final DonationInfoCompanion Companion = new DonationInfoCompanion();
+
+    public final int intervaloHoras;
+    public final String titulo;
+    public final String texto;
+    public final String url;
+
+    public DonationInfo(int intervaloHoras, String titulo, String texto, String url) {
+        // TextContent draws titulo and texto; no button label comes from the server.
+        super(titulo, texto, "");
+        this.intervaloHoras = intervaloHoras;
+        this.titulo = titulo;
+        this.texto = texto;
+        this.url = url;
+    }
+
+    public DonationInfo() {
+        this(Integer.valueOf(24), "", "", "");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof DonationInfo)) {
+            return false;
+        }
+        DonationInfo o = (DonationInfo) other;
+        return java.util.Objects.equals(this.intervaloHoras, o.intervaloHoras) && java.util.Objects.equals(this.titulo, o.titulo) && java.util.Objects.equals(this.texto, o.texto) && java.util.Objects.equals(this.url, o.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.intervaloHoras, this.titulo, this.texto, this.url);
+    }
+
+    @Override
+    public final String toString() {
+        return "Donacion(" + "intervaloHoras=" + this.intervaloHoras + ", " + "titulo=" + this.titulo + ", " + "texto=" + this.texto + ", " + "url=" + this.url + ")";
+    }
+
+    public static final class DonationInfoCompanion {
+        public final KSerializer serializer() {
+            return DonationInfoSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Reads and writes DurationCondition, the "duracion" case of the sealed Condition.
+ */
+public final class DurationConditionSerializer implements KSerializer {
+    public static final DurationConditionSerializer INSTANCE = new DurationConditionSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        GeneratedDescriptor generated = new GeneratedDescriptor("duracion", INSTANCE, 3);
+        generated.addElement("min", true);
+        generated.addElement("max", true);
+        generated.addElement("que", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Descriptor desc = descriptor;
+        StructureDecoder input = decoder.beginStructure(desc);
+        // Bit i is set when element i is read; the constructor defaults the others.
+        int seen = 0;
+        Integer v0 = null;
+        Integer v1 = null;
+        Diagnostics v2 = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    v0 = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, v0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, v1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    v2 = (Diagnostics) input.decodeSerializableElement(desc, 2, Diagnostics.Companion.serializer(), v2);
+                    seen |= 4;
+                    break;
+                default:
+                    throw new UnknownIndexException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new DurationCondition(seen, v0, v1, v2);
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object obj) {
+        DurationCondition condition = (DurationCondition) obj;
+        Descriptor desc = descriptor;
+        StructureEncoder output = encoder.beginStructure(desc);
+        // An element equal to its default is left out unless the format asks for defaults.
+        if (output.shouldEncodeElementDefault(desc) || condition.min != null) {
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, condition.min);
+        }
+        if (output.shouldEncodeElementDefault(desc) || condition.max != null) {
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, condition.max);
+        }
+        if (output.shouldEncodeElementDefault(desc) || condition.que != Diagnostics.VIAJE) {
+            output.encodeSerializableElement(desc, 2, Diagnostics.Companion.serializer(), condition.que);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        return new Codec[]{
+                Serializers.nullable(IntSerializer.INSTANCE),
+                Serializers.nullable(IntSerializer.INSTANCE),
+                Diagnostics.Companion.serializer()};
+    }
+}

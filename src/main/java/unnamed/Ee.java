@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Body of AppComponents.showCard (kind 1): the card's content inside its padding. Kind 7 is the
+ * "Borrar" button of the zone dialog (ZoneMapScreens): it removes the zone and closes the dialog.
+ */
+public final class Ee implements Ip, Hp {
+    public final dG padding;
+    public final int kind;
+    public final Ip contenido;
+    public final Holder zone;
+    public final LC selectedZone;
+
+    public Ee(dG padding, int kind, Ip contenido) {
+        this.padding = padding;
+        this.kind = kind;
+        this.contenido = contenido;
+        this.zone = null;
+        this.selectedZone = null;
+    }
+
+    public Ee(Holder zone, int kind, LC selectedZone) {
+        this.padding = null;
+        this.kind = kind;
+        this.contenido = null;
+        this.zone = zone;
+        this.selectedZone = selectedZone;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AppComponents.showTextButton("Borrar", null, new TabsLambda(TabsLambda.DELETE_ZONE, this.zone, this.selectedZone, null), (Nd) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // The stand-in lays nothing out, so the padding is only kept.
+        this.contenido.invoke(scope, composer, Integer.valueOf(0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/** Items of AppComponents.showDropdownMenu: one per option; picking one chooses it and closes. */
+public final class Fe implements Ip {
+    public final List opciones;
+    public final Fp alElegir;
+    public final Fp texto;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final int kind;
+
+    public Fe(List opciones, Fp alElegir, Fp texto, androidx.compose.runtime.MutableState expanded, int kind) {
+        this.opciones = opciones;
+        this.alElegir = alElegir;
+        this.texto = texto;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        for (Object option : this.opciones) {
+            Action pick = new Action() {
+                @Override
+                public Object run() {
+                    Fe.this.alElegir.invoke(option);
+                    Fe.this.expanded.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            Dl0.c(pick, null, true, null, null, null, null, null, null, new Ce((String) this.texto.invoke(option), 1), (Composer) composer,
+                    805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Bottom panel of the map point picker: "Usar este punto" (once a point is tapped) and "Cerrar". */
+public final class FnContent implements Hp {
+    public final Dp mapSpec;
+    public final Fp onPointChanged;
+    public final LC selectedPoint;
+
+    public FnContent(Dp mapSpec, Fp onPointChanged, LC selectedPoint) {
+        this.mapSpec = mapSpec;
+        this.onPointChanged = onPointChanged;
+        this.selectedPoint = selectedPoint;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return Y00.a;
+        }
+        if (this.selectedPoint.getValue() != null) {
+            composer.U(-1051830001);
+            AppComponents.showTextButton("Usar este punto", CB.a,
+                    new TabsLambda(TabsLambda.USE_POINT, this.onPointChanged, this.selectedPoint, null), composer, 54);
+            composer.p(false);
+        }
+        AppComponents.showTextButton("Cerrar", CB.a, this.mapSpec, composer, 54);
+        return Y00.a;
+    }
+}

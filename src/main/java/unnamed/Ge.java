@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Body of AppComponents.showBadge: icon, value and label of a stat card. */
+public final class Ge implements Ip {
+    public final long color;
+    public final String icono;
+    public final String valor;
+    public final String etiqueta;
+
+    public Ge(long color, String icono, String valor, String etiqueta) {
+        this.color = color;
+        this.icono = icono;
+        this.valor = valor;
+        this.etiqueta = etiqueta;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        qY.b(this.icono, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        qY.b(this.valor, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        qY.b(this.etiqueta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

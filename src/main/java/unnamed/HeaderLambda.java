@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * First item of the rule editor: the rule's name and a one-line reading of what it does, built
+ * from the effect (header), the condition (list) and the name (filter) states.
+ */
+public final class HeaderLambda implements Ip {
+    public final MutableState header;
+    public final MutableState list;
+    public final MutableState filter;
+    public final int kind;
+
+    public HeaderLambda(MutableState header, MutableState list, MutableState filter, int kind) {
+        this.header = header;
+        this.list = list;
+        this.filter = filter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return Y00.a;
+        }
+        AppComponents.showTextField((String) this.filter.getValue(), "Nombre (opcional)", null, false, null, null, null, 0,
+                null, new TabsLambda(TabsLambda.SET_STATE, this.filter, null, null), composer, 48, 508);
+        Condition condition = (Condition) this.list.getValue();
+        String what = condition == null ? "Sin condición"
+                : RuleTextFormatter.describeCondition(condition, ((AppConfig) AppModule.configState.getValue()).zones);
+        Shape effect = (Shape) this.header.getValue();
+        String doing = effect == Shape.RECHAZAR ? "Rechazar si se cumple"
+                : effect == Shape.EXIGIR ? "Exigir (rechazar si no se cumple)" : "Sumar puntos si se cumple";
+        AppComponents.showText(doing + ": " + what, null, 0L, composer, 0, 6);
+        return Y00.a;
+    }
+}

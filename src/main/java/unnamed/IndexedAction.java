@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kind 2: the permission notice's "dismiss", which has nothing to do (the notice stays until granted). */
+public final class IndexedAction implements Action {
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A number forwarded by EventForwarder kind 8 (built by no screen): carries it, changes nothing. */
+public final class IntEvent implements Callback2 {
+    public final int value;
+
+    public IntEvent(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

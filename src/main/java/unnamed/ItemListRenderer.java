@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A profile chip of the Ofertas (kind 0) or Filtros (kind 2) profile row: the profile's name,
+ * selected when it is the profile the tab shows; a tap makes it the one shown (selected id).
+ */
+public final class ItemListRenderer implements Function4 {
+    public final List options;
+    public final Profile shown;
+    public final LC selectedId;
+    public final int kind;
+
+    public ItemListRenderer(List options, Profile shown, LC selectedId, int kind) {
+        this.options = options;
+        this.shown = shown;
+        this.selectedId = selectedId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 145) == 144 && composer.B()) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        Profile profile = (Profile) this.options.get(((Number) index).intValue());
+        boolean selected = this.shown != null && this.shown.id.equals(profile.id);
+        String label = this.kind == 2 && !profile.enabled ? profile.nombre + " · apagado" : profile.nombre;
+        AppComponents.showChip(label, selected, CB.a, new Pick(this.selectedId, profile.id), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    static final class Pick implements Action {
+        final LC selectedId;
+        final String id;
+
+        Pick(LC selectedId, String id) {
+            this.selectedId = selectedId;
+            this.id = id;
+        }
+
+        @Override
+        public final Object invoke() {
+            ((androidx.compose.runtime.MutableState) this.selectedId).setValue(this.id);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarter of KeyScreens.KeyDetailScreen (kind 1) for the same permit. */
+public final class KeyDetailRestart implements Hp {
+    public final int changed;
+    public final int kind;
+    public final Permit checker;
+
+    public KeyDetailRestart(int changed, int kind, Permit checker) {
+        this.changed = changed;
+        this.kind = kind;
+        this.checker = checker;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        KeyScreens.KeyDetailScreen(this.checker, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

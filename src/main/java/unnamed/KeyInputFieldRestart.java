@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarter of KeyScreens.KeyInputField with the same button text, action and defaults. */
+public final class KeyInputFieldRestart implements Hp {
+    public final String texto;
+    public final Action activar;
+    public final int changed;
+    public final int defaults;
+
+    public KeyInputFieldRestart(String texto, Action activar, int changed, int defaults) {
+        this.texto = texto;
+        this.activar = activar;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        KeyScreens.KeyInputField(this.texto, this.activar, (Composer) composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

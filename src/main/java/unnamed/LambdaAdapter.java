@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * "Nombre" field of the profile editor: the field shows nameState at once, and the profile gets
+ * the new name through its update callback (kind 3). Kind 4 is that rename itself, Profile ->
+ * Profile.
+ */
+public final class LambdaAdapter implements Callback2 {
+    public final Fp callback;
+    public final LC nameState;
+    public final String name;
+    public final int kind;
+
+    public LambdaAdapter(Fp callback, LC nameState, int kind) {
+        this.callback = callback;
+        this.nameState = nameState;
+        this.name = null;
+        this.kind = kind;
+    }
+
+    public LambdaAdapter(String name) {
+        this.callback = null;
+        this.nameState = null;
+        this.name = name;
+        this.kind = 4;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 4) {
+            return Profile.copy((Profile) value, null, this.name, false, null, null, 0, null, null, 253);
+        }
+        String text = (String) value;
+        et.f(text, "it");
+        this.nameState.setValue(text);
+        this.callback.invoke(new LambdaAdapter(text));
+        return Y00.a;
+    }
+}

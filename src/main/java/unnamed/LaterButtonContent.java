@@ -1,0 +1,19 @@
+package unnamed;
+
+/** "Ahora no" on the donation dialog: restarts the donation interval and closes. */
+public final class LaterButtonContent implements Hp {
+    public final Action cerrar;
+    public final int kind;
+
+    public LaterButtonContent(Action cerrar, int kind) {
+        this.cerrar = cerrar;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Dl0.c(new DonationDismissAction(this.cerrar, 0), null, true, null, null, null, null, null, null,
+                ScreenComposables.getNotNowButton, (Composer) composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

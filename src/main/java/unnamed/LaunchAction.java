@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Avanzado › Copias buttons: kind 0 opens the "save as" picker for the backup file, kind 1 the
+ * picker of a backup to import. What the chosen document gets is up to the launcher's callback.
+ */
+public final class LaunchAction implements Action {
+    public final ResultLauncher launcher;
+    public final int kind;
+
+    public LaunchAction(ResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.launcher.launch("belvilix-config.json");
+        } else {
+            this.launcher.launch(new String[]{"application/json", "text/plain", "*/*"});
+        }
+        return Y00.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** Condition item of the rule editor: the editor of the condition state, with the saved zones. */
+public final class ListLambda implements Ip {
+    public final List labels;
+    public final MutableState list;
+    public final int kind;
+
+    public ListLambda(List labels, MutableState list, int kind) {
+        this.labels = labels;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return Y00.a;
+        }
+        AppComponents.showCard(null, 0L, null, null, null,
+                Fm0.b(-1983002114, new TabsLambda(TabsLambda.ITEM, new TabsLambda(TabsLambda.CONDITION_EDITOR, this.list, this.labels, null), null, null), composer),
+                composer, 196608, 31);
+        return Y00.a;
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** The Ajustes tab and the Avanzado page it opens. */
+public final class MenuScreens {
+    private MenuScreens() {
+    }
+
+    /** Ajustes tab: the settings hub, whose rows open their screens through the navigator. */
+    public static final void showMenuScreen(t6 navigator, Nd composer, int changed) {
+        ComposeScreens.othersSection(navigator, (Composer) composer, changed);
+    }
+
+    /**
+     * Avanzado: backups (ScreenContentLambda2 kind 1), the JSON editor (2), the screen recorder
+     * (3), the phone's code (5), clearing the location cache and going back to the initial
+     * config. The documents are picked through the activity's result launchers; what each chosen
+     * document gets is DocumentResult.
+     */
+    public static final void showAdvancedScreen(Action alVolver, Nd composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ResultLauncher exportConfig = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.CREATE_DOCUMENT),
+                new DocumentResult(context, 0), composer, 0);
+        ResultLauncher importConfig = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.OPEN_DOCUMENT),
+                new DocumentResult(context, 1), composer, 0);
+        ResultLauncher exportRecordings = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.CREATE_DOCUMENT),
+                new DocumentResult(context, 2), composer, 0);
+        composer.startReplaceableGroup(-1870051227);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            // null: the editor is closed; "Abrir editor" loads the current config JSON into it.
+            remembered = SnapshotStates.mutableStateOf(null, EmptyDefault.policy);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeState json = (ComposeState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, EmptyDefault.policy);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeState askReset = (ComposeState) remembered;
+        composer.endReplaceableGroup(false);
+        AppComponents.showScrollableContent("Avanzado", "Copias, JSON, selectores, diagnóstico, grabar", alVolver, null,
+                new AdvancedContent(context, json, askReset, exportConfig, importConfig, exportRecordings), composer, 0, 8);
+        composer.startReplaceableGroup(-1870051230);
+        if (Boolean.TRUE.equals(askReset.getValue())) {
+            ResetDialog.show(askReset, composer);
+        }
+        composer.endReplaceableGroup(false);
+    }
+
+    /** The Avanzado list: its cards as items. */
+    static final class AdvancedContent implements Callback2 {
+        final Context context;
+        final ComposeState json;
+        final ComposeState askReset;
+        final ResultLauncher exportConfig;
+        final ResultLauncher importConfig;
+        final ResultLauncher exportRecordings;
+
+        AdvancedContent(Context context, ComposeState json, ComposeState askReset, ResultLauncher exportConfig,
+                ResultLauncher importConfig, ResultLauncher exportRecordings) {
+            this.context = context;
+            this.json = json;
+            this.askReset = askReset;
+            this.exportConfig = exportConfig;
+            this.importConfig = importConfig;
+            this.exportRecordings = exportRecordings;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            ContentBuilder builder = (ContentBuilder) obj;
+            Intrinsics.checkNotNullParameter(builder, "$this$Pantalla");
+            item(builder, 1, new SectionHeader("Copias", null));
+            item(builder, 2, new ScreenContentLambda2(this.exportConfig, 1, this.importConfig));
+            item(builder, 3, new SectionHeader("JSON", null));
+            item(builder, 4, new ScreenContentLambda2(this.json, 2, this.context));
+            item(builder, 5, new SectionHeader("Grabar pantallas", null));
+            item(builder, 6, new ScreenContentLambda2(this.context, 3, this.exportRecordings));
+            item(builder, 7, new SectionHeader("Diagnóstico", null));
+            item(builder, 8, new ScreenContentLambda2(PairingCode.current(), 5, this.context));
+            item(builder, 9, new Maintenance(this.context, this.askReset));
+            return Unit.INSTANCE;
+        }
+
+        private static void item(ContentBuilder builder, int n, Object content) {
+            ContentBuilder.show(builder, null, new Content(-1870051240 - n, content, true), 3);
+        }
+    }
+
+    /** "Borrar caché de ubicaciones" and "Volver a la configuración inicial" (asks first). */
+    static final class Maintenance implements Ip {
+        final Context context;
+        final ComposeState askReset;
+
+        Maintenance(Context context, ComposeState askReset) {
+            this.context = context;
+            this.askReset = askReset;
+        }
+
+        @Override
+        public final Object e(Object scope, Object composerArg, Object changed) {
+            Nd composer = (Nd) composerArg;
+            Dl0.c(new ClearCache(this.context), null, true, null, null, null, null, null, null,
+                    ComposeContent.clearCacheButton, composer, 805306368, 510);
+            Dl0.c(new StateAction(this.askReset, 26), null, true, null, null, null, null, null, null,
+                    ComposeContent.resetSetupButton, composer, 805306368, 510);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class ClearCache implements Action {
+        final Context context;
+
+        ClearCache(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public final Object invoke() {
+            GeocoderCache.clear();
+            AppComponents.showToast(this.context, "Caché borrada");
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Confirmation of the reset: "Restablecer" replaces the config with a new one (ActionDispatcher 5). */
+    static final class ResetDialog implements Hp {
+        final ComposeState askReset;
+        final int part;
+
+        ResetDialog(ComposeState askReset, int part) {
+            this.askReset = askReset;
+            this.part = part;
+        }
+
+        static void show(ComposeState askReset, Nd composer) {
+            Dialogs.alert(new StateAction(askReset, 25),
+                    ComposableLambdas.composableLambda(-1870051231, new ResetDialog(askReset, 0), composer), null,
+                    ComposableLambdas.composableLambda(-1870051232, new ResetDialog(askReset, 1), composer), null,
+                    ComposableLambdas.composableLambda(-1870051233, new ResetDialog(askReset, 2), composer), null, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changed) {
+            Nd composer = (Nd) composerArg;
+            switch (this.part) {
+                case 0:
+                    Dl0.c(new Reset(this.askReset), null, true, null, null, null, null, null, null,
+                            ComposeContent.resetButton, composer, 805306368, 510);
+                    break;
+                case 1:
+                    Dl0.c(new StateAction(this.askReset, 25), null, true, null, null, null, null, null, null,
+                            ComposeContent.cancelButton, composer, 805306368, 510);
+                    break;
+                default:
+                    AppComponents.showText("¿Volver a la configuración inicial?", null, 0L, composer, 0, 6);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class Reset implements Action {
+        final ComposeState askReset;
+
+        Reset(ComposeState askReset) {
+            this.askReset = askReset;
+        }
+
+        @Override
+        public final Object invoke() {
+            AppModule.update(new ActionDispatcher(5));
+            this.askReset.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * What a picked document gets (null when the user cancelled): 0 the config written as JSON,
+     * 1 a config read and applied ("Aplicado" or "Error: …"), 2 the recorded screens as JSON.
+     */
+    static final class DocumentResult implements Callback2 {
+        final Context context;
+        final int kind;
+
+        DocumentResult(Context context, int kind) {
+            this.context = context;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object result) {
+            if (!(result instanceof Uri)) {
+                return Unit.INSTANCE;
+            }
+            Uri uri = (Uri) result;
+            switch (this.kind) {
+                case 0: {
+                    String text = JsonFormat.standard.encode(AppConfig.Companion.serializer(), AppModule.configState.getValue());
+                    AppComponents.showToast(this.context, AppComponents.writeTextToUri(this.context, uri, text) ? "Exportado" : "No se pudo exportar");
+                    break;
+                }
+                case 1: {
+                    String text = AppComponents.readTextFromUri(this.context, uri);
+                    Object applied = text == null ? new FailureResult(new IllegalArgumentException("no se pudo leer el archivo")) : AppModule.activate(text);
+                    AppComponents.showToast(this.context, applied instanceof FailureResult
+                            ? "Error: " + ((FailureResult) applied).exception.getMessage() : "Aplicado");
+                    break;
+                }
+                default:
+                    AppComponents.showToast(this.context, AppComponents.writeTextToUri(this.context, uri, SessionStore.exportJson()) ? "Exportado" : "No se pudo exportar");
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

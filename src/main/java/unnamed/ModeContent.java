@@ -1,0 +1,38 @@
+package unnamed;
+
+/** "Activar" of the mode dialog (kind 3): saves the pending mode as the automation mode and closes. */
+public final class ModeContent implements Hp {
+    public final AssistMode mode;
+    public final int kind;
+    public final MutableState pending;
+
+    public ModeContent(AssistMode mode, int kind, MutableState pending) {
+        this.mode = mode;
+        this.kind = kind;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Dl0.c(new Confirm(this.mode, this.pending), null, true, null, null, null, null, null, null,
+                ScreenComposables.getActivateButton, (Composer) composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+
+    static final class Confirm implements Action {
+        final AssistMode mode;
+        final MutableState pending;
+
+        Confirm(AssistMode mode, MutableState pending) {
+            this.mode = mode;
+            this.pending = pending;
+        }
+
+        @Override
+        public final Object invoke() {
+            AppModule.update(new AlertTask(this.mode, 1));
+            this.pending.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Small contents by kind: 4 the "+ Perfil" chip at the end of the Filtros profile row (a: config
+ * state, b: the shown profile id) adds a profile and shows it; 3 the rule editor's "Qué hacer si
+ * se cumple" (a: the effect, b: the points); 1 the criteria flow row, which no dialog builds.
+ */
+public final class OfferSettingsContent implements Ip {
+    public final LC a;
+    public final LC b;
+    public final int kind;
+
+    public OfferSettingsContent(LC a, LC b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 4:
+                AppComponents.showChip("+ Perfil", false, CB.a, new AddProfile(this.b), composer, 0);
+                break;
+            case 3: {
+                AppComponents.showTitledSection("Qué hacer si se cumple", null, null, composer, 0, 6);
+                AppComponents.showOptionsList(Arrays.asList(Shape.values()), this.a.getValue(), new EffectLabel(),
+                        new SettingUpdater((MutableState) this.a, 22), composer, 0);
+                if (this.a.getValue() == Shape.PUNTOS) {
+                    FillElement fill = androidx.compose.foundation.layout.c.a;
+                    Object points = this.b.getValue();
+                    AppComponents.showLongField("Puntos", points == null ? null : Long.valueOf(((Number) points).longValue()), fill,
+                            new SettingUpdater((MutableState) this.b, 23), composer, 0);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    static final class EffectLabel implements Callback2 {
+        @Override
+        public final Object invoke(Object effect) {
+            return effect == Shape.RECHAZAR ? "Rechazar si se cumple"
+                    : effect == Shape.EXIGIR ? "Exigir (rechazar si no se cumple)" : "Sumar puntos si se cumple";
+        }
+    }
+
+    /** Adds "Perfil N" (on, all day, no rules) at the end and makes it the profile shown. */
+    static final class AddProfile implements Action {
+        final LC selectedId;
+
+        AddProfile(LC selectedId) {
+            this.selectedId = selectedId;
+        }
+
+        @Override
+        public final Object invoke() {
+            Profile created = ProfileDefaults.create();
+            AppConfig config = AppModule.update(new Append(created));
+            ((androidx.compose.runtime.MutableState) this.selectedId).setValue(created.id);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class Append implements Callback2 {
+        final Profile created;
+
+        Append(Profile created) {
+            this.created = created;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            AppConfig config = (AppConfig) value;
+            ArrayList list = new ArrayList(config.profiles);
+            String name = "Perfil " + (list.size() + 1);
+            list.add(Profile.copy(this.created, null, name, false, null, null, 0, null, null, 253));
+            return AppConfig.copy(config, false, list, null, null, null, null, null, null, null, 1019).withMainProfile();
+        }
+    }
+}

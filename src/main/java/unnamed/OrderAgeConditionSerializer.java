@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Reads and writes OrderAgeCondition, the "antiguedad" case of the sealed Condition.
+ */
+public final class OrderAgeConditionSerializer implements KSerializer {
+    public static final OrderAgeConditionSerializer INSTANCE = new OrderAgeConditionSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        GeneratedDescriptor generated = new GeneratedDescriptor("antiguedad", INSTANCE, 1);
+        generated.addElement("maxSegundos", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Descriptor desc = descriptor;
+        StructureDecoder input = decoder.beginStructure(desc);
+        // Bit i is set when element i is read; the constructor defaults the others.
+        int seen = 0;
+        int v0 = 0;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    v0 = input.decodeIntElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownIndexException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new OrderAgeCondition(seen, v0);
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object obj) {
+        OrderAgeCondition condition = (OrderAgeCondition) obj;
+        Descriptor desc = descriptor;
+        StructureEncoder output = encoder.beginStructure(desc);
+        // An element equal to its default is left out unless the format asks for defaults.
+        if (output.shouldEncodeElementDefault(desc) || condition.seconds != 30) {
+            output.encodeIntElement(desc, 0, condition.seconds);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        return new Codec[]{
+                IntSerializer.INSTANCE};
+    }
+}

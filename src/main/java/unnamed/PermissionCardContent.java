@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Body of the notification-permission card: the explanation and one button. Where the runtime
+ * request exists (API 33+) and was not made yet, "Permitir" asks (action); otherwise "Abrir
+ * ajustes" opens the app's notification settings (action2).
+ */
+public final class PermissionCardContent implements Ip {
+    public final boolean needsRuntimePermission;
+    public final Action action;
+    public final Action action2;
+    public final MutableState requested;
+
+    public PermissionCardContent(boolean needsRuntimePermission, Action action, Action action2, MutableState requested) {
+        this.needsRuntimePermission = needsRuntimePermission;
+        this.action = action;
+        this.action2 = action2;
+        this.requested = requested;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) != 16 || !composer.B()) {
+            AppComponents.showTitledMessage("\ud83d\udd14", "Permite las notificaciones", "Sin este permiso solo verás los avisos en la burbuja.", composer, 0);
+            boolean ask = this.needsRuntimePermission && !Boolean.TRUE.equals(this.requested.getValue());
+            AppComponents.showTextButton(ask ? "Permitir" : "Abrir ajustes", CB.a, new Press(ask, this), composer, 0);
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+
+    static final class Press implements Action {
+        final boolean ask;
+        final PermissionCardContent card;
+
+        Press(boolean ask, PermissionCardContent card) {
+            this.ask = ask;
+            this.card = card;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.ask) {
+                // Android shows the request once or twice; after that only the settings can grant it.
+                this.card.requested.setValue(Boolean.TRUE);
+                this.card.action.invoke();
+            } else {
+                this.card.action2.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

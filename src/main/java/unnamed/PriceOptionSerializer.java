@@ -1,0 +1,67 @@
+package unnamed;
+
+/** Reads and writes a PriceOption as {"precio", "texto"} (serial "Boton"). */
+public final class PriceOptionSerializer implements KSerializer {
+
+    public static final PriceOptionSerializer INSTANCE = new PriceOptionSerializer();
+
+    private static final Descriptor descriptor;
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Descriptor serialDesc = PriceOptionSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(serialDesc);
+        Long price = null;
+        String name = "";
+        boolean flag = true;
+        while (flag) {
+            int index = composite.decodeElementIndex(serialDesc);
+            switch (index) {
+                case 0:
+                    price = (Long) composite.decodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, price);
+                    break;
+                case 1:
+                    name = composite.decodeStringElement(serialDesc, 1);
+                    break;
+                case -1:
+                    flag = false;
+                    break;
+                default:
+                    throw new UnknownIndexException(index);
+            }
+        }
+        composite.endStructure(serialDesc);
+        return new PriceOption(price, name);
+    }
+
+    @Override
+    public final Codec[] childSerializers() {
+        return new Codec[]{Serializers.nullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object value) {
+        PriceOption option = (PriceOption) value;
+        Intrinsics.checkNotNullParameter(option, "value");
+        Descriptor serialDesc = PriceOptionSerializer.descriptor;
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, (Object) option.price);
+        output.encodeStringElement(serialDesc, 1, option.name);
+        output.endStructure(serialDesc);
+    }
+
+    static {
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor(
+                "com.belvilix.core.Boton",
+                INSTANCE,
+                2);
+        pluginGeneratedSerialDescriptor.addElement("precio", true);
+        pluginGeneratedSerialDescriptor.addElement("texto", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The permission item's name for the launcher (see BillingInfo). */
+public abstract class ScreenModel extends BillingInfo {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restarter of the gate screens: kinds 6 and 7 compose ServiceGate again, kind 8 TermsScreen.
+ * Bit 0 of the flags makes the body run again.
+ */
+public final class ScreenRestarter implements Hp {
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestarter(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ScreenRestarter(int changed, int kind, boolean terms) {
+        this(changed, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        if (this.kind == 8) {
+            ServiceStatusScreens.TermsScreen(this.changed | 1, (Nd) composer);
+        } else {
+            ServiceStatusScreens.ServiceGate(this.changed | 1, (Nd) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A list item that is only a group title (and optional subtitle) between the cards of a settings screen. */
+public final class SectionHeader implements Ip {
+    public final String title;
+    public final String subtitle;
+
+    public SectionHeader(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) != 16 || !composer.B()) {
+            AppComponents.showTitledSection(this.title, this.subtitle, null, composer, 0, this.subtitle == null ? 6 : 4);
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Restarter of the settings sections: 0 Ciudad e inDrive, 1 Automatización, 2 Costos, 3 Distancia del viaje. */
+public final class SectionRestartLambda implements Hp {
+    public final Action alVolver;
+    public final int changed;
+    public final int kind;
+
+    public SectionRestartLambda(Action alVolver, int changed, int kind) {
+        this.alVolver = alVolver;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        int flags = this.changed | 1;
+        switch (this.kind) {
+            case 0:
+                ComposeScreens.cityAppSection(this.alVolver, composer, flags);
+                break;
+            case 1:
+                ComposeScreens.automationSection(this.alVolver, composer, flags);
+                break;
+            case 2:
+                ComposeScreens.costsSection(this.alVolver, composer, flags);
+                break;
+            default:
+                ComposeScreens.tripDistanceSection(this.alVolver, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

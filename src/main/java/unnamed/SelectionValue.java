@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value EventForwarder forwards as an ObjectEvent (type only: no screen builds that forwarder). */
+public abstract class SelectionValue {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Runs the screens' blocking server calls (ServerClient's HTTP) on the IO pool, and hands their
+ * results back to the main thread, where the composition reads its states.
+ */
+public final class ServerWork {
+    private ServerWork() {
+    }
+
+    public static void io(Runnable work) {
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, work);
+    }
+
+    public static void main(Runnable work) {
+        new Handler(Looper.getMainLooper()).post(work);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The filter master switch (kind 3): "Encendido" / "En pausa" sets AppConfig.active. */
+public final class SimpleCallback implements Callback2 {
+    public final int kind;
+
+    public SimpleCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean on = ((Boolean) value).booleanValue();
+        AppModule.update(new ActiveUpdate(on));
+        return Unit.INSTANCE;
+    }
+
+    static final class ActiveUpdate implements Callback2 {
+        final boolean on;
+
+        ActiveUpdate(boolean on) {
+            this.on = on;
+        }
+
+        @Override
+        public final Object invoke(Object config) {
+            return AppConfig.copy((AppConfig) config, this.on, null, null, null, null, null, null, null, null, 1021);
+        }
+    }
+}

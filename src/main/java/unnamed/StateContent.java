@@ -1,0 +1,19 @@
+package unnamed;
+
+/** "Cancelar" of the mode dialog (kind 7): drops the pending mode; nothing is saved. */
+public final class StateContent implements Hp {
+    public final MutableState pending;
+    public final int kind;
+
+    public StateContent(MutableState pending, int kind) {
+        this.pending = pending;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Dl0.c(new StateAction(this.pending, 24), null, true, null, null, null, null, null, null,
+                ScreenComposables.getCancelDialogButton, (Composer) composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Restarter of ServiceStatusScreens.StatusCard: composes it again with the same arguments. */
+public final class StatusCardRestarter implements Hp {
+    public final String icon;
+    public final String title;
+    public final String message;
+    public final String primaryCta;
+    public final String secondary;
+    public final Dp onSecondary;
+    public final Dp onPrimary;
+    public final int changed;
+    public final int defaults;
+
+    public StatusCardRestarter(String icon, String title, String message, String primaryCta, String secondary, Dp onSecondary,
+            Dp onPrimary, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.primaryCta = primaryCta;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.onPrimary = onPrimary;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ServiceStatusScreens.StatusCard(this.icon, this.title, this.message, this.primaryCta, this.secondary, this.onSecondary,
+                this.onPrimary, (Nd) composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A bottom-bar item's icon (kind 0) and label (kind 1). */
+public final class TabContent implements Hp {
+    public final Tab tab;
+    public final int kind;
+
+    public TabContent(Tab tab, int kind) {
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) != 2 || !composer.B()) {
+            AppComponents.showText(this.kind == 0 ? this.tab.icon : this.tab.label, null, 0L, composer, 0, 6);
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,473 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The small lambdas of the Filtros, Ofertas and Historial tabs, one class switched on kind (as
+ * the merged lambdas around it). Depending on kind it is a click action (invoke()), a one-value
+ * callback or config transform (invoke(x)), or a lazy-list item / card content (invoke(scope,
+ * composer, changed)). a, b and c are what the kind captures.
+ */
+public final class TabsLambda implements Action, Callback2, Function1, Ip {
+    // Filtros
+    public static final int CALL = 0;
+    public static final int SET_STATE = 1;
+    public static final int PROFILE_UPDATE = 2;
+    public static final int MAP_PROFILE = 3;
+    public static final int INSERT_PROFILE = 4;
+    public static final int REMOVE_PROFILE = 5;
+    public static final int DELETE_PROFILE = 6;
+    public static final int PICK_PROFILE = 7;
+    public static final int SET_MANUAL = 8;
+    public static final int FILTROS_LIST = 9;
+    public static final int VIEW_CHIPS = 10;
+    public static final int PROFILE_EDITOR_LIST = 11;
+    public static final int PROFILE_ACTIONS = 12;
+    public static final int RULE_RESULT = 13;
+    public static final int ZONE_SAVE = 14;
+    public static final int UPSERT_ZONE = 15;
+    public static final int SCHEDULE_ALL_DAY = 16;
+    public static final int SCHEDULE_FROM = 17;
+    public static final int SCHEDULE_TO = 18;
+    public static final int CONDITION_PART = 19;
+    public static final int CONDITION_SCOPE = 20;
+    public static final int NEAR_POINT_PICKED = 21;
+    public static final int ITEM = 22;
+    public static final int CONDITION_EDITOR = 23;
+    public static final int SAVE_RULE = 24;
+    public static final int PICK_CRITERION = 25;
+    public static final int ZONE_BUTTONS = 26;
+    public static final int ZONE_ROW = 27;
+    public static final int ZONE_SETTINGS = 28;
+    public static final int DELETE_ZONE = 29;
+    public static final int REMOVE_ZONE = 30;
+    // Ofertas and Historial (bodies in TabsLambda2)
+    public static final int USE_POINT = 40;
+    public static final int RULE_FIELD = 41;
+    public static final int RULE_SET = 42;
+    public static final int PRICE_SECTION = 43;
+    public static final int NOT_REACHED = 44;
+    public static final int MAIN_ACTIVE = 45;
+    public static final int MAP_OFERTA = 46;
+    public static final int CONSTANT = 47;
+    public static final int CASE_RESULT = 48;
+    public static final int OFERTAS_LIST = 49;
+    public static final int HISTORY_LIST = 50;
+    public static final int HISTORY_ROW = 51;
+    public static final int HISTORY_DETAIL = 52;
+    public static final int DETAIL_BODY = 53;
+    public static final int ZONE_CONFIRMED = 54;
+    public static final int CASE_PICKER_LIST = 55;
+    public static final int PICK_CASE_CONDITION = 56;
+
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public TabsLambda(int kind, Object a, Object b, Object c) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** Calls a function-like value with no argument or with one. */
+    static Object call(Object fn, Object value) {
+        if (fn instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) fn).invoke(value);
+        }
+        if (fn instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
+        return Y00.a;
+    }
+
+    static Profile findProfile(AppConfig config, String id) {
+        for (Object item : config.profiles) {
+            if (et.b(((Profile) item).id, id)) {
+                return (Profile) item;
+            }
+        }
+        return null;
+    }
+
+    /** Applies fn to the profile with this id, through AppModule.update. */
+    public static void updateProfile(String id, Object fn) {
+        AppModule.update(new TabsLambda(MAP_PROFILE, id, fn, null));
+    }
+
+    /* ── Click actions ── */
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case CALL:
+                return call(this.a, this.b);
+            case SET_STATE:
+                ((LC) this.a).setValue(this.b);
+                return Y00.a;
+            case DELETE_PROFILE:
+                AppModule.update(new TabsLambda(REMOVE_PROFILE, this.a, null, null));
+                ((LC) this.b).setValue(Boolean.FALSE);
+                ((LC) this.c).setValue(Boolean.FALSE);
+                return Y00.a;
+            case DELETE_ZONE:
+                // "Borrar" of the zone dialog: a is the zone, b the dialog's selected-zone state.
+                AppModule.update(new TabsLambda(REMOVE_ZONE, ((Holder) this.a).id, null, null));
+                ((LC) this.b).setValue(null);
+                return Y00.a;
+            case PICK_PROFILE:
+                AppModule.update(new TabsLambda(SET_MANUAL, this.a, null, null));
+                if (this.b instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) this.b).invoke();
+                }
+                return Y00.a;
+            case PICK_CRITERION:
+                // A new rule starts on, rejecting when its condition holds.
+                ((LC) this.b).setValue(new Rule("", ((CriteriaPanel.Criterio) this.a).nuevaCondicion(), Shape.RECHAZAR, 0, 4));
+                ((LC) this.c).setValue(Boolean.FALSE);
+                return Y00.a;
+            case SAVE_RULE: {
+                ScreenBodyLambda body = (ScreenBodyLambda) this.a;
+                return body.onDismiss.invoke(body.edited());
+            }
+            case CONDITION_SCOPE:
+                return call(this.a, withScope((Condition) this.b, (Diagnostics) this.c));
+            default:
+                return TabsLambda2.click(this);
+        }
+    }
+
+    static Condition withScope(Condition c, Diagnostics que) {
+        if (c instanceof PricePerKmCondition) {
+            PricePerKmCondition p = (PricePerKmCondition) c;
+            return new PricePerKmCondition(p.min, p.max, que);
+        }
+        if (c instanceof DistanceCondition) {
+            DistanceCondition d = (DistanceCondition) c;
+            return new DistanceCondition(d.min, d.max, que);
+        }
+        if (c instanceof DurationCondition) {
+            DurationCondition d = (DurationCondition) c;
+            return new DurationCondition(d.min, d.max, que);
+        }
+        return c;
+    }
+
+    /* ── One-value callbacks and config transforms ── */
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case CALL:
+                return call(this.a, value);
+            case SET_STATE:
+                ((LC) this.a).setValue(value);
+                return Y00.a;
+            case PROFILE_UPDATE:
+                // value is a Profile -> Profile change made by the editor's fields.
+                updateProfile((String) this.a, value);
+                return Y00.a;
+            case MAP_PROFILE: {
+                AppConfig config = (AppConfig) value;
+                ArrayList list = new ArrayList();
+                for (Object item : config.profiles) {
+                    Profile profile = (Profile) item;
+                    list.add(et.b(profile.id, this.a) ? call(this.b, profile) : profile);
+                }
+                return AppConfig.copy(config, false, list, null, null, null, null, null, null, null, 1019);
+            }
+            case INSERT_PROFILE: {
+                AppConfig config = (AppConfig) value;
+                ArrayList list = new ArrayList();
+                for (Object item : config.profiles) {
+                    list.add(item);
+                    if (et.b(((Profile) item).id, this.a)) {
+                        list.add(this.b);
+                    }
+                }
+                return AppConfig.copy(config, false, list, null, null, null, null, null, null, null, 1019);
+            }
+            case REMOVE_PROFILE: {
+                AppConfig config = (AppConfig) value;
+                ArrayList list = new ArrayList();
+                for (Object item : config.profiles) {
+                    if (!et.b(((Profile) item).id, this.a)) {
+                        list.add(item);
+                    }
+                }
+                // A profile fixed by hand that is deleted leaves the choice to the schedule.
+                boolean wasManual = et.b(config.manualProfile, this.a);
+                return AppConfig.copy(config, false, list, null, null, null, null, null, null, null, wasManual ? 1011 : 1019);
+            }
+            case SET_MANUAL:
+                return AppConfig.copy((AppConfig) value, false, null, (String) this.a, null, null, null, null, null, null, 1015);
+            case UPSERT_ZONE: {
+                AppConfig config = (AppConfig) value;
+                Holder zone = (Holder) this.a;
+                ArrayList list = new ArrayList();
+                boolean found = false;
+                for (Object item : config.zones) {
+                    if (et.b(((Holder) item).id, zone.id)) {
+                        list.add(zone);
+                        found = true;
+                    } else {
+                        list.add(item);
+                    }
+                }
+                if (!found) {
+                    list.add(zone);
+                }
+                return AppConfig.copy(config, false, null, null, list, null, null, null, null, null, 1007);
+            }
+            case REMOVE_ZONE: {
+                AppConfig config = (AppConfig) value;
+                ArrayList list = new ArrayList();
+                for (Object item : config.zones) {
+                    if (!et.b(((Holder) item).id, this.a)) {
+                        list.add(item);
+                    }
+                }
+                return AppConfig.copy(config, false, null, null, list, null, null, null, null, null, 1007);
+            }
+            case ZONE_SAVE:
+                AppModule.update(new TabsLambda(UPSERT_ZONE, value, null, null));
+                ((LC) this.a).setValue(null);
+                return Y00.a;
+            case RULE_RESULT: {
+                // A Rule is saved into the profile (added when new), a RemovedItem deletes its
+                // rule, and null only closes the editor.
+                if (value instanceof Rule) {
+                    updateProfile((String) this.a, new EntryUpdater((Rule) value, 1));
+                } else if (value instanceof RemovedItem) {
+                    updateProfile((String) this.a, new EntryUpdater((Rule) ((RemovedItem) value).value.value, 2));
+                }
+                ((LC) this.b).setValue(null);
+                return Y00.a;
+            }
+            case SCHEDULE_ALL_DAY: {
+                Schedule s = (Schedule) this.a;
+                boolean allDay = ((Boolean) value).booleanValue();
+                // Turning "Todo el día" off starts from a working day, 08:00 to 18:00.
+                return call(this.b, new Schedule(s.dias, allDay ? 0 : 480, allDay ? 1440 : 1080));
+            }
+            case SCHEDULE_FROM:
+            case SCHEDULE_TO: {
+                Schedule s = (Schedule) this.a;
+                Integer minutes = CriteriaPanel.parseMinutes((String) value);
+                if (minutes == null) {
+                    return Y00.a;
+                }
+                return call(this.b, this.kind == SCHEDULE_FROM ? new Schedule(s.dias, minutes.intValue(), s.hastaMin)
+                        : new Schedule(s.dias, s.desdeMin, minutes.intValue()));
+            }
+            case FILTROS_LIST:
+                filtrosList(this, (ContentBuilder) value);
+                return Y00.a;
+            case PROFILE_EDITOR_LIST:
+                profileEditorList(this, (ContentBuilder) value);
+                return Y00.a;
+            case CONDITION_PART:
+                return call(this.a, conditionWith((Condition) this.b, ((Integer) this.c).intValue(), value));
+            case NEAR_POINT_PICKED: {
+                NearPointCondition c = (NearPointCondition) this.b;
+                call(this.a, new NearPointCondition((LatLng) value, c.pointName, c.distanceKm));
+                ((LC) this.c).setValue(Boolean.FALSE);
+                return Y00.a;
+            }
+            default:
+                return TabsLambda2.apply(this, value);
+        }
+    }
+
+    static Integer toInt(Object value) {
+        return value == null ? null : Integer.valueOf(((Number) value).intValue());
+    }
+
+    /** The condition with one field (part 1 or 2 of its editor) replaced by value. */
+    static Condition conditionWith(Condition c, int part, Object value) {
+        if (c instanceof PriceCondition) {
+            PriceCondition p = (PriceCondition) c;
+            return part == 1 ? new PriceCondition((Long) value, p.max) : new PriceCondition(p.min, (Long) value);
+        }
+        if (c instanceof PricePerKmCondition) {
+            PricePerKmCondition p = (PricePerKmCondition) c;
+            return part == 1 ? new PricePerKmCondition((Double) value, p.max, p.que) : new PricePerKmCondition(p.min, (Double) value, p.que);
+        }
+        if (c instanceof DistanceCondition) {
+            DistanceCondition d = (DistanceCondition) c;
+            return part == 1 ? new DistanceCondition((Double) value, d.max, d.que) : new DistanceCondition(d.min, (Double) value, d.que);
+        }
+        if (c instanceof DurationCondition) {
+            DurationCondition d = (DurationCondition) c;
+            return part == 1 ? new DurationCondition(toInt(value), d.max, d.que) : new DurationCondition(d.min, toInt(value), d.que);
+        }
+        if (c instanceof NetProfitCondition) {
+            NetProfitCondition n = (NetProfitCondition) c;
+            return part == 1 ? new NetProfitCondition((Long) value, n.minNetoKm, n.minNetoHora)
+                    : new NetProfitCondition(n.minNeto, (Double) value, n.minNetoHora);
+        }
+        if (c instanceof RatingCondition) {
+            RatingCondition r = (RatingCondition) c;
+            return part == 1 ? new RatingCondition((Double) value, r.max) : new RatingCondition(r.min, (Double) value);
+        }
+        if (c instanceof PassengerTripsCondition) {
+            PassengerTripsCondition p = (PassengerTripsCondition) c;
+            return part == 1 ? new PassengerTripsCondition(toInt(value), p.max) : new PassengerTripsCondition(p.min, toInt(value));
+        }
+        if (c instanceof OrderAgeCondition) {
+            return new OrderAgeCondition(value == null ? 0 : ((Number) value).intValue());
+        }
+        if (c instanceof TextCondition) {
+            TextCondition t = (TextCondition) c;
+            if (part == 1) {
+                ArrayList terms = new ArrayList();
+                for (String term : ((String) value).split(",")) {
+                    if (!term.trim().isEmpty()) {
+                        terms.add(term.trim());
+                    }
+                }
+                return TextCondition.a(t, null, terms, false, false, 13);
+            }
+            return TextCondition.a(t, null, null, ((Boolean) value).booleanValue(), false, 11);
+        }
+        if (c instanceof NearPointCondition) {
+            NearPointCondition n = (NearPointCondition) c;
+            if (part == 1) {
+                return new NearPointCondition(n.point, (String) value, n.distanceKm);
+            }
+            return new NearPointCondition(n.point, n.pointName, value == null ? n.distanceKm : ((Double) value).doubleValue());
+        }
+        return c;
+    }
+
+    /* ── Composable bodies (list items and card contents) ── */
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return Y00.a;
+        }
+        switch (this.kind) {
+            case VIEW_CHIPS:
+                CriteriaPanel.showViewChips(((Boolean) this.b).booleanValue(), (Fp) this.a, composer);
+                return Y00.a;
+            case PROFILE_ACTIONS:
+                showProfileActions(composer);
+                return Y00.a;
+            case ZONE_BUTTONS: {
+                // New zones are named "Zona N" with the next colour (ZoneUpdateTask 3 and 2).
+                Callback2 editar = (Callback2) this.a;
+                AppComponents.showTextButton("Usar círculo", CB.a, new ZoneUpdateTask(editar, (MutableState) this.b, 3), composer, 54);
+                AppComponents.showTextButton("Dibujar polígono", CB.a, new ZoneUpdateTask(editar, (MutableState) this.b, 2), composer, 54);
+                return Y00.a;
+            }
+            case ZONE_SETTINGS: {
+                // Zones need the addresses on the map: the geocoder switch (ZoneActionFunction 1)
+                // and what to do with an offer whose address is not found (2 labels, 3 picks).
+                AppConfig config = (AppConfig) ((LC) this.a).getValue();
+                boolean locate = config.reading.useAddresses;
+                AppComponents.showSwitchRow("Ubicar las direcciones en el mapa", locate, "Para saber si el origen o el destino caen en una zona",
+                        new ZoneActionFunction(1), composer, 0, 0);
+                if (locate) {
+                    composer.U(-1230007);
+                    AppComponents.showText("Si una dirección no se ubica:", null, 0L, composer, 0, 6);
+                    AppComponents.showOptionsList(java.util.Arrays.asList(LocationFallback.values()), config.location.sinUbicacion,
+                            new ZoneActionFunction(2), new ZoneActionFunction(3), composer, 0);
+                    composer.p(false);
+                }
+                return Y00.a;
+            }
+            case ZONE_ROW:
+                AppComponents.showCard(null, 0L, null, null, new TabsLambda(CALL, this.b, this.a, null),
+                        Fm0.b(-1230005, new ScreenContentLambda2(this.a, 10, this.c), composer), composer, 196608, 15);
+                return Y00.a;
+            case CONDITION_EDITOR: {
+                LC state = (LC) this.a;
+                CriteriaPanel.showCriterionEditor((Condition) state.getValue(), (java.util.List) this.b,
+                        new TabsLambda(SET_STATE, state, null, null), composer, 0);
+                return Y00.a;
+            }
+            case ITEM:
+                // A composable body handed over as is: a is the lambda, b the receiver it wants.
+                return ((Ip) this.a).invoke(this.b != null ? this.b : scope, composer, Integer.valueOf(changed));
+            default:
+                return TabsLambda2.compose(this, scope, composer, changed);
+        }
+    }
+
+    /** Duplicate and delete (with its confirmation) under the profile editor. */
+    private void showProfileActions(Nd composer) {
+        Profile profile = (Profile) this.a;
+        Object[] s = (Object[]) this.b;
+        MutableState configState = (MutableState) s[0];
+        MutableState selectedId = (MutableState) s[1];
+        MutableState editorOpen = (MutableState) s[2];
+        LC deleteAsk = (LC) s[3];
+        AppComponents.showTextButton("Duplicar perfil", CB.a, new SyncTask(profile, configState, selectedId, editorOpen), composer, 54);
+        if (((Boolean) deleteAsk.getValue()).booleanValue()) {
+            composer.U(-712493001);
+            AppComponents.showText("¿Eliminar el perfil \"" + profile.nombre + "\"? Sus reglas se pierden.", null, 0L, composer, 0, 6);
+            AppComponents.showTextButton("Eliminar", CB.a, new TabsLambda(DELETE_PROFILE, profile.id, editorOpen, deleteAsk), composer, 54);
+            AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(SET_STATE, deleteAsk, Boolean.FALSE, null), composer, 54);
+            composer.p(false);
+        } else {
+            composer.U(-712493002);
+            AppComponents.showTextButton("Eliminar perfil", CB.a, new TabsLambda(SET_STATE, deleteAsk, Boolean.TRUE, null), composer, 54);
+            composer.p(false);
+        }
+    }
+
+    /* ── Lazy lists ── */
+
+    /** Adds one item to a lazy list. */
+    static void item(Object builder, int key, Object content) {
+        ContentBuilder.show((ContentBuilder) builder, null, new Content(key, content, true), 3);
+    }
+
+    /** The Filtros list (a: config state, b: the profile shown, c: the tab's states and view switch). */
+    static void filtrosList(TabsLambda self, ContentBuilder builder) {
+        LC configState = (LC) self.a;
+        Profile profile = (Profile) self.b;
+        Object[] s = (Object[]) self.c;
+        LC selectedId = (LC) s[0];
+        LC editorOpen = (LC) s[1];
+        LC ruleEdit = (LC) s[2];
+        LC pickerOpen = (LC) s[3];
+        item(builder, -1210001, new TabsLambda(VIEW_CHIPS, s[4], Boolean.FALSE, null));
+        // Profile chips with "+ Perfil"; a chip selects the profile this tab shows.
+        item(builder, -1210002, new TarjetaScreen(configState, profile, selectedId, 1));
+        if (profile == null) {
+            item(builder, -1210003, new ActionItems(20));
+            return;
+        }
+        item(builder, -1210004, new TarjetaScreen(editorOpen, profile, configState, 3));
+        item(builder, -1210005, new ScreenContentLambda2(RulesState.of(profile), 8, pickerOpen));
+        List rules = profile.rules;
+        if (rules.isEmpty()) {
+            item(builder, -1210006, RulesScreenLambda.RuleTextEmptyState);
+        } else {
+            builder.add(rules.size(), null, new ItemKeys(rules, 5),
+                    new Content(-1210007, new RuleListContent(rules, profile, (MutableState) configState, (MutableState) ruleEdit), true));
+        }
+        item(builder, -1210008, new ItemContentFactory((MutableState) pickerOpen, 27));
+    }
+
+    /** The profile editor list (a: the profile, b: its update callback, c: the states). */
+    static void profileEditorList(TabsLambda self, ContentBuilder builder) {
+        Profile profile = (Profile) self.a;
+        Fp callback = (Fp) self.b;
+        item(builder, -1220001, new ProfileCardContent(profile, callback, 1));
+        item(builder, -1220002, RulesScreenLambda.ScheduleHeader);
+        item(builder, -1220003, new ProfileCardContent(profile, callback, 3));
+        item(builder, -1220004, RulesScreenLambda.ScoreHeader);
+        item(builder, -1220005, new ProfileCardContent(profile, callback, 5));
+        item(builder, -1220006, RulesScreenLambda.RuleExplanationText);
+        item(builder, -1220007, new TabsLambda(PROFILE_ACTIONS, profile, self.c, null));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restarter of a shortcut tile (ComposeScreens.showText) with its original arguments. */
+public final class TextCardRestart implements Hp {
+    public final String icon;
+    public final String label;
+    public final long color;
+    public final Modifier modifier;
+    public final Action action;
+    public final int changed;
+
+    public TextCardRestart(String icon, String label, long color, Modifier modifier, Action action, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.color = color;
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        ComposeScreens.showText(this.icon, this.label, this.color, this.modifier, this.action, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Text of the "Atajos" buttons of an offer: kind 3 avoids the origin's neighbourhood, 4 the destination's. */
+public final class TextLambda implements Ip {
+    public final String label;
+    public final int kind;
+
+    public TextLambda(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return Y00.a;
+        }
+        String text = this.kind == 3 ? "Evitar pedidos desde " + this.label : "Evitar pedidos hacia " + this.label;
+        AppComponents.showText(text, null, 0L, composer, 0, 6);
+        return Y00.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The name the text-condition editor uses for TextField. */
+public interface TextValue {
+
+    int ordinal();
+}

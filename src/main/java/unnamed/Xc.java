@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The ComposableSingletons of AppComponents: a is the icon inside the top bar's back button. */
+public final class Xc {
+    /** The back button's icon; like the other icons of this code it has no description. */
+    public static final ComposableLambda a = new ComposableLambda(-1, new Hp() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            zr.a(null, null, null, 0L, (Nd) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
+    private Xc() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The ComposableSingletons of MainActivity: c is the content the app theme wraps. */
+public final class Yc {
+    /** The content the theme wraps: the service gate (terms, status cards or the main shell). */
+    public static final ComposableLambda c = new ComposableLambda(-1, new Hp() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ServiceStatusScreens.ServiceGate(0, (Nd) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
+    private Yc() {
+    }
+}

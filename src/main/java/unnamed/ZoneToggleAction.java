@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Switch of a zone row: turns the zone on or off in the saved config. */
+public final class ZoneToggleAction implements Callback2 {
+    public final int kind;
+    public final Holder zone;
+
+    public ZoneToggleAction(int kind, Holder zone) {
+        this.kind = kind;
+        this.zone = zone;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        AppModule.update(new MapUpdater(2, this.zone, ((Boolean) checked).booleanValue()));
+        return Y00.a;
+    }
+}

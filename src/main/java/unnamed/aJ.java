@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda of ZoneMapScreens.ZoneMapView: composes the map again with the same arguments. */
+public final class aJ implements Hp {
+    public final List zonas;
+    public final FB modifier;
+    public final Holder activa;
+    public final LatLng zoneCenter;
+    public final LatLng point;
+    public final Fp callback;
+    public final int changed;
+    public final int defaults;
+
+    public aJ(List zonas, FB modifier, Holder activa, LatLng zoneCenter, LatLng point, Fp callback, int changed,
+            int defaults) {
+        this.zonas = zonas;
+        this.modifier = modifier;
+        this.activa = activa;
+        this.zoneCenter = zoneCenter;
+        this.point = point;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ZoneMapScreens.ZoneMapView(this.zonas, this.modifier, this.activa, this.zoneCenter, this.point, this.callback,
+                (Nd) composer, this.changed | 1, this.defaults);
+        return Y00.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarter of AppComponents.showText. */
+public final class ee implements Hp {
+    public final String texto;
+    public final FB modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public ee(String texto, FB modifier, long color, int changed, int defaults) {
+        this.texto = texto;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        AppComponents.showText(this.texto, this.modifier, this.color, (Nd) composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * List of AppComponents.showScrollableContent (kind 0): the header (title, subtitle, back,
+ * actions) as its first item, then the screen's own items. Kind 1 draws that header.
+ */
+public final class fe implements Fp, Ip {
+    public final Fp contenido;
+    public final String titulo;
+    public final String subtitulo;
+    public final Dp onBack;
+    public final Ip actions;
+    public final int kind;
+
+    public fe(Fp contenido, String titulo, String subtitulo, Dp onBack, Ip actions, int kind) {
+        this.contenido = contenido;
+        this.titulo = titulo;
+        this.subtitulo = subtitulo;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        ContentBuilder.show((ContentBuilder) builder, null,
+                new ComposableBlock(-1172599632, new fe(null, this.titulo, this.subtitulo, this.onBack, this.actions, 1), true), 3);
+        this.contenido.invoke(builder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        AppComponents.showSettingsItem(this.titulo, this.subtitulo, this.onBack, this.actions, (Nd) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

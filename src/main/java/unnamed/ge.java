@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restarter of AppComponents.showScrollableContent (kind 0) and showSegmentedSelector (kind 1). */
+public final class ge implements Hp {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final int changed;
+    public final int defaults;
+
+    public ge(String titulo, String subtitulo, Dp onBack, Ip actions, Fp contenido, int changed, int defaults) {
+        this.kind = 0;
+        this.a = titulo;
+        this.b = subtitulo;
+        this.c = onBack;
+        this.d = actions;
+        this.e = contenido;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ge(List opciones, Object selected, Fp texto, FB modifier, Fp alElegir, int changed, int defaults) {
+        this.kind = 1;
+        this.a = opciones;
+        this.b = selected;
+        this.c = texto;
+        this.d = modifier;
+        this.e = alElegir;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        if (this.kind == 0) {
+            AppComponents.showScrollableContent((String) this.a, (String) this.b, (Dp) this.c, (Ip) this.d, (Fp) this.e, (Nd) composer,
+                    this.changed | 1, this.defaults);
+        } else {
+            AppComponents.showSegmentedSelector((List) this.a, this.b, (Fp) this.c, (FB) this.d, (Fp) this.e, (Nd) composer,
+                    this.changed | 1, this.defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Dismiss button of the zone dialog: "Cancelar" closes it by forgetting the selected zone. */
+public final class hA implements Hp {
+    public final LC selectedZone;
+    public final int kind;
+
+    public hA(LC selectedZone, int kind) {
+        this.selectedZone = selectedZone;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Nd composer = (Nd) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+            return Y00.a;
+        }
+        composer.U(-1301224720);
+        Object onClick = composer.K();
+        if (onClick == Fd.a) {
+            onClick = new PH(this.selectedZone, 27);
+            composer.e0(onClick);
+        }
+        composer.p(false);
+        AppComponents.showTextButton("Cancelar", CB.a, (Dp) onClick, composer, 54);
+        return Y00.a;
+    }
+}

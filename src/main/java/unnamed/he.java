@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Restarter of AppComponents.showClickableLabel (kind 0) and showSwitchRow (kind 1). */
+public final class he implements Hp {
+    public final int kind;
+    public final String texto;
+    public final FB modifier;
+    public final boolean flag;
+    public final String descripcion;
+    public final Object callback;
+    public final int changed;
+    public final int defaults;
+
+    public he(String texto, FB modifier, boolean enabled, Dp alTocar, int changed, int defaults) {
+        this.kind = 0;
+        this.texto = texto;
+        this.modifier = modifier;
+        this.flag = enabled;
+        this.descripcion = null;
+        this.callback = alTocar;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public he(String texto, boolean checked, String descripcion, Fp alCambiar, int changed, int defaults) {
+        this.kind = 1;
+        this.texto = texto;
+        this.modifier = null;
+        this.flag = checked;
+        this.descripcion = descripcion;
+        this.callback = alCambiar;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        if (this.kind == 0) {
+            AppComponents.showClickableLabel(this.texto, this.modifier, this.flag, (Dp) this.callback, (Nd) composer, this.changed | 1,
+                    this.defaults);
+        } else {
+            AppComponents.showSwitchRow(this.texto, this.flag, this.descripcion, (Fp) this.callback, (Nd) composer, this.changed | 1,
+                    this.defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

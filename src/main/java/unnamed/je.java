@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restarter of AppComponents' fields and lists: kind 0 showLongField, 1 showDoubleField, 2
+ * showOptionsList, 3 showCardSection.
+ */
+public final class je implements Hp {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int changed;
+    public final int kind;
+
+    public je(Object a, Object b, Object c, Object d, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public je(String titulo, FB modifier, String subtitulo, Sc contenido, int changed) {
+        this(titulo, modifier, subtitulo, contenido, changed, 3);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        Nd nd = (Nd) composer;
+        switch (this.kind) {
+            case 0:
+                AppComponents.showLongField((String) this.a, (Long) this.b, (FB) this.c, (Fp) this.d, nd, this.changed | 1);
+                break;
+            case 1:
+                AppComponents.showDoubleField((String) this.a, (Double) this.b, (FB) this.c, (Fp) this.d, nd, this.changed | 1);
+                break;
+            case 2:
+                AppComponents.showOptionsList((List) this.a, this.b, (Fp) this.c, (Fp) this.d, nd, this.changed | 1);
+                break;
+            default:
+                AppComponents.showCardSection((String) this.a, (FB) this.b, (String) this.c, (Sc) this.d, nd, this.changed | 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarter of AppComponents.showColorDot. */
+public final class ke implements Hp {
+    public final long color;
+    public final int size;
+    public final int changed;
+    public final int defaults;
+
+    public ke(long color, int size, int changed, int defaults) {
+        this.color = color;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        AppComponents.showColorDot(this.color, this.size, (Nd) composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarter of AppComponents.showChip. */
+public final class te implements Hp {
+    public final int changed;
+    public final Dp alTocar;
+    public final FB modifier;
+    public final String texto;
+    public final boolean selected;
+
+    public te(int changed, Dp alTocar, FB modifier, String texto, boolean selected) {
+        this.changed = changed;
+        this.alTocar = alTocar;
+        this.modifier = modifier;
+        this.texto = texto;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        AppComponents.showChip(this.texto, this.selected, this.modifier, this.alTocar, (Nd) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

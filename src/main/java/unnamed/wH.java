@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * "Buscar" of the zone editor: looks the typed neighbourhood or address up with the geocoder
+ * (off the main thread, it blocks) and, when found, moves the editor's map centre there.
+ */
+public final class wH implements Dp {
+    public final Object scope;
+    public final LC configState;
+    public final Context context;
+    public final LC query;
+    public final LC centerState;
+    public final int kind;
+
+    public wH(Object scope, LC configState, Context context, LC query, LC centerState, int kind) {
+        this.scope = scope;
+        this.configState = configState;
+        this.context = context;
+        this.query = query;
+        this.centerState = centerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        final String text = ((String) this.query.getValue()).trim();
+        if (text.isEmpty()) {
+            return Y00.a;
+        }
+        final String city = ((AppConfig) this.configState.getValue()).location.city;
+        final Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            LatLng found;
+            try {
+                found = GeocoderCache.locate(text, city);
+            } catch (RuntimeException e) {
+                found = null;
+            }
+            final LatLng result = found;
+            main.post(() -> {
+                if (result != null) {
+                    this.centerState.setValue(result);
+                } else {
+                    AppComponents.showToast(this.context, "No se encontró \"" + text + "\"");
+                }
+            });
+        }, "buscar-zona").start();
+        return Y00.a;
+    }
+}

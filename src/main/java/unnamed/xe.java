@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restarter of AppComponents.showRadioIndicator. */
+public final class xe implements Hp {
+    public final int changed;
+    public final boolean selected;
+
+    public xe(int changed, boolean selected) {
+        this.changed = changed;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        AppComponents.showRadioIndicator(this.changed | 1, (Nd) composer, this.selected);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restarter of AppComponents.showSettingsItem (the titled header). */
+public final class ye implements Hp {
+    public final String texto;
+    public final String descripcion;
+    public final Dp onBack;
+    public final Ip actions;
+    public final int changed;
+    public final int defaults;
+
+    public ye(String texto, String descripcion, Dp onBack, Ip actions, int changed, int defaults) {
+        this.texto = texto;
+        this.descripcion = descripcion;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        AppComponents.showSettingsItem(this.texto, this.descripcion, this.onBack, this.actions, (Nd) composer, this.changed | 1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Click of a card that has none (kind 3): does nothing. */
+public final class z0 implements Dp {
+    public final int kind;
+
+    public z0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

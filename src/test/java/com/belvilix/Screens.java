@@ -1,0 +1,46 @@
+package com.belvilix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.belvilix.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import unnamed.ComposeHost;
+import unnamed.MainContent;
+
+/** Starts screens the way a user reaches them and waits for background work to show. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The app from its start: MainActivity and whatever the gate shows. */
+    static ComposeHost start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return ComposeHost.of(activity);
+    }
+
+    /** Behind the gate: the app's shell (tabs and sub-screens) in the activity, as the gate shows it. */
+    static ComposeHost shell() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = activity.setContent(MainContent.content);
+        settle();
+        return host;
+    }
+
+    /** Lets the server calls and other background work finish, and the screen recompose. */
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(150);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin function type under the renamed name Action1: KeyScreens passes an Action1 on as a Function1 (Fp, an onChange) and as a composable content lambda, so it is both Fp and Hp (Function2).
+package unnamed;
+
+/** Implementers override the form they are called with; the other ring is never called on them. */
+public interface Action1 extends Fp, Hp {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspend function's owner object (run(receiver, continuation) starts or resumes it) under this code's renamed name.
+package unnamed;
+
+public interface ActionHandler {
+    Object run(Object receiver, Continuation continuation);
+}

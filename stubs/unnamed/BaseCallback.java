@@ -1,0 +1,5 @@
+// Stand-in for a completion callback; it declares nothing called.
+package unnamed;
+
+public interface BaseCallback {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's builtins getNullable under this code's renamed name BuiltinSerializers.getNullable.
+package unnamed;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    /** The real nullable form of the given serializer. */
+    public static LibrarySerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return new LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Codec.real(serializer)));
+    }
+}

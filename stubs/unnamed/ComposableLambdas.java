@@ -1,0 +1,7 @@
+// Stand-in for Compose's rememberComposableLambda / composableLambdaInstance under the renamed name ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdas extends Fm0 {
+    private ComposableLambdas() {
+    }
+}

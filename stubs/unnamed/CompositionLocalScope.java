@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under the renamed name CompositionLocalScope (a type only; LocalsSnapshot is the value).
+package unnamed;
+
+public interface CompositionLocalScope {
+}

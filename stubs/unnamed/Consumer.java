@@ -1,0 +1,5 @@
+// Stand-in for a two-argument consumer; see PairConsumer.
+package unnamed;
+
+public interface Consumer extends PairConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the dialog that a dismiss listener belongs to; nothing reads it.
+package unnamed;
+
+public class DialogHost {
+}

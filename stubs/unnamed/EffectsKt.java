@@ -1,0 +1,6 @@
+// Stand-in for a renamed library helper that TintedScope calls under this code's renamed names (plain declaration; nothing drives it).
+package unnamed;
+
+public final class EffectsKt {
+    public static void launchedEffect(RippleInstance p0, InteractionSource p1, Function2 p2, Nd p3) {}
+}

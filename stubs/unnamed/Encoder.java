@@ -1,0 +1,70 @@
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under this code's renamed names (Encoder, ValueEncoder, StructureEncoder, CompositeEncoder, jV).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Every member form the first commit calls on an encoder, whichever name it holds it under.
+ * EncoderAdapter implements them on the real encoder; beginStructure returns it, so the result
+ * fits StructureEncoder, CompositeEncoder, Encoder and jV alike.
+ */
+public interface Encoder {
+
+    EncoderAdapter beginStructure(SerialDescriptor descriptor);
+
+    /** beginStructure. */
+    EncoderAdapter a(SerialDescriptor descriptor);
+
+    void endStructure(SerialDescriptor descriptor);
+
+    /** endStructure. */
+    void w(SerialDescriptor descriptor);
+
+    void encodeChar(char value);
+
+    void encodeNull();
+
+    void encodeSerializableValue(KSerializer serializer, Object value);
+
+    /** The one-argument form: Json's answer does not depend on the element. */
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
+
+    boolean shouldEncodeDefaults(SerialDescriptor descriptor);
+
+    /** shouldEncodeElementDefault. */
+    boolean x(SerialDescriptor descriptor);
+
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeIntElement(SerialDescriptor descriptor, int index, int value);
+
+    /** encodeIntElement with the descriptor last, as PerfilSerializer calls it. */
+    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
+
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
+    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    /** encodeSerializableElement. */
+    void r(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    /** encodeNullableSerializableElement. */
+    void q(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    /**
+     * A semantics receiver's set(key, value) was renamed to this name too (AccessibilityKey);
+     * nothing calls it, and a serialization encoder has no such member.
+     */
+    default void encode(Object key, Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy (structural equality) under the renamed name EqualityPolicy.
+package unnamed;
+
+public interface EqualityPolicy extends PairMatcher {
+    mq DEFAULT = mq.k;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier under the renamed name FB (one type with Modifier).
+package unnamed;
+
+public interface FB extends Modifier {
+    /** all(predicate): an element answers for itself (FoldableFunction); nothing else asks. */
+    default boolean a(Fp predicate) {
+        return true;
+    }
+
+    /** foldIn(initial, operation): an element folds itself (FoldableFunction). */
+    default Object b(Object initial, Hp operation) {
+        return initial;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose piece under the renamed name GroupHelpers (plain declarations from its callers).
+package unnamed;
+
+public class GroupHelpers {
+    public static Object endAndRemembered(int a0, Object a1, boolean a2) {
+        return GroupOutlines.nextGroupValue(a0, (Nd) a1, a2);
+    }
+}

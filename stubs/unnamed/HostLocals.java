@@ -1,0 +1,7 @@
+// Stand-in for a renamed library helper that ComposeHelpers calls under this code's renamed names (plain declaration; nothing drives it).
+package unnamed;
+
+public final class HostLocals {
+    public static Object requestHost;
+    public static Object callback;
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf's Internal.EnumVerifier.
+package unnamed;
+
+public interface IntValidator {
+    boolean isValid(int value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope ($this$item receiver) under the renamed name ItemScope.
+package unnamed;
+
+public interface ItemScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier(composer, modifier) under the renamed name Jm0: the modifier as it is.
+package unnamed;
+
+public final class Jm0 {
+    private Jm0() {
+    }
+
+    public static UiModifier c(Nd composer, Modifier modifier) {
+        return LayoutModifier.materialize(composer, modifier);
+    }
+}

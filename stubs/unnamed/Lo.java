@@ -1,0 +1,5 @@
+// Stand-in for LayoutDirection under the renamed name Lo (plain declarations from its callers).
+package unnamed;
+
+public class Lo {
+}

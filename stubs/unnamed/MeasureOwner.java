@@ -1,0 +1,5 @@
+// Stand-in for protobuf's ExtensionRegistryLite held by a decoder; nothing reads it.
+package unnamed;
+
+public class MeasureOwner {
+}

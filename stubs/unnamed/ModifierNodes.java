@@ -1,0 +1,6 @@
+// Stand-in for a renamed library helper that FocusRequesterImpl calls under this code's renamed names (plain declaration; nothing drives it).
+package unnamed;
+
+public final class ModifierNodes {
+    public static boolean matches(FocusTargetNode p0, int p1, UnaryFunction p2) { return false; }
+}

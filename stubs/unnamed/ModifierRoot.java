@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under the renamed name ModifierRoot (the one empty modifier).
+package unnamed;
+
+public interface ModifierRoot extends CB {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a no-op base class.
+package unnamed;
+
+public abstract class NoOpBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase transport-runtime service a services holder keeps; nothing reads it.
+package unnamed;
+
+public class PreferenceStore {
+}

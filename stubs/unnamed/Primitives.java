@@ -1,0 +1,8 @@
+// Stand-in for a Compose piece under the renamed name Primitives (plain declarations from its callers).
+package unnamed;
+
+public class Primitives {
+    public static ShapeSpec rounded(float a0) {
+        return eP.a(a0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl under the renamed name RestartScope (one type with QM).
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+    RestartScope() {
+    }
+}

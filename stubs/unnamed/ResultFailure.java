@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result.Failure under the renamed name ResultFailure: the marker this code's FailureResult carries.
+package unnamed;
+
+public interface ResultFailure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Row MeasurePolicy under the renamed name RowMeasurePolicy (plain declarations from its callers).
+package unnamed;
+
+public class RowMeasurePolicy extends RowPolicy {
+}

@@ -1,0 +1,67 @@
+// Stand-in for Compose's ComposableLambdaImpl under this code's renamed names (Sc, Content, ComposableBlock, ComposableLambda).
+package unnamed;
+
+/**
+ * A composable lambda: calling it with (composer, changed), or (receiver, composer, changed),
+ * runs the block it wraps. The stand-in recomposes from the root, so the key and tracking only
+ * stay recorded.
+ */
+public class Sc implements Hp, Ip {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public Sc(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public Sc(int key, boolean tracked, Object block) {
+        this(key, block, tracked);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        }
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(null, composer, changed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object f(Nd composer, int changed) {
+        return invoke(composer, Integer.valueOf(changed));
+    }
+
+    public final Object invoke(Nd composer, int changed) {
+        return invoke(composer, Integer.valueOf(changed));
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+        }
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
+
+    public final Object invoke(Object receiver, Nd composer, int changed) {
+        return invoke(receiver, composer, Integer.valueOf(changed));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl under the renamed name ScopeUpdate (one type with QM).
+package unnamed;
+
+public final class ScopeUpdate extends UpdateScope {
+    ScopeUpdate() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text-selection manager's state holding its handle.
+package unnamed;
+
+public class SelectionState {
+    public SelectionHandle d;
+}

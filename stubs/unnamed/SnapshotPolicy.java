@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy (structural equality) under the renamed name SnapshotPolicy.
+package unnamed;
+
+public interface SnapshotPolicy extends PairMatcher {
+    mq STRUCTURAL = mq.k;
+}

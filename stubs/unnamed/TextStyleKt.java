@@ -1,0 +1,7 @@
+// Stand-in for a Compose piece under the renamed name TextStyleKt (plain declarations from its callers).
+package unnamed;
+
+public class TextStyleKt {
+    public static final TopmostKey LOCAL = k00.a;
+    public static final TopmostKey defaultProvider = k00.a;
+}

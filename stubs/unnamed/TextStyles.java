@@ -1,0 +1,18 @@
+// Stand-in for holder of LocalColorScheme CompositionLocal under the renamed name TextStyles (plain declarations from its callers).
+package unnamed;
+
+public class TextStyles {
+    public static final TopmostKey LOCAL = new TopmostKey(new Action() {
+        @Override
+        public Object invoke() {
+            return new TextStyle();
+        }
+    });
+    public static final TopmostKey local = LOCAL;
+    public static final TopmostKey localColors = new TopmostKey();
+    public static final TopmostKey provider = LOCAL;
+
+    public static long colorAt(Object a0, int a1) {
+        return 0L;
+    }
+}

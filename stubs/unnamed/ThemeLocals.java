@@ -1,0 +1,9 @@
+// Stand-in for a Compose piece under the renamed name ThemeLocals (plain declarations from its callers).
+package unnamed;
+
+public class ThemeLocals {
+    public static final TopmostKey LOCAL = k00.a;
+    public static final TopmostKey palette = Pb.a;
+    public static final TopmostKey typography = k00.a;
+    public static final TopmostKey defaultProvider = k00.a;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a channel's onUndeliveredElement cancellation lambda under this code's renamed name: a plain declaration.
+package unnamed;
+
+public final class UndeliveredCallback implements Function1 {
+    public final Fp onUndelivered;
+    public final int kind;
+    public final Object element;
+
+    public UndeliveredCallback(Fp onUndelivered, int kind, Object element) {
+        this.onUndelivered = onUndelivered;
+        this.kind = kind;
+        this.element = element;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        throw new UnsupportedOperationException("channels are not run here");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MessageLiteOrBuilder.
+package unnamed;
+
+public interface UnknownFieldSet {
+}

@@ -1,0 +1,105 @@
+// Stand-in for Compose's state functions under the renamed name X30 (also SnapshotState, SnapshotStates, States, StateFactory, StateHolders): mutableStateOf, collectAsState, rememberUpdatedState.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class X30 {
+    X30() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static ComposeState d(Object value, Object policy) {
+        return new ComposeState(value, policy instanceof PairMatcher ? (PairMatcher) policy : mq.k);
+    }
+
+    public static ComposeState mutableStateOf(Object value, Object policy) {
+        return d(value, policy);
+    }
+
+    public static ComposeState mutableOf(Object value, Object policy) {
+        return d(value, policy);
+    }
+
+    public static ComposeState create(Object value, Object policy) {
+        return d(value, policy);
+    }
+
+    /**
+     * collectAsState(flow): a remembered state that follows the flow (a StateFlow is read at
+     * once); its collector runs on the main looper while the call site stays in the composition.
+     */
+    public static ComposeState a(Object flow, Nd composer) {
+        Object slot = composer.K();
+        if (slot instanceof FlowSlot && ((FlowSlot) slot).flow == flow) {
+            FlowSlot f = (FlowSlot) slot;
+            if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+                f.state.setQuietly(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+            }
+            return f.state;
+        }
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        FlowSlot f = new FlowSlot(flow, new ComposeState(initial, mq.k));
+        composer.e0(f);
+        return f.state;
+    }
+
+    public static ComposeState collectAsState(Object flow, Nd composer) {
+        return a(flow, composer);
+    }
+
+    public static ComposeState collect(Object flow, Nd composer) {
+        return a(flow, composer);
+    }
+
+    /** rememberUpdatedState(value): one remembered state set to value on every pass. */
+    public static ComposeState rememberUpdatedState(Object value, Nd composer) {
+        Object slot = composer.K();
+        if (slot instanceof ComposeState) {
+            ((ComposeState) slot).setQuietly(value);
+            return (ComposeState) slot;
+        }
+        ComposeState s = new ComposeState(value, mq.k);
+        composer.e0(s);
+        return s;
+    }
+
+    public static ComposeState asState(Object value, Nd composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    static final class FlowSlot implements androidx.compose.runtime.RememberObserver {
+        final Object flow;
+        final ComposeState state;
+        kotlinx.coroutines.Job job;
+
+        FlowSlot(Object flow, ComposeState state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
+                return;
+            }
+            kotlinx.coroutines.flow.Flow<Object> f = (kotlinx.coroutines.flow.Flow<Object>) flow;
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, cont) -> f.collect((value, c) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation<? super kotlin.Unit>) cont);
+            job = ComposeHost.launch(ComposeHost.mainScope(), block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library helper that SentinelUtilsKt calls under this code's renamed names (plain declaration; nothing drives it).
+package unnamed;
+
+public final class fW {
+    public static Object a(CB p0, tX p1, Hp p2) { return null; }
+}

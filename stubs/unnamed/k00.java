@@ -1,0 +1,15 @@
+// Stand-in for material3's LocalTypography holder under the renamed name k00.
+package unnamed;
+
+public final class k00 {
+    public static final TopmostKey a = new TopmostKey(new Action() {
+        @Override
+        public Object invoke() {
+            KY s = new KY();
+            return new j00(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
+        }
+    });
+
+    private k00() {
+    }
+}

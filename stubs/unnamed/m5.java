@@ -1,0 +1,11 @@
+// Stand-in for Compose's set-composite-key-hash step of a layout node under the renamed name m5.
+package unnamed;
+
+public final class m5 {
+    private m5() {
+    }
+
+    public static void o(int hash, Nd composer, int value, Object setter) {
+        composer.e0(Integer.valueOf(value));
+    }
+}

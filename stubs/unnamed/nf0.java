@@ -1,0 +1,6 @@
+// Stand-in for a renamed library helper that CursorAnchorUpdater calls under this code's renamed names (plain declaration; nothing drives it).
+package unnamed;
+
+public final class nf0 {
+    public static long a(int p0, int p1) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RectangleShape holder under the renamed name sf0.
+package unnamed;
+
+public final class sf0 {
+    public static final nt0 a = new dP(0);
+
+    private sf0() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Box pieces under the renamed name w8: e = maybeCachedBoxMeasurePolicy, a = Box(modifier) with no content.
+package unnamed;
+
+public final class w8 {
+    private w8() {
+    }
+
+    public static FA e(Object alignment, boolean propagateMinConstraints) {
+        return new FA(null, alignment);
+    }
+
+    public static void a(Modifier modifier, Nd composer, int changed) {
+        composer.Y();
+        Xg0.b(composer, Bd.d, modifier);
+        composer.p(true);
+    }
+}

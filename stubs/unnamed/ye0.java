@@ -1,0 +1,10 @@
+// Stand-in for Compose's Spacer(modifier) under the renamed name ye0: takes space only, so nothing is printed.
+package unnamed;
+
+public final class ye0 {
+    private ye0() {
+    }
+
+    public static void a(Nd composer, Modifier modifier) {
+    }
+}
