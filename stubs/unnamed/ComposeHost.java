@@ -256,6 +256,14 @@ public final class ComposeHost {
         return n.onClick != null || n.onCheck != null;
     }
 
+    /** Contains the label; a label cut with "…" matches a text that starts with what precedes it. */
+    private static boolean matches(String text, String label) {
+        if (label.endsWith("…")) {
+            return text.trim().startsWith(label.substring(0, label.length() - 1));
+        }
+        return text.contains(label);
+    }
+
     private static ScreenNode findTappable(ScreenNode n, String label, boolean exact) {
         for (ScreenNode c : n.children) {
             ScreenNode hit = findTappable(c, label, exact);
@@ -264,7 +272,7 @@ public final class ComposeHost {
             }
         }
         String own = n.text != null && !n.text.isEmpty() ? n.text : (hasHandler(n) ? n.label() : null);
-        if (own != null && (exact ? own.trim().equals(label) : own.contains(label))) {
+        if (own != null && (exact ? own.trim().equals(label) : matches(own, label))) {
             for (ScreenNode p = n; p != null; p = p.parent) {
                 if (hasHandler(p)) {
                     return p;
