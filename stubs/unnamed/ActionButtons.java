@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ActionButtons {
+    /** The home notification-permission item: ComposeScreens.showNotificationPermission(text, action, onAllow, composer, changed). */
     public static Object button(Object a0, Object a1, Object a2, Object a3, int a4) {
-        Dl0.button(a2, true, null, (Nd) a3);
+        ComposeScreens.showNotificationPermission((String) a0, (Action) a1, (Action) a2, (Composer) a3, a4);
         return null;
     }
 

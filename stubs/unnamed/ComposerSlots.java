@@ -1,7 +1,8 @@
-// Stand-in for a Compose piece under the renamed name ComposerSlots (plain declarations from its callers).
+// Stand-in for Compose's Composer.Empty (the marker rememberedValue() returns for an empty slot) under the renamed name ComposerSlots.
 package unnamed;
 
 public class ComposerSlots {
-    public static SharedFactory empty;
-    public static Object EMPTY;
+    /** The same marker as ComposerConstants.EMPTY, so `rememberedValue() == empty` holds for a new slot. */
+    public static final Object empty = ComposerConstants.EMPTY;
+    public static final Object EMPTY = ComposerConstants.EMPTY;
 }

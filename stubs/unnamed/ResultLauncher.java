@@ -1,7 +1,7 @@
 // Stand-in for ActivityResultLauncher for backup import/export document pickers under the renamed name ResultLauncher (plain declarations from its callers).
 package unnamed;
 
-public class ResultLauncher {
+public class ResultLauncher extends ScreenModel {
     public final Object contract;
     public final Object onResult;
 

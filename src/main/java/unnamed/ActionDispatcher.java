@@ -11,7 +11,7 @@ import java.util.Iterator;
  * mismatched value throws ClassCastException, and a null that gets unboxed to boolean or float
  * throws NullPointerException. Ids outside 0 to 28 fall to the Period branch.
  */
-public final class ActionDispatcher implements Callback2 {
+public final class ActionDispatcher implements Callback2, Function1 {
     public final int actionId;
 
     public ActionDispatcher(

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CaseDispatcher implements Callback2 {
+public final class CaseDispatcher implements Callback2, Function1 {
   public final int caseId;
 
   public CaseDispatcher(int caseId) {

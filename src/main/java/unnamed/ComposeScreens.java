@@ -491,7 +491,7 @@ public abstract class ComposeScreens {
             MutableState history = SnapshotStates.collectAsState(HistoryRepository.entries, composer);
             composer.startReplaceableGroup(-649583107);
             Object rememberedValue = composer.rememberedValue();
-            SharedFactory empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             EmptyDefault policy = EmptyDefault.policy;
             // The permission flag is read once, when first remembered. Later changes reach it only
             // through the resume action and the result callback, which both capture this state.
@@ -681,7 +681,7 @@ public abstract class ComposeScreens {
             Object rememberedValue6 = composer.rememberedValue();
             if (changed5 || rememberedValue6 == empty) {
                 LazyColumnContent content = new LazyColumnContent(expiringSoon, appStatus, context2, settings, mutableState2,
-                        context, mutableState, null, stats, history);
+                        context, mutableState, launcher, stats, history);
                 composer.updateRememberedValue(content);
                 rememberedValue6 = content;
             }
@@ -828,7 +828,7 @@ public abstract class ComposeScreens {
             Profile profile = PriceMatcher.activeProfile(settingsState, now);
             composer.startReplaceableGroup(1803884294);
             Object rememberedValue = composer.rememberedValue();
-            SharedFactory empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, EmptyDefault.policy);
                 composer.updateRememberedValue(rememberedValue);

@@ -39,22 +39,25 @@ public final class SettingsScreens {
     }
 
     /**
-     * A template text field: every edit is saved through onChange; "Agregar campo" appends a
-     * {campo} placeholder the renderer knows.
+     * A template text field: every edit is saved through onChange. Below it, the {campo}
+     * placeholders the renderer knows (ActionDispatcher 7 writes each as it goes in the text).
      */
     public static final void templateField(String label, String value, Callback2 onChange, Nd composer, int changed) {
         FillElement fill = androidx.compose.foundation.layout.c.a;
-        AppComponents.showTextField(value, label, fill, false, null, null, null, 0, null, onChange, (Nd) composer, 0, 504);
+        AppComponents.showTextField(value, label, fill, false, null, null, null, 0, null, onChange, composer, 0, 504);
         composer.startReplaceableGroup(-1107290001);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new ActionDispatcher(7);
+            Fp placeholder = new ActionDispatcher(7);
+            StringBuilder fields = new StringBuilder("Campos:");
+            for (Object field : TemplateRenderer.FIELD_NAMES) {
+                fields.append(' ').append(placeholder.invoke(field));
+            }
+            remembered = fields.toString();
             composer.updateRememberedValue(remembered);
         }
-        Callback2 placeholder = (Callback2) remembered;
         composer.endReplaceableGroup(false);
-        AppComponents.showDropdownMenu("Agregar campo", TemplateRenderer.FIELD_NAMES, null, placeholder, fill,
-                new AppendField(value, onChange), (Nd) composer, 0);
+        AppComponents.showText((String) remembered, null, 0L, composer, 0, 6);
     }
 
     /** The "Avisos y burbuja" screen. */
@@ -186,25 +189,6 @@ public final class SettingsScreens {
         @Override
         public final Object invoke() {
             launchSettings(new ActionDispatcher(11));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Appends the chosen {campo} to the template and saves it. */
-    static final class AppendField implements Callback2 {
-        final String value;
-        final Callback2 onChange;
-
-        AppendField(String value, Callback2 onChange) {
-            this.value = value;
-            this.onChange = onChange;
-        }
-
-        @Override
-        public final Object invoke(Object field) {
-            String text = this.value == null ? "" : this.value;
-            String sep = text.isEmpty() || text.endsWith(" ") || text.endsWith("\n") ? "" : " ";
-            this.onChange.invoke(text + sep + "{" + field + "}");
             return Unit.INSTANCE;
         }
     }
