@@ -209,9 +209,10 @@ public abstract class OfferEvaluator {
                                                     }
                                                 }
 
-                                                // Parts left unset stay null and are not summed.
-                                                conditionValue = CollectionUtil.sumNonNull(
-                                                        DoubleArrays.listOf(new Double[]{fixedConverted, perKmConverted, perMinuteConverted})
+                                                // Every part set must hold, so the price is the highest
+                                                // of them; parts left unset stay null and are skipped.
+                                                conditionValue = CollectionUtil.maxOrNull(
+                                                        DoubleArrays.listOfNotNull(new Double[]{fixedConverted, perKmConverted, perMinuteConverted})
                                                 );
                                             }
 
