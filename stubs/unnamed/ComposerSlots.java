@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposerSlots {
-    /** The same marker as ComposerConstants.EMPTY, so `rememberedValue() == empty` holds for a new slot. */
-    public static final Object empty = ComposerConstants.EMPTY;
+    /** The composer's Empty sentinel, the one rememberedValue returns for an unset slot. */
+    public static final SharedFactory empty = ComposerConstants.EMPTY;
     public static final Object EMPTY = ComposerConstants.EMPTY;
 }

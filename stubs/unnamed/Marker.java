@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Makes the one EmptyMarker sentinel fit every name the code types it with. */
-public interface Marker extends nt0, EmptyMarker2, EmptyValue {
+public interface Marker extends nt0, EmptyMarker2, EmptyValue, SharedFactory {
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose piece under the renamed name SharedFactory (plain declarations from its callers).
 package unnamed;
 
-public class SharedFactory implements ShapeSpec {
+/** An interface so that the Empty sentinel (ComposerSlots.empty) can be typed with it too. */
+public interface SharedFactory extends ShapeSpec {
 }
