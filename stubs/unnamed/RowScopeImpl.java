@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowScopeImpl {
-    public static RowScopeImpl INSTANCE;
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public UiModifier weight(Object a0, boolean a1) {
         return kP.a.b((Modifier) a0, a1);
