@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * Each instance runs one of five handlers chosen by variant. Both delegates are shared state
  * holders, and every branch except 2 writes to them.
  */
-public final class ConsumerAction implements Fp {
+public final class ConsumerAction implements Callback2 {
     public final int variant;
     public final LC $optionSource$delegate;
     public final LC $presets$delegate;

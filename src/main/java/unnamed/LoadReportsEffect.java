@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * cargarReportes, off the main thread (it calls the server). Without a server there is nothing to
  * load.
  */
-public final class LoadReportsEffect implements Hp {
+public final class LoadReportsEffect implements EffectBlock {
     public final TaskScope scope;
     public final androidx.compose.runtime.MutableState reports;
     public final androidx.compose.runtime.MutableState loadError;

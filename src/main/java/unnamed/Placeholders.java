@@ -8,7 +8,8 @@ public final class Placeholders {
     public static final Content SECOND = new Content(1102846202, ScreenComposables.getShortcutsItem, true);
     /** "inDrive no autoriza apps de terceros…" at the end of home. */
     public static final Content THIRD = new Content(1102846203, ScreenComposables.getNoAuthorizationItem, true);
-    public static final Content SPACER = new Content(1102846204, new StaticContent.Gap(), true);
+    /** "Mis reportes", the header between the report form and the list. */
+    public static final Content SPACER = new Content(1102846204, RulesScreenLambda.ReportsHeader, true);
     /** "Cargando…" while the reports load. */
     public static final Content NO_DATA = new Content(1102846205, RulesScreenLambda.LoadingText, true);
     /** "Todavía no has enviado reportes." */
