@@ -265,13 +265,17 @@ public final class ComposeHost {
     }
 
     private static ScreenNode findTappable(ScreenNode n, String label, boolean exact) {
+        if ("box".equals(n.role)) {
+            // a lone switch or checkbox takes the texts beside it as its label, as printed
+            n.loneToggle();
+        }
         for (ScreenNode c : n.children) {
             ScreenNode hit = findTappable(c, label, exact);
             if (hit != null) {
                 return hit;
             }
         }
-        String own = n.text != null && !n.text.isEmpty() ? n.text : (hasHandler(n) ? n.label() : null);
+        String own = n.text != null && !n.text.isEmpty() ? n.text : (hasHandler(n) ? (n.borrowed != null ? n.borrowed : n.label()) : null);
         if (own != null && (exact ? own.trim().equals(label) : matches(own, label))) {
             for (ScreenNode p = n; p != null; p = p.parent) {
                 if (hasHandler(p)) {

@@ -1,12 +1,12 @@
-// Stand-in for a Compose piece under the renamed name Defaults3 (plain declarations from its callers).
+// Stand-in for the app's composable singletons under the renamed name Defaults3: fixed pieces of the Ofertas tab (ActionItems), as their callers place them.
 package unnamed;
 
 public class Defaults3 {
-    public static Ip cardContent;
-    public static Ip contentScope;
-    public static Object editIcon;
-    public static Object firstSpacer;
-    public static Object fourthSpacer;
-    public static Object secondSpacer;
-    public static Object thirdSpacer;
+    public static Ip cardContent = ActionItems.SpecialCaseCard;
+    public static Ip contentScope = ActionItems.SpecialCaseHintItem;
+    public static Object editIcon = ActionItems.ChangeButton;
+    public static Object firstSpacer = ActionItems.YesItem;
+    public static Object fourthSpacer = ActionItems.LimitsItem;
+    public static Object secondSpacer = ActionItems.WhenItem;
+    public static Object thirdSpacer = ActionItems.WhichButtonItem;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 /**
- * A composable lambda: calling it with (composer, changed), or (receiver, composer, changed),
- * runs the block it wraps. The stand-in recomposes from the root, so the key and tracking only
+ * A composable lambda: calling it with (composer, changed), (receiver, composer, changed), or
+ * (receiver, index, composer, changed) for a lazy list's items, runs the block it wraps. The stand-in recomposes from the root, so the key and tracking only
  * stay recorded.
  */
-public class Sc implements Hp, Ip {
+public class Sc implements Hp, Ip, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -63,5 +63,14 @@ public class Sc implements Hp, Ip {
 
     public final Object invoke(Object receiver, Nd composer, int changed) {
         return invoke(receiver, composer, Integer.valueOf(changed));
+    }
+
+    /** items(count) content: the block takes the item's index too. */
+    @Override
+    public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(receiver, index, composer, changed);
+        }
+        return invoke(receiver, composer, changed);
     }
 }

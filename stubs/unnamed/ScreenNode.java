@@ -78,7 +78,7 @@ public final class ScreenNode {
     }
 
     /** A row of one unlabelled switch, checkbox or radio and texts: the texts label the control. */
-    private ScreenNode loneToggle() {
+    ScreenNode loneToggle() {
         ScreenNode toggle = null;
         for (ScreenNode c : children) {
             boolean isToggle = ("switch".equals(c.role) || "checkbox".equals(c.role) || "radio".equals(c.role) || "slider".equals(c.role))
