@@ -6,7 +6,7 @@ import java.util.List;
  * Builds LazyRow items from the current AppConfig options. Variant 0 shows only the options; the
  * other variant also appends an offer-settings item after them.
  */
-public final class LazyRowContent implements Fp {
+public final class LazyRowContent implements Callback2 {
     public final int variant;
     public final LC $config$delegate;
     public final Profile $listState;
