@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Buttons closing the special-case editor: "Guardar" hands the rule (name trimmed) to the
- * callback, "Cancelar" hands null, "Eliminar caso" hands a RemovedItem of the rule.
+ * callback, "Cancelar" hands null, "Eliminar caso" asks, then "Eliminar" hands a RemovedItem of the rule.
  */
 public final class CallbackItemLambda implements Ip {
     public final Callback2 callback;
@@ -24,8 +24,19 @@ public final class CallbackItemLambda implements Ip {
         }
         AppComponents.showTextButton("Guardar", CB.a, new ZoneUpdateTask(this.callback, this.ruleState, 0), composer, 54);
         AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.CALL, this.callback, null, null), composer, 54);
-        AppComponents.showTextButton("Eliminar caso", CB.a, new TabsLambda(TabsLambda.CALL, this.callback,
-                new RemovedItem(new ItemValue(this.ruleState.getValue())), null), composer, 54);
+        // Deleting asks first: "Eliminar" hands the RemovedItem, "Cancelar" keeps the case.
+        LC deleteAsk = CriteriaPanel.state(composer, -1240201, Boolean.FALSE);
+        if (((Boolean) deleteAsk.getValue()).booleanValue()) {
+            composer.U(-1240202);
+            AppComponents.showTextButton("Eliminar", CB.a, new TabsLambda(TabsLambda.CALL, this.callback,
+                    new RemovedItem(new ItemValue(this.ruleState.getValue())), null), composer, 54);
+            AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.SET_STATE, deleteAsk, Boolean.FALSE, null), composer, 54);
+            composer.p(false);
+        } else {
+            composer.U(-1240203);
+            AppComponents.showTextButton("Eliminar caso", CB.a, new TabsLambda(TabsLambda.SET_STATE, deleteAsk, Boolean.TRUE, null), composer, 54);
+            composer.p(false);
+        }
         return Y00.a;
     }
 }
