@@ -77,7 +77,7 @@ public final class HistoryScreenKt {
         String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         LocalDateTime now = LocalDateTime.now();
         ArrayList rows = new ArrayList();
-        for (int i = entries.size() - 1; i >= 0; i--) {
+        for (int i = 0; i < entries.size(); i++) {
             OfferEvent offer = (OfferEvent) entries.get(i);
             OfferDetails status = offer.details;
             OfferDetails before = null;

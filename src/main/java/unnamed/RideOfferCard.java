@@ -171,7 +171,7 @@ public final class RideOfferCard implements Function2 {
                 boolean zChanged = composer.changedInstance(context) | composer.changed(originLabel);
                 Object value3 = composer.rememberedValue();
                 if (zChanged || value3 == empty) {
-                    value3 = new KeyAction(originLabel, context, mutableState, 1);
+                    value3 = new KeyAction(originLabel, context, mutableState, 2);
                     composer.updateValue(value3);
                 }
                 Action originAction = (Action) value3;
@@ -186,7 +186,7 @@ public final class RideOfferCard implements Function2 {
                 boolean zChanged2 = composer.changedInstance(context) | composer.changed(destinationLabel);
                 Object value4 = composer.rememberedValue();
                 if (zChanged2 || value4 == empty) {
-                    value4 = new KeyAction(destinationLabel, context, mutableState, 2);
+                    value4 = new KeyAction(destinationLabel, context, mutableState, 1);
                     composer.updateValue(value4);
                 }
                 Action destinationAction = (Action) value4;

@@ -166,7 +166,7 @@ final class TabsLambda2 {
         TabsLambda.item(builder, -1260012, new ActionItems(17));
         List entries = (List) HistoryStore.ofertas.getValue();
         ArrayList recent = new ArrayList();
-        for (int i = entries.size() - 1; i >= 0 && recent.size() < PRUEBALO_MAX; i--) {
+        for (int i = 0; i < entries.size() && recent.size() < PRUEBALO_MAX; i++) {
             OfferEvent offer = (OfferEvent) entries.get(i);
             // Only offers read with price buttons say something about which button to tap.
             if (offer.order.offers != null && !offer.order.offers.isEmpty()) {
@@ -174,7 +174,7 @@ final class TabsLambda2 {
             }
         }
         if (recent.isEmpty()) {
-            TabsLambda.item(builder, -1260013, new ActionItems(18));
+            TabsLambda.item(builder, -1260013, new ActionItems(19));
         }
         OfferCallbacks callbacks = new OfferCallbacks(config, profile);
         for (Object offer : recent) {
@@ -211,8 +211,10 @@ final class TabsLambda2 {
         LC expanded = CriteriaPanel.state(composer, -1250000301, Boolean.FALSE);
         Ob palette = (Ob) composer.k(Pb.a);
         OfferEvent offer = row.offer;
+        // TripCard says "Antes: …" when the status it is handed third (the simulated one) differs
+        // from the recorded offer.details.
         AppComponents.showCard(null, 0L, null, null, new StateSetAction(offer, 0, self.b),
-                Fm0.b(-1250000302, new TripCard(row.status, offer, row.before, palette, offer.order,
+                Fm0.b(-1250000302, new TripCard(row.status, offer, row.before != null ? row.status : null, palette, offer.order,
                         HistoryScreenKt.statusColor(row.status), expanded), composer), composer, 196608, 15);
     }
 
@@ -233,8 +235,8 @@ final class TabsLambda2 {
             composer.U(-1250000401);
             AppComponents.showText("¿Crear la zona \"" + zone.nombre + "\" (círculo de " + (int) zone.radioMetros + " m) que rechaza los pedidos "
                     + (zone.accion == RuleAction.RECHAZAR_ORIGEN ? "desde allí" : "hacia allí") + "?", null, 0L, composer, 0, 6);
-            AppComponents.showTextButton(zone.accion == RuleAction.RECHAZAR_ORIGEN ? "Crear zona de rechazo en el origen"
-                    : "Crear zona de rechazo en el destino", CB.a, new TabsLambda(TabsLambda.ZONE_CONFIRMED, pendingZone, context, null), composer, 54);
+            // The marker buttons above carry "Crear zona de rechazo en el origen/destino".
+            AppComponents.showTextButton("Guardar", CB.a, new TabsLambda(TabsLambda.ZONE_CONFIRMED, pendingZone, context, null), composer, 54);
             AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.SET_STATE, pendingZone, null, null), composer, 54);
             composer.p(false);
         }
