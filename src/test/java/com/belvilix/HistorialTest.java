@@ -19,13 +19,10 @@ import unnamed.AppConfig;
 import unnamed.AppModule;
 import unnamed.ComposeHost;
 import unnamed.FileUtils;
-import unnamed.HistoryScreenKt;
 import unnamed.HistoryStore;
 import unnamed.Holder;
-import unnamed.Hp;
 import unnamed.JsonFormat;
 import unnamed.LatLng;
-import unnamed.Nd;
 import unnamed.OfferDetails;
 import unnamed.OfferEvent;
 import unnamed.PedidoSerializer;
@@ -76,13 +73,9 @@ public class HistorialTest {
 
     private static ComposeHost historial(String configJson) {
         AppModule.configState.set(config(configJson));
-        return Screens.screen(new Hp() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                HistoryScreenKt.HistoryScreen(null, (Nd) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        ComposeHost host = Screens.shell();
+        host.tap("📜 Historial");
+        return host;
     }
 
     /** Lets the stores' flows (collected on the main looper) reach the screen. */

@@ -9,7 +9,6 @@ import com.belvilix.ui.MainActivity;
 import org.robolectric.Robolectric;
 
 import unnamed.ComposeHost;
-import unnamed.Hp;
 import unnamed.MainContent;
 
 /** Starts screens the way a user reaches them and waits for background work to show. */
@@ -28,14 +27,6 @@ final class Screens {
     static ComposeHost shell() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = activity.setContent(MainContent.content);
-        settle();
-        return host;
-    }
-
-    /** One screen behind the gate, composed directly in the activity. */
-    static ComposeHost screen(Hp content) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = activity.setContent(content);
         settle();
         return host;
     }
