@@ -1,8 +1,13 @@
-// Stand-in for androidx.activity's ComponentActivity (with its lifecycle, view model store and setContent).
+// Stand-in for androidx.activity's ComponentActivity (with its lifecycle, view model store, result launchers and setContent).
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * An Activity that is a lifecycle owner: it moves its Dy through the events, keeps a view model
@@ -15,6 +20,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     private final ViewModelStore store = new ViewModelStore();
     private final Dy lifecycle = new Dy(this);
     public ComposeHost composeHost;
+    /** The result launchers waiting for an answer, by request code. */
+    private final Map<Integer, ResultLauncher> waiting = new HashMap<>();
+    private int nextRequest = 1;
 
     @Override
     public Dy getLifecycle() {
@@ -70,6 +78,37 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             composeHost = null;
         }
         super.onDestroy();
+    }
+
+    /** Starts a launcher's request: the intent for its result, or else the permission. */
+    final void requestForResult(ResultLauncher launcher, Intent intent, String permission) {
+        int code = nextRequest++;
+        waiting.put(code, launcher);
+        if (intent != null) {
+            startActivityForResult(intent, code);
+        } else {
+            requestPermissions(new String[]{permission}, code);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = waiting.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data, false);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher launcher = waiting.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(RESULT_OK, null, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
