@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -101,7 +102,7 @@ public class AvanzadoTest {
         AppModule.configState.set(null, withCity(new AppConfig(), "Medellín"));
         openAvanzado();
         host.tap("Abrir editor");
-        // The editor holds the current config; the field has no label.
+        // The editor holds the current config.
         host.type("", currentEditorText().replace("Medellín", "Cali"));
         host.tap("Aplicar");
         assertEquals("Aplicado", ShadowToast.getTextOfLatestToast());
@@ -185,9 +186,15 @@ public class AvanzadoTest {
     }
 
     @Test
-    public void theLocationCacheIsClearedAndResetBringsBackTheInitialConfigAfterConfirming() throws Exception {
+    public void diagnosticsCopyTheCodeClearTheCacheAndResetAfterConfirming() throws Exception {
         AppModule.configState.set(null, withCity(new AppConfig(), "Medellín"));
+        // The code the last permit gave, kept for when there is none.
+        ServerClient.prefs.edit().putString("codigo", "K7H2M").commit();
         openAvanzado();
+        assertTrue(host.screen().contains("Código del teléfono: K7H2M"));
+        host.tap("Copiar");
+        assertEquals("K7H2M", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
         GeocoderCache.cache.put("Calle 80|Medellín", new LatLng(6.25, -75.56));
         Files.write(GeocoderCache.archivoCache.toPath(), "{}".getBytes(StandardCharsets.UTF_8));
         host.tap("Borrar caché de ubicaciones");
@@ -203,18 +210,19 @@ public class AvanzadoTest {
         assertFalse(host.screen().contains("Restablecer"));
     }
 
-    private String currentEditorText() {
-        return findField(host.root()).value;
+    private static ArrayList<ScreenNode> nodes(ScreenNode n, ArrayList<ScreenNode> all) {
+        all.add(n);
+        for (ScreenNode c : n.children) {
+            nodes(c, all);
+        }
+        return all;
     }
 
-    private static ScreenNode findField(ScreenNode n) {
-        if ("field".equals(n.role)) {
-            return n;
-        }
-        for (ScreenNode c : n.children) {
-            ScreenNode f = findField(c);
-            if (f != null) {
-                return f;
+    /** The JSON editor's text (its field has no label). */
+    private String currentEditorText() {
+        for (ScreenNode n : nodes(host.root(), new ArrayList<>())) {
+            if ("field".equals(n.role)) {
+                return n.value;
             }
         }
         return null;
