@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Avanzado › Copias buttons: kind 0 opens the "save as" picker for the backup file, kind 1 the
- * picker of a backup to import. What the chosen document gets is up to the launcher's callback.
+ * picker of a backup (or selectors file) to import, kind 2 the "save as" picker for the selectors.
+ * What the chosen document gets is up to the launcher's callback.
  */
 public final class LaunchAction implements Action {
     public final ResultLauncher launcher;
@@ -17,6 +18,8 @@ public final class LaunchAction implements Action {
     public final Object invoke() {
         if (this.kind == 0) {
             this.launcher.launch("belvilix-config.json");
+        } else if (this.kind == 2) {
+            this.launcher.launch("selectores.json");
         } else {
             this.launcher.launch(new String[]{"application/json", "text/plain", "*/*"});
         }

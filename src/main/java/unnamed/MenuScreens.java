@@ -29,6 +29,10 @@ public final class MenuScreens {
                 new DocumentResult(context, 1), composer, 0);
         ResultLauncher exportRecordings = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.CREATE_DOCUMENT),
                 new DocumentResult(context, 2), composer, 0);
+        ResultLauncher exportSelectors = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.CREATE_DOCUMENT),
+                new DocumentResult(context, 3), composer, 0);
+        ResultLauncher importSelectors = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.OPEN_DOCUMENT),
+                new DocumentResult(context, 4), composer, 0);
         composer.startReplaceableGroup(-1870051227);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -45,7 +49,8 @@ public final class MenuScreens {
         ComposeState askReset = (ComposeState) remembered;
         composer.endReplaceableGroup(false);
         AppComponents.showScrollableContent("Avanzado", "Copias, JSON, selectores, diagnóstico, grabar", alVolver, null,
-                new AdvancedContent(context, json, askReset, exportConfig, importConfig, exportRecordings), composer, 0, 8);
+                new AdvancedContent(context, json, askReset, exportConfig, importConfig, exportRecordings,
+                        new Maintenance(context, askReset, exportSelectors, importSelectors)), composer, 0, 8);
         composer.startReplaceableGroup(-1870051230);
         if (Boolean.TRUE.equals(askReset.getValue())) {
             ResetDialog.show(askReset, composer);
@@ -61,15 +66,17 @@ public final class MenuScreens {
         final ResultLauncher exportConfig;
         final ResultLauncher importConfig;
         final ResultLauncher exportRecordings;
+        final Maintenance maintenance;
 
         AdvancedContent(Context context, ComposeState json, ComposeState askReset, ResultLauncher exportConfig,
-                ResultLauncher importConfig, ResultLauncher exportRecordings) {
+                ResultLauncher importConfig, ResultLauncher exportRecordings, Maintenance maintenance) {
             this.context = context;
             this.json = json;
             this.askReset = askReset;
             this.exportConfig = exportConfig;
             this.importConfig = importConfig;
             this.exportRecordings = exportRecordings;
+            this.maintenance = maintenance;
         }
 
         @Override
@@ -84,7 +91,7 @@ public final class MenuScreens {
             item(builder, 6, new ScreenContentLambda2(this.context, 3, this.exportRecordings));
             item(builder, 7, new SectionHeader("Diagnóstico", null));
             item(builder, 8, new ScreenContentLambda2(PairingCode.current(), 5, this.context));
-            item(builder, 9, new Maintenance(this.context, this.askReset));
+            item(builder, 9, this.maintenance);
             return Unit.INSTANCE;
         }
 
@@ -93,19 +100,30 @@ public final class MenuScreens {
         }
     }
 
-    /** "Borrar caché de ubicaciones" and "Volver a la configuración inicial" (asks first). */
+    /**
+     * The selectors' "Importar" / "Exportar" (selectores.json), "Borrar caché de ubicaciones" and
+     * "Volver a la configuración inicial" (asks first).
+     */
     static final class Maintenance implements Ip {
         final Context context;
         final ComposeState askReset;
+        final ResultLauncher exportSelectors;
+        final ResultLauncher importSelectors;
 
-        Maintenance(Context context, ComposeState askReset) {
+        Maintenance(Context context, ComposeState askReset, ResultLauncher exportSelectors, ResultLauncher importSelectors) {
             this.context = context;
             this.askReset = askReset;
+            this.exportSelectors = exportSelectors;
+            this.importSelectors = importSelectors;
         }
 
         @Override
         public final Object e(Object scope, Object composerArg, Object changed) {
             Nd composer = (Nd) composerArg;
+            Dl0.c(new LaunchAction(this.importSelectors, 1), null, true, null, null, null, null, null, null,
+                    ComposeContent.importFallbackButton, composer, 805306368, 510);
+            Dl0.c(new LaunchAction(this.exportSelectors, 2), null, true, null, null, null, null, null, null,
+                    ComposeContent.exportFallbackButton, composer, 805306368, 510);
             Dl0.c(new ClearCache(this.context), null, true, null, null, null, null, null, null,
                     ComposeContent.clearCacheButton, composer, 805306368, 510);
             Dl0.c(new StateAction(this.askReset, 26), null, true, null, null, null, null, null, null,
@@ -184,7 +202,8 @@ public final class MenuScreens {
 
     /**
      * What a picked document gets (null when the user cancelled): 0 the config written as JSON,
-     * 1 a config read and applied ("Aplicado" or "Error: …"), 2 the recorded screens as JSON.
+     * 1 a config read and applied ("Aplicado" or "Error: …"), 2 the recorded screens as JSON,
+     * 3 the selectors written as JSON, 4 selectors read, kept in selectores.json and used.
      */
     static final class DocumentResult implements Callback2 {
         final Context context;
@@ -212,6 +231,26 @@ public final class MenuScreens {
                     Object applied = text == null ? new FailureResult(new IllegalArgumentException("no se pudo leer el archivo")) : AppModule.activate(text);
                     AppComponents.showToast(this.context, applied instanceof FailureResult
                             ? "Error: " + ((FailureResult) applied).exception.getMessage() : "Aplicado");
+                    break;
+                }
+                case 3: {
+                    String text = JsonFormat.standard.encode(LaunchInfo.Companion.serializer(), AppModule.lanzadorUi.getValue());
+                    AppComponents.showToast(this.context, AppComponents.writeTextToUri(this.context, uri, text) ? "Exportado" : "No se pudo exportar");
+                    break;
+                }
+                case 4: {
+                    String text = AppComponents.readTextFromUri(this.context, uri);
+                    try {
+                        LaunchInfo selectores = (LaunchInfo) JsonFormat.standard.decode(LaunchInfo.Companion.serializer(), text);
+                        if (AppModule.archivoSelectores != null) {
+                            FileTextWriter.writeText(AppModule.archivoSelectores, text);
+                        }
+                        AppModule.lanzadorUi.set(selectores);
+                        AppModule.selectoresLoaded.set(null, Boolean.TRUE);
+                        AppComponents.showToast(this.context, "Aplicado");
+                    } catch (Throwable th) {
+                        AppComponents.showToast(this.context, "Error: " + (text == null ? "no se pudo leer el archivo" : th.getMessage()));
+                    }
                     break;
                 }
                 default:

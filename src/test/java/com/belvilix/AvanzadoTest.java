@@ -31,6 +31,7 @@ import unnamed.AppModule;
 import unnamed.ComposeHost;
 import unnamed.GeocoderCache;
 import unnamed.LatLng;
+import unnamed.LaunchInfo;
 import unnamed.LocalServer;
 import unnamed.LocationSettings;
 import unnamed.MainContent;
@@ -186,7 +187,7 @@ public class AvanzadoTest {
     }
 
     @Test
-    public void diagnosticsCopyTheCodeClearTheCacheAndResetAfterConfirming() throws Exception {
+    public void diagnosticsCopyTheCodeMoveSelectorsClearTheCacheAndResetAfterConfirming() throws Exception {
         AppModule.configState.set(null, withCity(new AppConfig(), "Medellín"));
         // The code the last permit gave, kept for when there is none.
         ServerClient.prefs.edit().putString("codigo", "K7H2M").commit();
@@ -194,6 +195,18 @@ public class AvanzadoTest {
         assertTrue(host.screen().contains("Código del teléfono: K7H2M"));
         host.tap("Copiar");
         assertEquals("K7H2M", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The selectors' Importar / Exportar come after the backup's, under Diagnóstico.
+        File selectores = new File(activity.getFilesDir(), "nuevos.json");
+        Files.write(selectores.toPath(), "{\"paquete\":\"com.example.viajes\"}".getBytes(StandardCharsets.UTF_8));
+        tapLast("Importar");
+        pick(Intent.ACTION_OPEN_DOCUMENT, "nuevos.json");
+        assertEquals("com.example.viajes", ((LaunchInfo) AppModule.lanzadorUi.getValue()).packageName);
+        assertTrue(new String(Files.readAllBytes(AppModule.archivoSelectores.toPath()), StandardCharsets.UTF_8).contains("com.example.viajes"));
+        tapLast("Exportar");
+        assertTrue(new String(Files.readAllBytes(pick(Intent.ACTION_CREATE_DOCUMENT, "exportados.json").toPath()), StandardCharsets.UTF_8)
+                .contains("com.example.viajes"));
+        AppModule.lanzadorUi.set(new LaunchInfo());
 
         GeocoderCache.cache.put("Calle 80|Medellín", new LatLng(6.25, -75.56));
         Files.write(GeocoderCache.archivoCache.toPath(), "{}".getBytes(StandardCharsets.UTF_8));
@@ -208,6 +221,18 @@ public class AvanzadoTest {
         host.tap("Restablecer");
         assertEquals("", config().location.ciudad);
         assertFalse(host.screen().contains("Restablecer"));
+    }
+
+    /** Taps the last button labelled label (the first one is reached by host.tap). */
+    private void tapLast(String label) {
+        ScreenNode last = null;
+        for (ScreenNode n : nodes(host.root(), new ArrayList<>())) {
+            if ("button".equals(n.role) && label.equals(n.label())) {
+                last = n;
+            }
+        }
+        ((kotlin.jvm.functions.Function0) last.onClick).invoke();
+        host.flush();
     }
 
     private static ArrayList<ScreenNode> nodes(ScreenNode n, ArrayList<ScreenNode> all) {
