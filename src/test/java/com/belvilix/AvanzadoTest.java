@@ -41,6 +41,7 @@ import unnamed.RecordedScreen;
 import unnamed.ScreenNode;
 import unnamed.ServerClient;
 import unnamed.SessionStore;
+import unnamed.UiStateNoServer;
 
 /** Ajustes › Avanzado: backups, the JSON editor, the screen recorder and the reset. */
 @RunWith(RobolectricTestRunner.class)
@@ -190,6 +191,7 @@ public class AvanzadoTest {
     public void diagnosticsCopyTheCodeMoveSelectorsClearTheCacheAndResetAfterConfirming() throws Exception {
         AppModule.configState.set(null, withCity(new AppConfig(), "Medellín"));
         // The code the last permit gave, kept for when there is none.
+        ServerClient.permisoState.set(UiStateNoServer.INSTANCE);
         ServerClient.prefs.edit().putString("codigo", "K7H2M").commit();
         openAvanzado();
         assertTrue(host.screen().contains("Código del teléfono: K7H2M"));
