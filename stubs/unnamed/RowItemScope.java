@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowItemScope {
-    public static RowItemScope INSTANCE;
+    public static final RowItemScope INSTANCE = new RowItemScope();
 
     public UiModifier weighted(Object a0, boolean a1) {
         return kP.a.b((Modifier) a0, a1);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowScopeInstance {
-    public static RowScopeInstance INSTANCE;
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public UiModifier weight(Object a0, boolean a1) {
         return kP.a.b((Modifier) a0, a1);
