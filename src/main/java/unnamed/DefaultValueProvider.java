@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Produces a default value per index. Index 27 and any unlisted index fall to the last case.
  */
-public final class DefaultValueProvider implements Dp {
+public final class DefaultValueProvider implements Action {
     public final int index;
 
     public DefaultValueProvider(int index) {

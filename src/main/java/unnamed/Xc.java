@@ -2,11 +2,11 @@ package unnamed;
 
 /** The ComposableSingletons of AppComponents: a is the icon inside the top bar's back button. */
 public final class Xc {
-    /** The back button's icon; like the other icons of this code it has no description. */
+    /** The back button's icon, described "Volver" so the button has a label to be reached by. */
     public static final ComposableLambda a = new ComposableLambda(-1, new Hp() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            zr.a(null, null, null, 0L, (Nd) composer, 48, 12);
+            zr.a(ArrowBackIcons.getArrowBack(), "Volver", null, 0L, (Nd) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
     }, false);
