@@ -9,7 +9,13 @@ public class TextStyles {
         }
     });
     public static final TopmostKey local = LOCAL;
-    public static final TopmostKey localColors = new TopmostKey();
+    /** the colour scheme as the rule picker reads it (AppColors: its background), with a default */
+    public static final TopmostKey localColors = new TopmostKey(new Action() {
+        @Override
+        public Object invoke() {
+            return new AppColors(0L, 0L, 0L);
+        }
+    });
     public static final TopmostKey provider = LOCAL;
 
     public static long colorAt(Object a0, int a1) {
