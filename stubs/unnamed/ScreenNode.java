@@ -56,6 +56,14 @@ public final class ScreenNode {
         return sb.toString();
     }
 
+    /** What a tap finds this node by: its label, or for a lone toggle the texts of its row (as printed). */
+    final String tapLabel() {
+        if ((text == null || text.isEmpty()) && parent != null && "box".equals(parent.role) && parent.loneToggle() == this) {
+            return borrowed;
+        }
+        return label();
+    }
+
     private static void collectTexts(ScreenNode n, StringBuilder sb) {
         for (ScreenNode c : n.children) {
             if (c.text != null && !c.text.isEmpty() && !"field".equals(c.role)) {
