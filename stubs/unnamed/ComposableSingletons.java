@@ -3,7 +3,8 @@ package unnamed;
 
 public class ComposableSingletons {
     public static ComposableSingletons instance;
-    public static Object itemAfterHeader;
-    public static Object itemAfterLabels;
-    public static Object itemAfterSettings;
+    /** the rule editor's section headers, between its items */
+    public static final Object itemAfterHeader = ActionItems.ConditionItem;
+    public static final Object itemAfterLabels = ActionItems.WhatToDoItem;
+    public static final Object itemAfterSettings = ActionItems.IfNotShownItem;
 }

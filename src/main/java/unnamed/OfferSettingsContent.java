@@ -34,7 +34,6 @@ public final class OfferSettingsContent implements Ip {
                 AppComponents.showChip("+ Perfil", false, CB.a, new AddProfile(this.b), composer, 0);
                 break;
             case 3: {
-                AppComponents.showTitledSection("Qué hacer si se cumple", null, null, composer, 0, 6);
                 AppComponents.showOptionsList(Arrays.asList(Shape.values()), this.a.getValue(), new EffectLabel(),
                         new SettingUpdater((MutableState) this.a, 22), composer, 0);
                 if (this.a.getValue() == Shape.PUNTOS) {
