@@ -234,6 +234,34 @@ public final class ComposeHost {
         return true;
     }
 
+    /**
+     * A confirmed single tap on the hosted osmdroid map at lat/lng: as osmdroid hands it on, the
+     * overlays from the top down, each MapEventsOverlay giving it to its receiver, until one takes it.
+     */
+    public void tapMap(double lat, double lng) {
+        flush();
+        android.view.View view = view();
+        if (!(view instanceof org.osmdroid.views.MapView)) {
+            throw new IllegalArgumentException("No map on:\n" + screen());
+        }
+        java.util.List<org.osmdroid.views.overlay.Overlay> overlays = ((org.osmdroid.views.MapView) view).getOverlays();
+        org.osmdroid.util.GeoPoint point = new org.osmdroid.util.GeoPoint(lat, lng);
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i) instanceof org.osmdroid.views.overlay.MapEventsOverlay) {
+                try {
+                    java.lang.reflect.Field receiver = org.osmdroid.views.overlay.MapEventsOverlay.class.getDeclaredField("mReceiver");
+                    receiver.setAccessible(true);
+                    if (((org.osmdroid.events.MapEventsReceiver) receiver.get(overlays.get(i))).singleTapConfirmedHelper(point)) {
+                        break;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        flush();
+    }
+
     /** The first Android view hosted on screen, or null. */
     public android.view.View view() {
         return findView(root());
