@@ -2,5 +2,12 @@
 package unnamed;
 
 public class IconContents {
-    public static Object zoneActionIcon;
+    /** The zone row's delete button icon; described "Borrar zona" so the button has a label to be reached by. */
+    public static final Object zoneActionIcon = new ComposableLambda(-1, new Hp() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            zr.a(null, "Borrar zona", null, 0L, (Nd) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
 }

@@ -6,7 +6,8 @@ public class Slider {
         ScreenNode node = ((Nd) a9).emit(new ScreenNode("slider"));
         node.value = String.valueOf(a0);
         node.onValueChange = a1;
-        node.enabled = a3;
+        // enabled (a3) is true when its default bit (8) is set
+        node.enabled = a3 || (a11 & 8) != 0;
         return null;
     }
 }

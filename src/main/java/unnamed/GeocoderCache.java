@@ -2,11 +2,14 @@ package unnamed;
 
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Build;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,7 +39,7 @@ public final class GeocoderCache {
         }
         LatLng found = null;
         try {
-            List<Address> results = geocoder == null ? null : geocoder.getFromLocationName(key, 1);
+            List<Address> results = geocoder == null ? null : Build.VERSION.SDK_INT >= 33 ? ask(key) : geocoder.getFromLocationName(key, 1);
             if (results != null && !results.isEmpty()) {
                 found = new LatLng(results.get(0).getLatitude(), results.get(0).getLongitude());
             }
@@ -51,6 +54,35 @@ public final class GeocoderCache {
             }
         }
         return found;
+    }
+
+    /**
+     * From Android 13 the blocking lookup is deprecated: the listener form answers, and this
+     * waits for it. An error or no answer throws, so the address is asked again later.
+     */
+    private static List<Address> ask(String key) throws Exception {
+        final CountDownLatch done = new CountDownLatch(1);
+        final Object[] answer = new Object[1];
+        geocoder.getFromLocationName(key, 1, new Geocoder.GeocodeListener() {
+            @Override
+            public void onGeocode(List<Address> addresses) {
+                answer[0] = addresses;
+                done.countDown();
+            }
+
+            @Override
+            public void onError(String message) {
+                answer[0] = new java.io.IOException(message);
+                done.countDown();
+            }
+        });
+        if (!done.await(20, TimeUnit.SECONDS)) {
+            throw new java.io.IOException("Sin respuesta del geocodificador");
+        }
+        if (answer[0] instanceof Exception) {
+            throw (Exception) answer[0];
+        }
+        return (List<Address>) answer[0];
     }
 
     /** Forgets every located address (diagnostics). */

@@ -13,20 +13,20 @@ public final class od {
         }
     }, false);
 
-    /** The cancel button's icon (no description, like the other icons). */
-    public static final ComposableLambda h = icon();
+    /** The cancel button's icon, described "Volver" (it leaves the editor unsaved, as the back arrow does). */
+    public static final ComposableLambda h = icon("Volver");
 
-    /** The search button's icon. */
-    public static final ComposableLambda i = icon();
+    /** The search button's icon, described "Buscar" so the button has a label to be reached by. */
+    public static final ComposableLambda i = icon("Buscar");
 
     private od() {
     }
 
-    private static ComposableLambda icon() {
+    private static ComposableLambda icon(String description) {
         return new ComposableLambda(-1, new Hp() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                zr.a(null, null, null, 0L, (Nd) composer, 48, 12);
+                zr.a(null, description, null, 0L, (Nd) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }
         }, false);
