@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The name StateUpdater uses for a zone (Holder). */
+/** The name StateUpdater uses for the point picked on the map (LatLng). */
 public interface AM {
 }

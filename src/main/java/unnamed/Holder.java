@@ -10,7 +10,7 @@ import java.util.Objects;
  * actions). Callers read the same values under other names: name, enabled/isActive(), shape,
  * points/zones (vertices), radius, actionKind/mode (accion), actionDetail/formatOptions (puntos).
  */
-public final class Holder implements AM {
+public final class Holder {
     public static final Companion Companion = new Companion();
     /** Slot 5 is the vertices list. */
     public static final Codec[] CHILD_SERIALIZERS = {null, null, null, null, null,

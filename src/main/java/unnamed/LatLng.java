@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LatLng {
+public final class LatLng implements AM {
     public static final LatLngCompanion Companion = new LatLngCompanion();
     public final double lat;
     public final double lng;
