@@ -164,4 +164,19 @@ public class FiltrosTest {
         assertTrue(profile(saved(), 0).rules.isEmpty());
         assertTrue(host.screen(), host.screen().contains("Sin reglas"));
     }
+
+    @Test
+    public void aNightScheduleRunsIntoTheNextDayAndAPinnedProfileThatIsGoneLeavesItToTheSchedule() {
+        AppConfig config = (AppConfig) JsonFormat.standard.decode(AppConfig.Companion.serializer(),
+                "{\"perfiles\":[{\"id\":\"apagado\",\"nombre\":\"Apagado\",\"activo\":false},"
+                        + "{\"id\":\"noche\",\"nombre\":\"Noche\",\"horario\":{\"dias\":[5],\"desdeMin\":1320,\"hastaMin\":300}}],"
+                        + "\"perfilManual\":\"borrado\"}");
+        LocalDateTime friday23 = LocalDateTime.of(2026, 12, 18, 23, 0);
+        assertEquals("noche", Matcher.match(config, friday23).id);
+        // Saturday 03:00 still belongs to Friday night; Friday 03:00 would be Thursday's night.
+        assertEquals("noche", Matcher.match(config, friday23.plusHours(4)).id);
+        assertNull(Matcher.match(config, friday23.minusHours(20)));
+        // The end is not included.
+        assertNull(Matcher.match(config, friday23.plusHours(6)));
+    }
 }
