@@ -318,6 +318,13 @@ public final class ComposeHost {
                     }
                 }
             }
+            // a lone switch or checkbox that the texts of its row label, the text maybe in a column of that row (as printed)
+            for (ScreenNode p = n.parent; p != null; p = p.parent) {
+                ScreenNode toggle = "box".equals(p.role) ? p.loneToggle() : null;
+                if (toggle != null && hasHandler(toggle)) {
+                    return toggle;
+                }
+            }
         }
         return null;
     }

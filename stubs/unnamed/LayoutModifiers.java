@@ -1,8 +1,9 @@
-// Stand-in for a Compose piece under the renamed name LayoutModifiers (plain declarations from its callers).
+// Stand-in for Compose's materializeModifier under the renamed name LayoutModifiers.
 package unnamed;
 
 public class LayoutModifiers {
-    public static Modifier materialize(Object a0, Object a1) {
-        return a0 instanceof UiModifier ? (UiModifier) a0 : CB.a;
+    /** materializeModifier(composer, modifier): the composed clickables reach the node. */
+    public static Modifier materialize(Object composer, Object modifier) {
+        return Modifiers.materialize((Nd) composer, modifier);
     }
 }

@@ -5,7 +5,8 @@ public class TextStyles {
     public static final TopmostKey LOCAL = new TopmostKey(new Action() {
         @Override
         public Object invoke() {
-            return new TextStyle();
+            // the default colour scheme: the one object every reader's name casts to (TextStyle, ColorPalette, Ob)
+            return Pb.e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
     });
     public static final TopmostKey local = LOCAL;
