@@ -30,6 +30,11 @@ public class ResultLauncher extends ScreenModel {
         return this.contract instanceof ResultContract ? ((ResultContract) this.contract).kind : ResultContract.START_ACTIVITY;
     }
 
+    /**
+     * A permission request (ResultContract kind 2) asks the activity, which records it, and the
+     * answer is the permission's state at that moment, as if the user answered at once (a test
+     * grants or denies it first). Other contracts start nothing here.
+     */
     public Object launch(Object a0) {
         if (this.activity == null) {
             return null;

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -11,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppConfig;
 import unnamed.AppModule;
@@ -133,11 +138,15 @@ public class AjustesTest {
 
     @Test
     public void theCityIsSavedAndShownInTheHub() throws Exception {
+        PackageInfo inDrive = new PackageInfo();
+        inDrive.packageName = "sinet.startup.inDriver";
+        inDrive.versionName = "5.120.1";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(inDrive);
         ComposeHost host = hub();
         assertTrue(host.screen(), host.screen().contains("Sin ciudad"));
         host.tap("Ciudad e inDrive");
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Versión instalada\nNo instalada"));
+        assertTrue(screen, screen.contains("Versión instalada\n5.120.1"));
         typeAndSettle(host, "Ciudad y país", "Medellín, Colombia");
         assertTrue(config(), config().contains("\"ciudad\":\"Medellín, Colombia\""));
         host.back();

@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -14,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppConfig;
 import unnamed.AppModule;
@@ -119,5 +128,35 @@ public class ShellTest {
         tapAndSettle(host, "Avisar");
         assertFalse(host.screen(), host.screen().contains("[Dialog]"));
         assertTrue(config(), config().contains("\"modo\":\"SOLO_AVISAR\""));
+    }
+
+    @Test
+    public void theNotificationCardAsksForThePermissionAndLeavesOnceGranted() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ComposeHost host = Screens.shell();
+        assertTrue(host.screen(), host.screen().contains("Permite las notificaciones"));
+        host.tap("Permitir");
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(host.activity).getLastRequestedPermission().requestedPermissions);
+        // Refused: the card stays.
+        assertTrue(host.screen(), host.screen().contains("Permite las notificaciones"));
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        host.tap("Permitir");
+        assertFalse(host.screen(), host.screen().contains("Permite las notificaciones"));
+    }
+
+    @Test
+    public void theReaderHelpOpensAccessibilitySettingsAndShowsTheSteps() {
+        ComposeHost host = Screens.shell();
+        assertTrue(host.screen(), host.screen().contains("Activa el lector"));
+        host.tap("Abrir accesibilidad");
+        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, started.getAction());
+        host.tap("¿Dice \"Ajuste restringido\" o el interruptor está gris?");
+        String steps = host.screen();
+        assertTrue(steps, steps.contains("\"Permitir ajustes restringidos\""));
+        host.tap("Ocultar pasos");
+        assertFalse(host.screen(), host.screen().contains("Permitir ajustes restringidos"));
     }
 }
