@@ -36,6 +36,11 @@ import unnamed.ProfileStatus;
 import unnamed.RideOrder;
 import unnamed.RouteMarkers;
 import unnamed.ServerClient;
+import unnamed.LicenseInfo;
+import unnamed.LicenseStatus;
+import unnamed.Permit;
+import unnamed.PermitStatus;
+import unnamed.UiStateActive;
 import unnamed.UiStateNoServer;
 
 /** The shell behind the gate: tabs, sub-screens with back, and the home tab. */
@@ -158,5 +163,28 @@ public class ShellTest {
         assertTrue(steps, steps.contains("\"Permitir ajustes restringidos\""));
         host.tap("Ocultar pasos");
         assertFalse(host.screen(), host.screen().contains("Permitir ajustes restringidos"));
+    }
+
+    @Test
+    public void anActivePermitWithAnExpiredLicenceAsksToSeeTheKey() {
+        ServerClient.prefs.edit().remove("avisoKeys").apply();
+        Permit permit = new Permit(0x3a | 0x4 | 0x80 | 0x2000, 1, ServerClient.pushToken, "AB12", "n", 0L, Long.MAX_VALUE, 600,
+                PermitStatus.ACTIVO, "", null, null, 3, null,
+                new LicenseInfo(LicenseStatus.VENCIDA, "Tu key venció", 5L, null, false, ""), null, null, null);
+        ServerClient.permisoState.set(new UiStateActive(permit));
+        ComposeHost host = Screens.shell();
+        assertTrue(host.screen(), host.screen().contains("[Dialog]\n  Mi key\n  Tu key venció"));
+        host.tap("Ver Mi key");
+        String key = host.screen();
+        assertTrue(key, key.contains("Tu acceso a Driver Assist"));
+        assertFalse(key, key.contains("[Tab"));
+        assertTrue(host.back());
+        // Seen for this licence: the dialog does not come back.
+        String home = host.screen();
+        assertTrue(home, home.contains("[Tab on] 🏠 Inicio"));
+        assertFalse(home, home.contains("[Dialog]"));
+        // The home card for a licence that is not active opens Mi key too.
+        host.tap("Tu key venció");
+        assertTrue(host.screen(), host.screen().contains("Tu acceso a Driver Assist"));
     }
 }
