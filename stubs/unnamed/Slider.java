@@ -1,4 +1,4 @@
-// Stand-in for a Compose piece under the renamed name Slider (plain declarations from its callers).
+// Stand-in for material3's Slider under the renamed name Slider: a slider node on the screen.
 package unnamed;
 
 public class Slider {

@@ -109,6 +109,9 @@ public class ShellTest {
         assertTrue(home, home.contains("20.000"));
         host.tap("Filtros");
         assertTrue(host.screen(), host.screen().contains("[Tab on] 🎯 Filtros"));
+        host.tap("Inicio");
+        host.tap("Avisos");
+        assertTrue(host.screen(), host.screen().contains("Mostrar notificación"));
     }
 
     @Test
@@ -133,6 +136,16 @@ public class ShellTest {
         tapAndSettle(host, "Avisar");
         assertFalse(host.screen(), host.screen().contains("[Dialog]"));
         assertTrue(config(), config().contains("\"modo\":\"SOLO_AVISAR\""));
+
+        // The profile in use: chosen by hand, then by schedule again.
+        tapAndSettle(host, "Cambiar");
+        tapAndSettle(host, "Todos los días, todo el día");
+        assertTrue(host.screen(), host.screen().contains("Principal · elegido a mano"));
+        assertFalse(config(), config().contains("\"perfilManual\":null"));
+        tapAndSettle(host, "Cambiar");
+        tapAndSettle(host, "Volver a elegir por horario");
+        assertTrue(host.screen(), host.screen().contains("Principal · por horario"));
+        assertTrue(config(), config().contains("\"perfilManual\":null"));
     }
 
     @Test
