@@ -110,6 +110,9 @@ public class ShellTest {
         host.tap("Filtros");
         assertTrue(host.screen(), host.screen().contains("[Tab on] 🎯 Filtros"));
         host.tap("Inicio");
+        host.tap("Ver todos");
+        assertTrue(host.screen(), host.screen().contains("[Tab on] 📜 Historial"));
+        host.tap("Inicio");
         host.tap("Avisos");
         assertTrue(host.screen(), host.screen().contains("Mostrar notificación"));
     }
