@@ -39,7 +39,7 @@ public final class Account {
     // The bubble's detail template.
     public final String messageTemplate;
     public final String sampleText;
-    // Least seconds between two sounds, 0..600.
+    // Least seconds between two sounds, >= 0 (copy position 17, ValueTransform 7).
     public final int cooldownSeconds;
     public final int minIntervalSeconds;
     // Bubble text size, 10..22.
@@ -47,13 +47,13 @@ public final class Account {
     public final boolean showRules;
     // Without rules the cards are shown compact.
     public final boolean compact;
-    // Seconds the bubble stays open; 0 keeps it until closed.
+    // Seconds the bubble stays open, 0..600; 0 keeps it until closed (copy position 14, ValueTransform 6).
     public final int openSeconds;
     // Quiet hours: no sound, vibration or voice inside them; null when off.
     public final Schedule quietHours;
     public final Schedule schedule;
 
-    public Account(boolean notificationsEnabled, String titleTemplate, boolean soundEnabled, String soundUri, boolean vibrationEnabled, List vibrationPattern, boolean speechEnabled, String speechTemplate, float speechRate, boolean bubble, boolean showRejected, boolean openWithDetail, boolean openRejected, String messageTemplate, int cooldownSeconds, int fontSize, boolean showRules, int openSeconds, Schedule quietHours) {
+    public Account(boolean notificationsEnabled, String titleTemplate, boolean soundEnabled, String soundUri, boolean vibrationEnabled, List vibrationPattern, boolean speechEnabled, String speechTemplate, float speechRate, boolean bubble, boolean showRejected, boolean openWithDetail, boolean openRejected, String messageTemplate, int openSeconds, int fontSize, boolean showRules, int cooldownSeconds, Schedule quietHours) {
         this.notificationsEnabled = notificationsEnabled;
         this.notify = notificationsEnabled;
         this.titleTemplate = titleTemplate;
@@ -87,8 +87,8 @@ public final class Account {
     }
 
     // Deserialization form: a clear bit in seen gives that field its default.
-    public Account(int seen, boolean notificationsEnabled, String titleTemplate, boolean soundEnabled, String soundUri, boolean vibrationEnabled, List vibrationPattern, boolean speechEnabled, String speechTemplate, float speechRate, boolean bubble, boolean showRejected, boolean openWithDetail, boolean openRejected, String messageTemplate, int cooldownSeconds, int fontSize, boolean showRules, int openSeconds, Schedule quietHours) {
-        this((seen & 1) == 0 ? true : notificationsEnabled, (seen & 2) == 0 ? DEFAULT_TITLE : titleTemplate, (seen & 4) == 0 ? true : soundEnabled, (seen & 8) == 0 ? null : soundUri, (seen & 16) == 0 ? true : vibrationEnabled, (seen & 32) == 0 ? DEFAULT_PATTERN : vibrationPattern, (seen & 64) == 0 ? false : speechEnabled, (seen & 128) == 0 ? DEFAULT_PHRASE : speechTemplate, (seen & 256) == 0 ? 1.0f : speechRate, (seen & 512) == 0 ? true : bubble, (seen & 1024) == 0 ? false : showRejected, (seen & 2048) == 0 ? false : openWithDetail, (seen & 4096) == 0 ? false : openRejected, (seen & 8192) == 0 ? DEFAULT_TEMPLATE : messageTemplate, (seen & 16384) == 0 ? 0 : cooldownSeconds, (seen & 32768) == 0 ? 14 : fontSize, (seen & 65536) == 0 ? true : showRules, (seen & 131072) == 0 ? 0 : openSeconds, (seen & 262144) == 0 ? null : quietHours);
+    public Account(int seen, boolean notificationsEnabled, String titleTemplate, boolean soundEnabled, String soundUri, boolean vibrationEnabled, List vibrationPattern, boolean speechEnabled, String speechTemplate, float speechRate, boolean bubble, boolean showRejected, boolean openWithDetail, boolean openRejected, String messageTemplate, int openSeconds, int fontSize, boolean showRules, int cooldownSeconds, Schedule quietHours) {
+        this((seen & 1) == 0 ? true : notificationsEnabled, (seen & 2) == 0 ? DEFAULT_TITLE : titleTemplate, (seen & 4) == 0 ? true : soundEnabled, (seen & 8) == 0 ? null : soundUri, (seen & 16) == 0 ? true : vibrationEnabled, (seen & 32) == 0 ? DEFAULT_PATTERN : vibrationPattern, (seen & 64) == 0 ? false : speechEnabled, (seen & 128) == 0 ? DEFAULT_PHRASE : speechTemplate, (seen & 256) == 0 ? 1.0f : speechRate, (seen & 512) == 0 ? true : bubble, (seen & 1024) == 0 ? false : showRejected, (seen & 2048) == 0 ? false : openWithDetail, (seen & 4096) == 0 ? false : openRejected, (seen & 8192) == 0 ? DEFAULT_TEMPLATE : messageTemplate, (seen & 16384) == 0 ? 0 : openSeconds, (seen & 32768) == 0 ? 14 : fontSize, (seen & 65536) == 0 ? true : showRules, (seen & 131072) == 0 ? 0 : cooldownSeconds, (seen & 262144) == 0 ? null : quietHours);
     }
 
     static final String DEFAULT_TITLE = "{precio} \u00b7 {pago} \u00b7 {servicio}";
@@ -101,8 +101,8 @@ public final class Account {
     }
 
     // A set bit keeps the source's value for that field; a clear bit takes the argument.
-    public static Account copy(Account src, boolean notificationsEnabled, String titleTemplate, boolean soundEnabled, String soundUri, boolean vibrationEnabled, List vibrationPattern, boolean speechEnabled, String speechTemplate, float speechRate, boolean bubble, boolean showRejected, boolean openWithDetail, boolean openRejected, String messageTemplate, int cooldownSeconds, int fontSize, boolean showRules, int openSeconds, Schedule quietHours, int mask) {
-        return new Account((mask & 1) != 0 ? src.notificationsEnabled : notificationsEnabled, (mask & 2) != 0 ? src.titleTemplate : titleTemplate, (mask & 4) != 0 ? src.soundEnabled : soundEnabled, (mask & 8) != 0 ? src.soundUri : soundUri, (mask & 16) != 0 ? src.vibrationEnabled : vibrationEnabled, (mask & 32) != 0 ? src.vibrationPattern : vibrationPattern, (mask & 64) != 0 ? src.speechEnabled : speechEnabled, (mask & 128) != 0 ? src.speechTemplate : speechTemplate, (mask & 256) != 0 ? src.speechRate : speechRate, (mask & 512) != 0 ? src.bubble : bubble, (mask & 1024) != 0 ? src.showRejected : showRejected, (mask & 2048) != 0 ? src.openWithDetail : openWithDetail, (mask & 4096) != 0 ? src.openRejected : openRejected, (mask & 8192) != 0 ? src.messageTemplate : messageTemplate, (mask & 16384) != 0 ? src.cooldownSeconds : cooldownSeconds, (mask & 32768) != 0 ? src.fontSize : fontSize, (mask & 65536) != 0 ? src.showRules : showRules, (mask & 131072) != 0 ? src.openSeconds : openSeconds, (mask & 262144) != 0 ? src.quietHours : quietHours);
+    public static Account copy(Account src, boolean notificationsEnabled, String titleTemplate, boolean soundEnabled, String soundUri, boolean vibrationEnabled, List vibrationPattern, boolean speechEnabled, String speechTemplate, float speechRate, boolean bubble, boolean showRejected, boolean openWithDetail, boolean openRejected, String messageTemplate, int openSeconds, int fontSize, boolean showRules, int cooldownSeconds, Schedule quietHours, int mask) {
+        return new Account((mask & 1) != 0 ? src.notificationsEnabled : notificationsEnabled, (mask & 2) != 0 ? src.titleTemplate : titleTemplate, (mask & 4) != 0 ? src.soundEnabled : soundEnabled, (mask & 8) != 0 ? src.soundUri : soundUri, (mask & 16) != 0 ? src.vibrationEnabled : vibrationEnabled, (mask & 32) != 0 ? src.vibrationPattern : vibrationPattern, (mask & 64) != 0 ? src.speechEnabled : speechEnabled, (mask & 128) != 0 ? src.speechTemplate : speechTemplate, (mask & 256) != 0 ? src.speechRate : speechRate, (mask & 512) != 0 ? src.bubble : bubble, (mask & 1024) != 0 ? src.showRejected : showRejected, (mask & 2048) != 0 ? src.openWithDetail : openWithDetail, (mask & 4096) != 0 ? src.openRejected : openRejected, (mask & 8192) != 0 ? src.messageTemplate : messageTemplate, (mask & 16384) != 0 ? src.openSeconds : openSeconds, (mask & 32768) != 0 ? src.fontSize : fontSize, (mask & 65536) != 0 ? src.showRules : showRules, (mask & 131072) != 0 ? src.cooldownSeconds : cooldownSeconds, (mask & 262144) != 0 ? src.quietHours : quietHours);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class Account {
 
     @Override
     public final String toString() {
-        return "Avisos(" + "notificacion=" + this.notificationsEnabled + ", " + "textoNotificacion=" + this.titleTemplate + ", " + "sonido=" + this.soundEnabled + ", " + "tono=" + this.soundUri + ", " + "vibrar=" + this.vibrationEnabled + ", " + "patron=" + this.vibrationPattern + ", " + "voz=" + this.speechEnabled + ", " + "frase=" + this.speechTemplate + ", " + "velocidad=" + this.speechRate + ", " + "burbuja=" + this.bubble + ", " + "mostrarRechazados=" + this.showRejected + ", " + "abrirConDetalle=" + this.openWithDetail + ", " + "abrirRechazados=" + this.openRejected + ", " + "plantilla=" + this.messageTemplate + ", " + "segundosEntreSonidos=" + this.cooldownSeconds + ", " + "tamanoLetra=" + this.fontSize + ", " + "mostrarReglas=" + this.showRules + ", " + "segundosAbierta=" + this.openSeconds + ", " + "horarioSilencio=" + this.quietHours + ")";
+        return "Avisos(" + "notificacion=" + this.notificationsEnabled + ", " + "textoNotificacion=" + this.titleTemplate + ", " + "sonido=" + this.soundEnabled + ", " + "tono=" + this.soundUri + ", " + "vibrar=" + this.vibrationEnabled + ", " + "patron=" + this.vibrationPattern + ", " + "voz=" + this.speechEnabled + ", " + "frase=" + this.speechTemplate + ", " + "velocidad=" + this.speechRate + ", " + "burbuja=" + this.bubble + ", " + "mostrarRechazados=" + this.showRejected + ", " + "abrirConDetalle=" + this.openWithDetail + ", " + "abrirRechazados=" + this.openRejected + ", " + "plantilla=" + this.messageTemplate + ", " + "segundosAbierta=" + this.openSeconds + ", " + "tamanoLetra=" + this.fontSize + ", " + "mostrarReglas=" + this.showRules + ", " + "segundosEntreSonidos=" + this.cooldownSeconds + ", " + "horarioSilencio=" + this.quietHours + ")";
     }
 
     public static final class Companion {

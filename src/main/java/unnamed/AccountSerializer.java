@@ -30,10 +30,10 @@ public final class AccountSerializer implements KSerializer {
         generated.addElement("abrirConDetalle", true);
         generated.addElement("abrirRechazados", true);
         generated.addElement("plantilla", true);
-        generated.addElement("segundosEntreSonidos", true);
+        generated.addElement("segundosAbierta", true);
         generated.addElement("tamanoLetra", true);
         generated.addElement("mostrarReglas", true);
-        generated.addElement("segundosAbierta", true);
+        generated.addElement("segundosEntreSonidos", true);
         generated.addElement("horarioSilencio", true);
         descriptor = generated;
     }
@@ -207,8 +207,8 @@ public final class AccountSerializer implements KSerializer {
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(account.messageTemplate, DEFAULTS.messageTemplate)) {
             output.encodeStringElement(desc, 13, account.messageTemplate);
         }
-        if (output.shouldEncodeElementDefault(desc) || account.cooldownSeconds != DEFAULTS.cooldownSeconds) {
-            output.encodeIntElement(desc, 14, account.cooldownSeconds);
+        if (output.shouldEncodeElementDefault(desc) || account.openSeconds != DEFAULTS.openSeconds) {
+            output.encodeIntElement(desc, 14, account.openSeconds);
         }
         if (output.shouldEncodeElementDefault(desc) || account.fontSize != DEFAULTS.fontSize) {
             output.encodeIntElement(desc, 15, account.fontSize);
@@ -216,8 +216,8 @@ public final class AccountSerializer implements KSerializer {
         if (output.shouldEncodeElementDefault(desc) || account.showRules != DEFAULTS.showRules) {
             output.encodeBooleanElement(desc, 16, account.showRules);
         }
-        if (output.shouldEncodeElementDefault(desc) || account.openSeconds != DEFAULTS.openSeconds) {
-            output.encodeIntElement(desc, 17, account.openSeconds);
+        if (output.shouldEncodeElementDefault(desc) || account.cooldownSeconds != DEFAULTS.cooldownSeconds) {
+            output.encodeIntElement(desc, 17, account.cooldownSeconds);
         }
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(account.quietHours, DEFAULTS.quietHours)) {
             output.encodeNullableSerializableElement(desc, 18, ScheduleSerializer.INSTANCE, account.quietHours);

@@ -54,7 +54,7 @@ public class AlertTest {
     @Test
     public void anOfferIsNotifiedWithItsTemplateOnceWithinTheCooldown() {
         Account avisos = Account.copy(new Account(), true, "{precio} · {pago}", false, null, false, null, false, null, 1f, false, false,
-                false, false, null, 60, 0, false, 0, null, ~(1 | 2 | 16384));
+                false, false, null, 0, 0, false, 60, null, ~(1 | 2 | 131072));
         AlertNotifier.showAlert(app, event, avisos, false, false, 0);
         List<Notification> shown = posted();
         assertEquals(1, shown.size());
