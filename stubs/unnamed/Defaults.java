@@ -3,9 +3,11 @@ package unnamed;
 
 public class Defaults {
     public static Factory FACTORY;
-    public static Object sliderColors;
+    /** The bubble template's "Restaurar" button content (SettingsSectionLambda's TextButton). */
+    public static Object sliderColors = ScreenComposables.getRestoreButton;
     public static IntKeyMap table;
-    public static Object textFieldColors;
+    /** The bubble template field's label (SettingsSectionLambda); the first commit lost its text. */
+    public static Object textFieldColors = new De("Plantilla de la burbuja", 2);
 
     /** The type of FACTORY: ZoneActionFunction kind 6 calls create() (nothing builds that kind). */
     public interface Factory {
