@@ -3,6 +3,7 @@ package unnamed;
 
 public class TextStyle extends KY {
     public static long accentColor;
+    public static long alertColor;
     public ChipColors cachedColors;
     public static long color;
     public static long errorColor;

@@ -228,7 +228,7 @@ public final class ScreenComposables implements ThreeArgFunction {
                 // The color is read from TextStyles.LOCAL as a ColorPalette on each composition,
                 // so it follows that local's current value. This is why the last argument differs
                 // from the plain buttons.
-                ButtonComposables.showButton("Quitar de la billetera", null, ((ColorPalette) $composer.consume(TextStyles.LOCAL)).alertColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                ButtonComposables.showButton("Quitar de la billetera", null, ((TextStyle) $composer.consume(TextStyles.LOCAL)).alertColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 13: {
