@@ -42,6 +42,9 @@ public final class OfferSummary {
                 verdict = "Sin evaluar";
             } else if (result.matched()) {
                 verdict = "✅ Cumple tus filtros";
+            } else if (result.status == ProfileStatus.SIN_PERFIL) {
+                // No profile covered the hour: nothing was checked, as the history says too.
+                verdict = "Sin perfil";
             } else {
                 verdict = "❌ No cumple" + (result.reasons == null || result.reasons.isEmpty() ? "" : ": " + result.reasons.get(0));
             }
