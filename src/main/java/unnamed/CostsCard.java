@@ -34,7 +34,7 @@ public final class CostsCard implements Function3 {
                 AppComponents.showDoubleField("Km por galón", Double.valueOf(costs.units), fill, remember(composer, -1326500002, 24), (Nd) composer, 0);
                 AppComponents.showDoubleField("Otros costos por km (mantenimiento, llantas)", Double.valueOf(costs.perKm), fill, remember(composer, -1326500003, 26), (Nd) composer, 0);
                 AppComponents.showSwitchRow("Contar también la recogida", costs.includeWaitTime,
-                        "Los km y minutos hasta el pasajero entran en el costo, el neto por km y el neto por hora",
+                        "Los km y minutos hasta el pasajero entran en el neto por km y por hora, y sus minutos en el costo",
                         remember(composer, -1326500004, 27), (Nd) composer, 0, 0);
                 AppComponents.showText("Costo por km: " + FormatUtils.formatMoney(costs.costPerKm()), null, 0L, (Nd) composer, 0, 6);
                 return Unit.INSTANCE;
