@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.VibratorManager;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -52,10 +53,11 @@ public class AlertTest {
     }
 
     @Test
-    public void anOfferIsNotifiedWithItsTemplateOnceWithinTheCooldown() {
-        Account avisos = Account.copy(new Account(), true, "{precio} · {pago}", false, null, false, null, false, null, 1f, false, false,
-                false, false, null, 0, 0, false, 60, null, ~(1 | 2 | 131072));
+    public void anOfferIsNotifiedWithItsTemplateAndVibratesOnceWithinTheCooldown() {
+        Account avisos = Account.copy(new Account(), true, "{precio} · {pago}", false, null, true, Arrays.asList(0L, 300L), false, null, 1f,
+                false, false, false, false, null, 0, 0, false, 60, null, ~(1 | 2 | 16 | 32 | 131072));
         AlertNotifier.showAlert(app, event, avisos, false, false, 0);
+        assertTrue(shadowOf(app.getSystemService(VibratorManager.class).getDefaultVibrator()).isVibrating());
         List<Notification> shown = posted();
         assertEquals(1, shown.size());
         String text = String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT));
