@@ -1,14 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -51,19 +43,16 @@ public final class LaunchInfo {
     }
 
     /** JSON {"paquete": "..."}; the package is optional and defaults to the ride app's. */
-    public static final class LaunchInfoSerializer implements GeneratedSerializer {
+    public static final class LaunchInfoSerializer extends RecordSerializer {
         public static final LaunchInfoSerializer INSTANCE = new LaunchInfoSerializer();
-        private static final SerialDescriptor descriptor;
 
-        static {
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belvilix.core.Selectores", INSTANCE, 1);
-            builder.addElement("paquete", true);
-            descriptor = builder;
+        private LaunchInfoSerializer() {
+            super("com.belvilix.core.Selectores", "paquete");
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
+        protected Object[] defaults() {
+            return new Object[]{DEFAULT_PACKAGE};
         }
 
         @Override
@@ -72,34 +61,13 @@ public final class LaunchInfo {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() {
-            return new KSerializer[0];
+        protected Object build(Object[] values) {
+            return new LaunchInfo((String) values[0]);
         }
 
         @Override
-        public LaunchInfo deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
-            String paquete = DEFAULT_PACKAGE;
-            while (true) {
-                int index = input.decodeElementIndex(descriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                } else if (index == 0) {
-                    paquete = input.decodeStringElement(descriptor, 0);
-                } else {
-                    throw new UnknownFieldException(index);
-                }
-            }
-            input.endStructure(descriptor);
-            return new LaunchInfo(paquete);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            LaunchInfo info = (LaunchInfo) value;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, info.packageName);
-            output.endStructure(descriptor);
+        protected Object[] values(Object record) {
+            return new Object[]{((LaunchInfo) record).packageName};
         }
     }
 }

@@ -1,15 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -79,24 +71,16 @@ public final class OfferEvent extends EventItem {
      * JSON {"id", "fechaMs", "pedido", "resultado", "accion", "marcadores"}. pedido and resultado
      * are required; a line without them is not an offer.
      */
-    public static final class OfferEventSerializer implements GeneratedSerializer {
+    public static final class OfferEventSerializer extends RecordSerializer {
         public static final OfferEventSerializer INSTANCE = new OfferEventSerializer();
-        private static final SerialDescriptor descriptor;
 
-        static {
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belvilix.core.Oferta", INSTANCE, 6);
-            builder.addElement("id", true);
-            builder.addElement("fechaMs", true);
-            builder.addElement("pedido", false);
-            builder.addElement("resultado", false);
-            builder.addElement("accion", true);
-            builder.addElement("marcadores", true);
-            descriptor = builder;
+        private OfferEventSerializer() {
+            super("com.belvilix.core.Oferta", "id", "fechaMs", "pedido", "resultado", "accion", "marcadores");
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
+        protected Object[] defaults() {
+            return new Object[]{RecordSerializer.NULL, Long.valueOf(0L), null, null, "", new RouteMarkers(null, null)};
         }
 
         @Override
@@ -106,68 +90,18 @@ public final class OfferEvent extends EventItem {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() {
-            return new KSerializer[0];
+        protected Object build(Object[] values) {
+            RideOrder pedido = (RideOrder) values[2];
+            long fechaMs = (Long) values[1];
+            // Lines written before ids existed get one from their time and order.
+            String id = values[0] != null ? (String) values[0] : fechaMs + ":" + pedido.buildKey();
+            return new OfferEvent(id, fechaMs, pedido, (OfferDetails) values[3], (String) values[4], (RouteMarkers) values[5]);
         }
 
         @Override
-        public OfferEvent deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer[] children = childSerializers();
-            String id = null;
-            long fechaMs = 0L;
-            RideOrder pedido = null;
-            OfferDetails resultado = null;
-            String accion = "";
-            RouteMarkers marcadores = new RouteMarkers(null, null);
-            while (true) {
-                int index = input.decodeElementIndex(descriptor);
-                switch (index) {
-                    case CompositeDecoder.DECODE_DONE:
-                        input.endStructure(descriptor);
-                        if (pedido == null || resultado == null) {
-                            throw new kotlinx.serialization.MissingFieldException(pedido == null ? "pedido" : "resultado", descriptor.getSerialName());
-                        }
-                        // Lines written before ids existed get one from their time and order.
-                        return new OfferEvent(id != null ? id : fechaMs + ":" + pedido.buildKey(), fechaMs, pedido, resultado, accion, marcadores);
-                    case 0:
-                        id = input.decodeStringElement(descriptor, 0);
-                        break;
-                    case 1:
-                        fechaMs = input.decodeLongElement(descriptor, 1);
-                        break;
-                    case 2:
-                        pedido = (RideOrder) input.decodeSerializableElement(descriptor, 2, children[2], pedido);
-                        break;
-                    case 3:
-                        resultado = (OfferDetails) input.decodeSerializableElement(descriptor, 3, children[3], resultado);
-                        break;
-                    case 4:
-                        accion = input.decodeStringElement(descriptor, 4);
-                        break;
-                    case 5:
-                        marcadores = (RouteMarkers) input.decodeSerializableElement(descriptor, 5, children[5], marcadores);
-                        break;
-                    default:
-                        throw new UnknownFieldException(index);
-                }
-            }
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            OfferEvent event = (OfferEvent) value;
-            KSerializer[] children = childSerializers();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, event.id);
-            output.encodeLongElement(descriptor, 1, event.timestamp);
-            output.encodeSerializableElement(descriptor, 2, children[2], event.order);
-            output.encodeSerializableElement(descriptor, 3, children[3], event.details);
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !event.action.isEmpty()) {
-                output.encodeStringElement(descriptor, 4, event.action);
-            }
-            output.encodeSerializableElement(descriptor, 5, children[5], event.markers);
-            output.endStructure(descriptor);
+        protected Object[] values(Object record) {
+            OfferEvent event = (OfferEvent) record;
+            return new Object[]{event.id, event.timestamp, event.order, event.details, event.action, event.markers};
         }
     }
 }

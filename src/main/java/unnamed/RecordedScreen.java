@@ -3,16 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -58,22 +50,17 @@ public final class RecordedScreen {
     }
 
     /** JSON {"id", "fechaMs", "textos"}; only id is required. */
-    public static final class RecordedScreenSerializer implements GeneratedSerializer {
+    public static final class RecordedScreenSerializer extends RecordSerializer {
         public static final RecordedScreenSerializer INSTANCE = new RecordedScreenSerializer();
-        private static final SerialDescriptor descriptor;
         private static final KSerializer TEXTS = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
 
-        static {
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belvilix.core.Pantalla", INSTANCE, 3);
-            builder.addElement("id", false);
-            builder.addElement("fechaMs", true);
-            builder.addElement("textos", true);
-            descriptor = builder;
+        private RecordedScreenSerializer() {
+            super("com.belvilix.core.Pantalla", "id", "fechaMs", "textos");
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
+        protected Object[] defaults() {
+            return new Object[]{null, Long.valueOf(0L), java.util.Collections.emptyList()};
         }
 
         @Override
@@ -82,45 +69,14 @@ public final class RecordedScreen {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() {
-            return new KSerializer[0];
+        protected Object build(Object[] values) {
+            return new RecordedScreen((String) values[0], (Long) values[1], (List<String>) values[2]);
         }
 
         @Override
-        public RecordedScreen deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
-            String id = null;
-            long fechaMs = 0L;
-            List<String> textos = java.util.Collections.emptyList();
-            while (true) {
-                int index = input.decodeElementIndex(descriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                } else if (index == 0) {
-                    id = input.decodeStringElement(descriptor, 0);
-                } else if (index == 1) {
-                    fechaMs = input.decodeLongElement(descriptor, 1);
-                } else if (index == 2) {
-                    textos = (List<String>) input.decodeSerializableElement(descriptor, 2, TEXTS, textos);
-                } else {
-                    throw new UnknownFieldException(index);
-                }
-            }
-            input.endStructure(descriptor);
-            if (id == null) {
-                throw new kotlinx.serialization.MissingFieldException("id", descriptor.getSerialName());
-            }
-            return new RecordedScreen(id, fechaMs, textos);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            RecordedScreen screen = (RecordedScreen) value;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeStringElement(descriptor, 0, screen.id);
-            output.encodeLongElement(descriptor, 1, screen.timeMs);
-            output.encodeSerializableElement(descriptor, 2, TEXTS, screen.texts);
-            output.endStructure(descriptor);
+        protected Object[] values(Object record) {
+            RecordedScreen screen = (RecordedScreen) record;
+            return new Object[]{screen.id, screen.timeMs, screen.texts};
         }
     }
 }

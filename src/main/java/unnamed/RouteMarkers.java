@@ -1,15 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Where an offer's origin and destination were located on the map, when they could be. Either
@@ -46,20 +38,16 @@ public class RouteMarkers {
     }
 
     /** JSON {"origen": Punto?, "destino": Punto?}, both optional. */
-    public static final class RouteMarkersSerializer implements GeneratedSerializer {
+    public static final class RouteMarkersSerializer extends RecordSerializer {
         public static final RouteMarkersSerializer INSTANCE = new RouteMarkersSerializer();
-        private static final SerialDescriptor descriptor;
 
-        static {
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belvilix.core.Marcadores", INSTANCE, 2);
-            builder.addElement("origen", true);
-            builder.addElement("destino", true);
-            descriptor = builder;
+        private RouteMarkersSerializer() {
+            super("com.belvilix.core.Marcadores", "origen", "destino");
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
+        protected Object[] defaults() {
+            return new Object[]{RecordSerializer.NULL, RecordSerializer.NULL};
         }
 
         @Override
@@ -69,44 +57,14 @@ public class RouteMarkers {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() {
-            return new KSerializer[0];
+        protected Object build(Object[] values) {
+            return new RouteMarkers((LatLng) values[0], (LatLng) values[1]);
         }
 
         @Override
-        public RouteMarkers deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer punto = (KSerializer) LatLng.Companion.serializer();
-            LatLng origen = null;
-            LatLng destino = null;
-            while (true) {
-                int index = input.decodeElementIndex(descriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                } else if (index == 0) {
-                    origen = (LatLng) input.decodeNullableSerializableElement(descriptor, 0, punto, origen);
-                } else if (index == 1) {
-                    destino = (LatLng) input.decodeNullableSerializableElement(descriptor, 1, punto, destino);
-                } else {
-                    throw new UnknownFieldException(index);
-                }
-            }
-            input.endStructure(descriptor);
-            return new RouteMarkers(origen, destino);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            RouteMarkers markers = (RouteMarkers) value;
-            KSerializer punto = (KSerializer) LatLng.Companion.serializer();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor, 0) || markers.origin != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, punto, markers.origin);
-            }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || markers.destination != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, punto, markers.destination);
-            }
-            output.endStructure(descriptor);
+        protected Object[] values(Object record) {
+            RouteMarkers markers = (RouteMarkers) record;
+            return new Object[]{markers.origin, markers.destination};
         }
     }
 }

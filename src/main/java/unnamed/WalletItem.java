@@ -1,19 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -117,23 +109,20 @@ public class WalletItem {
     }
 
     /** JSON of a wallet trip; only id and cobrado are required. */
-    public static final class WalletItemSerializer implements GeneratedSerializer {
+    public static final class WalletItemSerializer extends RecordSerializer {
         public static final WalletItemSerializer INSTANCE = new WalletItemSerializer();
-        private static final SerialDescriptor descriptor;
         private static final KSerializer STATE = new EnumSerializer("com.belvilix.core.EstadoViaje", TripState.values());
-        private static final String[] NAMES = {"id", "fechaMs", "cobrado", "origen", "destino", "km", "minutos", "comision", "gasto", "ofertaId", "estado"};
 
-        static {
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belvilix.core.Viaje", INSTANCE, NAMES.length);
-            for (String name : NAMES) {
-                builder.addElement(name, !name.equals("id") && !name.equals("cobrado"));
-            }
-            descriptor = builder;
+        private WalletItemSerializer() {
+            super("com.belvilix.core.Viaje", "id", "fechaMs", "cobrado", "origen", "destino", "km", "minutos", "comision", "gasto",
+                    "ofertaId", "estado");
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
+        protected Object[] defaults() {
+            Object absent = RecordSerializer.NULL;
+            return new Object[]{null, Long.valueOf(0L), null, absent, absent, absent, absent, Double.valueOf(0.0), Double.valueOf(0.0),
+                    absent, TripState.CONFIRMADO};
         }
 
         @Override
@@ -145,48 +134,17 @@ public class WalletItem {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() {
-            return new KSerializer[0];
-        }
-
-        @Override
-        public WalletItem deserialize(Decoder decoder) {
-            KSerializer[] children = childSerializers();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
-            Object[] values = {null, 0L, null, null, null, null, null, 0.0, 0.0, null, TripState.CONFIRMADO};
-            while (true) {
-                int index = input.decodeElementIndex(descriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                }
-                if (index < 0 || index >= NAMES.length) {
-                    throw new UnknownFieldException(index);
-                }
-                values[index] = input.decodeSerializableElement(descriptor, index, children[index], values[index]);
-            }
-            input.endStructure(descriptor);
-            if (values[0] == null || values[2] == null) {
-                throw new kotlinx.serialization.MissingFieldException(values[0] == null ? "id" : "cobrado", descriptor.getSerialName());
-            }
+        protected Object build(Object[] values) {
             return new Trip((String) values[0], (Long) values[1], (Long) values[2], (String) values[3], (String) values[4],
                     (Double) values[5], (Integer) values[6], (Double) values[7], (Double) values[8], (String) values[9],
                     (TripState) values[10]);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object value) {
-            WalletItem item = (WalletItem) value;
-            KSerializer[] children = childSerializers();
-            Object[] values = {item.id, item.timeMs, item.collected, item.origin, item.destination, item.km, item.minutes,
+        protected Object[] values(Object record) {
+            WalletItem item = (WalletItem) record;
+            return new Object[]{item.id, item.timeMs, item.collected, item.origin, item.destination, item.km, item.minutes,
                     item.commission, item.spent, item.offerId, item.state};
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            for (int i = 0; i < values.length; i++) {
-                // Absent optional values are left out.
-                if (values[i] != null || output.shouldEncodeElementDefault(descriptor, i)) {
-                    output.encodeNullableSerializableElement(descriptor, i, children[i], values[i]);
-                }
-            }
-            output.endStructure(descriptor);
         }
     }
 }
