@@ -19,7 +19,6 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
     public static final int REMOVE_PROFILE = 5;
     public static final int DELETE_PROFILE = 6;
     public static final int PICK_PROFILE = 7;
-    public static final int SET_MANUAL = 8;
     public static final int FILTROS_LIST = 9;
     public static final int VIEW_CHIPS = 10;
     public static final int PROFILE_EDITOR_LIST = 11;
@@ -119,7 +118,8 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
                 ((LC) this.b).setValue(null);
                 return Y00.a;
             case PICK_PROFILE:
-                AppModule.update(new TabsLambda(SET_MANUAL, this.a, null, null));
+                // The profile used by hand (null goes back to the schedule), as DispatchAction sets it.
+                AppModule.update(new RunnableTask((String) this.a, 6));
                 if (this.b instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0) this.b).invoke();
                 }
@@ -202,8 +202,6 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
                 boolean wasManual = et.b(config.manualProfile, this.a);
                 return AppConfig.copy(config, false, list, null, null, null, null, null, null, null, wasManual ? 1011 : 1019);
             }
-            case SET_MANUAL:
-                return AppConfig.copy((AppConfig) value, false, null, (String) this.a, null, null, null, null, null, null, 1015);
             case UPSERT_ZONE: {
                 AppConfig config = (AppConfig) value;
                 Holder zone = (Holder) this.a;
