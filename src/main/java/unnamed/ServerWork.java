@@ -7,8 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Runs the screens' blocking server calls (ServerClient's HTTP) on the IO pool, and hands their
- * results back to the main thread, where the composition reads its states.
+ * Runs the screens' blocking calls (ServerClient's HTTP, the geocoder's search) on the IO pool,
+ * and hands their results back to the main thread, where the composition reads its states.
  */
 public final class ServerWork {
     private ServerWork() {

@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * "Buscar" of the zone editor: looks the typed neighbourhood or address up with the geocoder
- * (off the main thread, it blocks) and, when found, moves the editor's map centre there.
+ * (on the IO pool through ServerWork, it blocks) and, when found, moves the editor's map centre there.
  */
 public final class wH implements Dp {
     public final Object scope;
@@ -32,8 +30,7 @@ public final class wH implements Dp {
             return Y00.a;
         }
         final String city = ((AppConfig) this.configState.getValue()).location.city;
-        final Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
+        ServerWork.io(() -> {
             LatLng found;
             try {
                 found = GeocoderCache.locate(text, city);
@@ -41,14 +38,14 @@ public final class wH implements Dp {
                 found = null;
             }
             final LatLng result = found;
-            main.post(() -> {
+            ServerWork.main(() -> {
                 if (result != null) {
                     this.centerState.setValue(result);
                 } else {
                     AppComponents.showToast(this.context, "No se encontró \"" + text + "\"");
                 }
             });
-        }, "buscar-zona").start();
+        });
         return Y00.a;
     }
 }
