@@ -45,24 +45,9 @@ public final class MainContent {
             this.selectedTab.setValue(tab);
         }
 
-        /** Leaves the sub-screen (alVolver, system back). */
+        /** Leaves the sub-screen (alVolver, system back): no destination, back to the tabs. */
         public final Action back() {
-            return new BackAction(this);
-        }
-    }
-
-    /** alVolver of every sub-screen: back to the tabs. */
-    static final class BackAction implements Action {
-        final Navigator navigator;
-
-        BackAction(Navigator navigator) {
-            this.navigator = navigator;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.navigator.destination.setValue(null);
-            return Unit.INSTANCE;
+            return new TabsLambda(TabsLambda.SET_STATE, this.destination, null, null);
         }
     }
 
@@ -123,7 +108,7 @@ public final class MainContent {
             UiState uiState = (UiState) SnapshotStates.collectAsState(ServerClient.permisoFlow, composer).getValue();
             composer.startReplaceableGroup(-1409272001);
             if (uiState instanceof UiStateActive) {
-                KeyScreens.KeyStatusBanner(((UiStateActive) uiState).permit, new OpenAction(navigator, DEST_MI_KEY), composer, 0);
+                KeyScreens.KeyStatusBanner(((UiStateActive) uiState).permit, new SelectAction(14, navigator), composer, 0);
             }
             composer.endReplaceableGroup(false);
             return Unit.INSTANCE;
@@ -167,23 +152,6 @@ public final class MainContent {
                     break;
             }
             composer.endReplaceableGroup(false);
-        }
-    }
-
-    /** "Ver Mi key" and the like: open a destination. */
-    static final class OpenAction implements Action {
-        final Navigator navigator;
-        final int destination;
-
-        OpenAction(Navigator navigator, int destination) {
-            this.navigator = navigator;
-            this.destination = destination;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.navigator.open(this.destination);
-            return Unit.INSTANCE;
         }
     }
 }
