@@ -47,7 +47,7 @@ public final class ContextBanner implements Ip {
         AppComponents.showTitledMessage("\ud83e\udde9", "Activa el lector",
                 "Enciéndelo en Ajustes › Accesibilidad para que la app lea los pedidos de inDrive.", (Nd) composer, 0);
         AppComponents.showTextButton("Abrir accesibilidad", CB.a, new OpenSettings(this.context), (Nd) composer, 0);
-        Dl0.c(new Toggle(showSteps), null, true, null, null, null, null, null, null,
+        Dl0.c(new StateAction(showSteps, 20), null, true, null, null, null, null, null, null,
                 ComposableLambda.composable(65308715, new ItemContentFactory(showSteps, 17)), composer, 805306368, 510);
         if (Boolean.TRUE.equals(showSteps.getValue())) {
             AppComponents.showCard(null, 0L, null, null, null,
@@ -68,20 +68,6 @@ public final class ContextBanner implements Ip {
             Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
-            return Unit.INSTANCE;
-        }
-    }
-
-    static final class Toggle implements Action {
-        final ComposeState state;
-
-        Toggle(ComposeState state) {
-            this.state = state;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
             return Unit.INSTANCE;
         }
     }
