@@ -24,24 +24,10 @@ public final class Controller implements Action, Function0 {
             case 4:
                 return new GeneratedDescriptor("kotlin.Unit", (kotlinx.serialization.KSerializer) this.capture, 0);
             case 5:
-                ComposeScreens.navigateToSettings(new ModeUpdate((AssistMode) this.capture));
+                AppModule.update(new AlertTask((AssistMode) this.capture, 1));
                 return Unit.INSTANCE;
             default:
                 throw new UnexpectedCaseException(0);
-        }
-    }
-
-    /** automation.mode := mode. */
-    static final class ModeUpdate implements Callback2 {
-        final AssistMode mode;
-
-        ModeUpdate(AssistMode mode) {
-            this.mode = mode;
-        }
-
-        @Override
-        public final Object invoke(Object tag) {
-            return Tag.copy((Tag) tag, this.mode, false, false, false, 0, 0, 0, false, false, 510);
         }
     }
 }
