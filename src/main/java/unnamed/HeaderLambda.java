@@ -29,9 +29,7 @@ public final class HeaderLambda implements Ip {
         Condition condition = (Condition) this.list.getValue();
         String what = condition == null ? "Sin condición"
                 : RuleTextFormatter.describeCondition(condition, ((AppConfig) AppModule.configState.getValue()).zones);
-        Shape effect = (Shape) this.header.getValue();
-        String doing = effect == Shape.RECHAZAR ? "Rechazar si se cumple"
-                : effect == Shape.EXIGIR ? "Exigir (rechazar si no se cumple)" : "Sumar puntos si se cumple";
+        String doing = OfferSettingsContent.EffectLabel.of(this.header.getValue());
         AppComponents.showText(doing + ": " + what, null, 0L, composer, 0, 6);
         return Y00.a;
     }

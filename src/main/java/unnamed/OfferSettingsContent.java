@@ -53,6 +53,11 @@ public final class OfferSettingsContent implements Ip {
     static final class EffectLabel implements Callback2 {
         @Override
         public final Object invoke(Object effect) {
+            return of(effect);
+        }
+
+        /** What a rule does when it holds, as the editor words it (its header reads it too). */
+        static String of(Object effect) {
             return effect == Shape.RECHAZAR ? "Rechazar si se cumple"
                     : effect == Shape.EXIGIR ? "Exigir (rechazar si no se cumple)" : "Sumar puntos si se cumple";
         }
