@@ -30,23 +30,7 @@ public final class ItemListRenderer implements Function4 {
         Profile profile = (Profile) this.options.get(((Number) index).intValue());
         boolean selected = this.shown != null && this.shown.id.equals(profile.id);
         String label = this.kind == 2 && !profile.enabled ? profile.nombre + " · apagado" : profile.nombre;
-        AppComponents.showChip(label, selected, CB.a, new Pick(this.selectedId, profile.id), composer, 0);
+        AppComponents.showChip(label, selected, CB.a, new TabsLambda(TabsLambda.SET_STATE, this.selectedId, profile.id, null), composer, 0);
         return Unit.INSTANCE;
-    }
-
-    static final class Pick implements Action {
-        final LC selectedId;
-        final String id;
-
-        Pick(LC selectedId, String id) {
-            this.selectedId = selectedId;
-            this.id = id;
-        }
-
-        @Override
-        public final Object invoke() {
-            ((androidx.compose.runtime.MutableState) this.selectedId).setValue(this.id);
-            return Unit.INSTANCE;
-        }
     }
 }
