@@ -68,24 +68,18 @@ public class FormatUtils {
         return d == null ? "?" : pattern("#,##0.##").format(d);
     }
 
-    /** Exactly decimals decimals: (12.5, 1) -> "12,5"; (12.5, 0) -> "13". */
+    /** Exactly decimals decimals: (12.5, 1) -> "12,5"; (12.6, 0) -> "13" (a tie rounds to even: 12.5 -> "12"). */
     public static String formatDecimal(Object value, int decimals) {
-        Double d = number(value);
-        if (d == null) {
-            return "?";
-        }
-        StringBuilder p = new StringBuilder("#,##0");
-        if (decimals > 0) {
-            p.append('.');
-            for (int i = 0; i < decimals; i++) {
-                p.append('0');
-            }
-        }
-        return pattern(p.toString()).format(d);
+        return withDecimals(value, decimals, '0');
     }
 
     /** At most decimals decimals: (12.0, 1) -> "12", (12.5, 1) -> "12,5". */
     public static String formatFixed(Object value, int decimals) {
+        return withDecimals(value, decimals, '#');
+    }
+
+    /** decimals places of digit ('0' always shown, '#' only when not zero); "?" when missing. */
+    private static String withDecimals(Object value, int decimals, char digit) {
         Double d = number(value);
         if (d == null) {
             return "?";
@@ -94,7 +88,7 @@ public class FormatUtils {
         if (decimals > 0) {
             p.append('.');
             for (int i = 0; i < decimals; i++) {
-                p.append('#');
+                p.append(digit);
             }
         }
         return pattern(p.toString()).format(d);
