@@ -222,8 +222,7 @@ public final class MenuScreens {
             Uri uri = (Uri) result;
             switch (this.kind) {
                 case 0: {
-                    String text = JsonFormat.standard.encode(AppConfig.Companion.serializer(), AppModule.configState.getValue());
-                    AppComponents.showToast(this.context, AppComponents.writeTextToUri(this.context, uri, text) ? "Exportado" : "No se pudo exportar");
+                    export(uri, JsonFormat.standard.encode(AppConfig.Companion.serializer(), AppModule.configState.getValue()));
                     break;
                 }
                 case 1: {
@@ -234,8 +233,7 @@ public final class MenuScreens {
                     break;
                 }
                 case 3: {
-                    String text = JsonFormat.standard.encode(LaunchInfo.Companion.serializer(), AppModule.lanzadorUi.getValue());
-                    AppComponents.showToast(this.context, AppComponents.writeTextToUri(this.context, uri, text) ? "Exportado" : "No se pudo exportar");
+                    export(uri, JsonFormat.standard.encode(LaunchInfo.Companion.serializer(), AppModule.lanzadorUi.getValue()));
                     break;
                 }
                 case 4: {
@@ -254,10 +252,15 @@ public final class MenuScreens {
                     break;
                 }
                 default:
-                    AppComponents.showToast(this.context, AppComponents.writeTextToUri(this.context, uri, SessionStore.exportJson()) ? "Exportado" : "No se pudo exportar");
+                    export(uri, SessionStore.exportJson());
                     break;
             }
             return Unit.INSTANCE;
+        }
+
+        /** Writes text to the picked document and says whether it went. */
+        private void export(Uri uri, String text) {
+            AppComponents.showToast(this.context, AppComponents.writeTextToUri(this.context, uri, text) ? "Exportado" : "No se pudo exportar");
         }
     }
 }
