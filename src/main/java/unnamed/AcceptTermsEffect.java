@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONObject;
 
 /**
@@ -26,20 +21,13 @@ public final class AcceptTermsEffect implements Hp {
         if (!ServerClient.isConfigured()) {
             return Unit.INSTANCE;
         }
-        String url = (String) ServerClient.baseUrl.getValue() + "/terminos";
         ServerWork.io(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(10_000);
-                connection.setReadTimeout(10_000);
-                if (connection.getResponseCode() != 200) {
+                ServerClient.Response response = ServerClient.get("/terminos");
+                if (response.code != 200) {
                     return;
                 }
-                String body;
-                try (InputStream in = connection.getInputStream()) {
-                    body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-                JSONObject terms = new JSONObject(body);
+                JSONObject terms = new JSONObject(response.body);
                 int fetchedVersion = terms.optInt("version", 0);
                 String fetchedText = terms.optString("texto", "");
                 ServerWork.main(() -> {
