@@ -80,12 +80,9 @@ public final class CriteriaPanel {
 
     /** The profile the tab shows: the one picked on the chips, else the one in use now, else the first. */
     public static final Profile selectedProfile(AppConfig config, String selectedId) {
-        if (selectedId != null) {
-            for (Object item : config.profiles) {
-                if (et.b(((Profile) item).id, selectedId)) {
-                    return (Profile) item;
-                }
-            }
+        Profile picked = selectedId != null ? TabsLambda.findProfile(config, selectedId) : null;
+        if (picked != null) {
+            return picked;
         }
         Profile active = Matcher.match(config, LocalDateTime.now());
         return active != null ? active : (Profile) CollectionsKt.firstOrNull(config.profiles);
