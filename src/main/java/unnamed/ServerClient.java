@@ -152,6 +152,11 @@ public final class ServerClient {
             }
             return;
         }
+        publicar(signed, permit, stored);
+    }
+
+    /** Publishes the state a verified permit gives; a new one (not stored) is kept first. */
+    private static void publicar(SignedPermission signed, Permit permit, boolean stored) {
         if (!stored) {
             prefs.edit().putString("permiso", signed.permission).putString("firma", signed.signature)
                     .putString("codigo", permit.code).apply();
@@ -215,11 +220,11 @@ public final class ServerClient {
             if (response.code == 200) {
                 SignedPermission signed = (SignedPermission) JsonFormat.lenient.decodeFromString(SignedPermissionSerializer.INSTANCE, response.body);
                 Permit permit = verify(signed);
-                if (permit != null && !permit.nonce.equals(lastNonce)) {
+                if (permit == null || !permit.nonce.equals(lastNonce)) {
                     permisoState.set(null, new UiStateFailed("La respuesta del servidor no es válida."));
                     return;
                 }
-                actualizarPermiso(signed);
+                publicar(signed, permit, false);
             } else {
                 refused(new JSONObject(response.body).optString("mensaje", "El servidor rechazó el permiso."));
             }
@@ -295,8 +300,9 @@ public final class ServerClient {
             Response response = post("/key", new JSONObject().put("dispositivo", pushToken).put("key", key.trim()).toString());
             if (response.code == 200) {
                 SignedPermission signed = (SignedPermission) JsonFormat.lenient.decodeFromString(SignedPermissionSerializer.INSTANCE, response.body);
-                if (verify(signed) != null) {
-                    actualizarPermiso(signed);
+                Permit permit = verify(signed);
+                if (permit != null) {
+                    publicar(signed, permit, false);
                     return new kotlin.Pair(Boolean.TRUE, "Key activada.");
                 }
                 return new kotlin.Pair(Boolean.FALSE, "La respuesta del servidor no es válida.");
