@@ -66,7 +66,6 @@ public final class ServerClient {
 
     /** When the next heartbeat is due (elapsed ms since the epoch). */
     static volatile long nextSyncMs;
-    private static String lastNonce = "";
 
     private ServerClient() {
     }
@@ -207,11 +206,11 @@ public final class ServerClient {
 
     /** One exchange with the server: send this phone's data, apply the answer. */
     static synchronized void sync() {
-        lastNonce = UUID.randomUUID().toString();
+        String nonce = UUID.randomUUID().toString();
         try {
             JSONObject body = new JSONObject()
                     .put("dispositivo", pushToken)
-                    .put("nonce", lastNonce)
+                    .put("nonce", nonce)
                     .put("app", APP_VERSION)
                     .put("android", android.os.Build.VERSION.SDK_INT)
                     .put("modelo", String.valueOf(android.os.Build.MODEL))
@@ -220,7 +219,7 @@ public final class ServerClient {
             if (response.code == 200) {
                 SignedPermission signed = (SignedPermission) JsonFormat.lenient.decodeFromString(SignedPermissionSerializer.INSTANCE, response.body);
                 Permit permit = verify(signed);
-                if (permit == null || !permit.nonce.equals(lastNonce)) {
+                if (permit == null || !permit.nonce.equals(nonce)) {
                     permisoState.set(null, new UiStateFailed("La respuesta del servidor no es válida."));
                     return;
                 }
