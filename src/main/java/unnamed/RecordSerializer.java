@@ -54,7 +54,8 @@ public abstract class RecordSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         KSerializer[] children = childSerializers();
-        Object[] values = defaults().clone();
+        Object[] defaults = defaults();
+        Object[] values = defaults.clone();
         for (int i = 0; i < values.length; i++) {
             if (values[i] == NULL) {
                 values[i] = null;
@@ -74,7 +75,6 @@ public abstract class RecordSerializer implements GeneratedSerializer {
             seen[index] = true;
         }
         input.endStructure(this.descriptor);
-        Object[] defaults = defaults();
         for (int i = 0; i < this.names.length; i++) {
             if (defaults[i] == null && !seen[i]) {
                 throw new MissingFieldException(this.names[i], this.descriptor.getSerialName());
