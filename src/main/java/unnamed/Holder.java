@@ -150,7 +150,7 @@ public final class Holder {
             return false;
         }
         if (this.tipo == ZoneType.CIRCULO) {
-            return GeoUtils.distanceMeters(this.centro, point) <= this.radioMetros;
+            return Geo.distance(this.centro, point) * 1000.0 <= this.radioMetros;
         }
         boolean inside = false;
         int n = this.vertices.size();
