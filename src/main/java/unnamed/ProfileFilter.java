@@ -55,30 +55,29 @@ public final class ProfileFilter {
             }
             String text = rule.name == null || rule.name.isBlank() ? RuleTextFormatter.describeCondition(rule.condition, zones) : rule.name;
             Boolean holds = evaluator.evaluate(rule.condition);
-            String effect = rule.effect.name();
+            Shape effect = rule.effect;
             if (holds == null) {
-                // A missing datum: the rule's own choice decides (constants matched by name).
-                String ifMissing = rule.ifMissing.name();
-                if (ifMissing.equals("RECHAZAR")) {
+                // A missing datum: the rule's own choice decides.
+                if (rule.ifMissing == Selection.RECHAZAR) {
                     lines.add(FAIL + "Sin dato: " + text);
                     rejected = true;
                     onlyPrice = false;
-                } else if (ifMissing.equals("CUMPLE")) {
+                } else if (rule.ifMissing == Selection.CUMPLE) {
                     lines.add(PASS + "Sin dato, cuenta como cumplida: " + text);
-                    if (effect.equals("PUNTOS")) {
+                    if (effect == Shape.PUNTOS) {
                         total += rule.points;
                         scored = true;
                     }
                 }
                 continue;
             }
-            if (effect.equals("RECHAZAR")) {
+            if (effect == Shape.RECHAZAR) {
                 if (holds.booleanValue()) {
                     lines.add(FAIL + text);
                     rejected = true;
                     onlyPrice = false;
                 }
-            } else if (effect.equals("EXIGIR")) {
+            } else if (effect == Shape.EXIGIR) {
                 if (holds.booleanValue()) {
                     lines.add(PASS + text);
                 } else {
