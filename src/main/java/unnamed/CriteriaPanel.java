@@ -440,8 +440,58 @@ public final class CriteriaPanel {
         composer.t();
     }
 
-    static TabsLambda cond(Fp onChange, Condition condition, int part) {
-        return new TabsLambda(TabsLambda.CONDITION_PART, onChange, condition, Integer.valueOf(part));
+    /**
+     * The change of one field of a condition: the first commit's FlowMapper where it has a kind for
+     * that field; the text terms and the near-point's name, which it has none for, here.
+     */
+    static Fp cond(Fp onChange, Condition condition, int part) {
+        int kind = flowKind(condition, part);
+        if (kind < 0) {
+            return new TabsLambda(TabsLambda.CONDITION_PART, onChange, condition, Integer.valueOf(part));
+        }
+        return new FlowMapper(downstream(onChange), condition, kind);
+    }
+
+    /** FlowMapper's kind for field part (1 the first, 2 the second, 3 the scope) of a condition, or -1. */
+    static int flowKind(Condition c, int part) {
+        int[] kinds;
+        if (c instanceof PriceCondition) {
+            kinds = new int[]{0, 10, -1};
+        } else if (c instanceof PricePerKmCondition) {
+            kinds = new int[]{17, 20, 21};
+        } else if (c instanceof DistanceCondition) {
+            kinds = new int[]{22, 23, 24};
+        } else if (c instanceof DurationCondition) {
+            kinds = new int[]{4, 5, 6};
+        } else if (c instanceof NetProfitCondition) {
+            kinds = new int[]{1, 2, -1};
+        } else if (c instanceof RatingCondition) {
+            kinds = new int[]{7, 8, -1};
+        } else if (c instanceof PassengerTripsCondition) {
+            kinds = new int[]{9, 11, -1};
+        } else if (c instanceof OrderAgeCondition) {
+            kinds = new int[]{12, -1, -1};
+        } else if (c instanceof TextCondition) {
+            kinds = new int[]{-1, 15, -1};
+        } else if (c instanceof NearPointCondition) {
+            kinds = new int[]{-1, 19, -1};
+        } else {
+            return -1;
+        }
+        return kinds[part - 1];
+    }
+
+    /** FlowMapper hands its result on to a Callback2; the editor's change is an Fp. */
+    static Callback2 downstream(Fp onChange) {
+        if (onChange instanceof Callback2) {
+            return (Callback2) onChange;
+        }
+        return new Callback2() {
+            @Override
+            public Object invoke(Object changed) {
+                return onChange.invoke(changed);
+            }
+        };
     }
 
     /** Recogida / Viaje / Total chips of the distance-like conditions. */
@@ -450,7 +500,7 @@ public final class CriteriaPanel {
         String[] labels = {"Recogida", "Viaje", "Total"};
         for (int i = 0; i < 3; i++) {
             AppComponents.showChip(labels[i], current == scopes[i], CB.a,
-                    new TabsLambda(TabsLambda.CONDITION_SCOPE, onChange, c, scopes[i]), composer, 0);
+                    new TabsLambda(TabsLambda.CALL, cond(onChange, c, 3), scopes[i], null), composer, 0);
         }
     }
 

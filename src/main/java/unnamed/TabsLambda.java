@@ -30,7 +30,6 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
     public static final int SCHEDULE_FROM = 17;
     public static final int SCHEDULE_TO = 18;
     public static final int CONDITION_PART = 19;
-    public static final int CONDITION_SCOPE = 20;
     public static final int NEAR_POINT_PICKED = 21;
     public static final int ITEM = 22;
     public static final int CONDITION_EDITOR = 23;
@@ -133,27 +132,9 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
                 ScreenBodyLambda body = (ScreenBodyLambda) this.a;
                 return body.onDismiss.invoke(body.edited());
             }
-            case CONDITION_SCOPE:
-                return call(this.a, withScope((Condition) this.b, (Diagnostics) this.c));
             default:
                 return TabsLambda2.click(this);
         }
-    }
-
-    static Condition withScope(Condition c, Diagnostics que) {
-        if (c instanceof PricePerKmCondition) {
-            PricePerKmCondition p = (PricePerKmCondition) c;
-            return new PricePerKmCondition(p.min, p.max, que);
-        }
-        if (c instanceof DistanceCondition) {
-            DistanceCondition d = (DistanceCondition) c;
-            return new DistanceCondition(d.min, d.max, que);
-        }
-        if (c instanceof DurationCondition) {
-            DurationCondition d = (DurationCondition) c;
-            return new DurationCondition(d.min, d.max, que);
-        }
-        return c;
     }
 
     /* ── One-value callbacks and config transforms ── */
@@ -280,63 +261,20 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
         }
     }
 
-    static Integer toInt(Object value) {
-        return value == null ? null : Integer.valueOf(((Number) value).intValue());
-    }
-
-    /** The condition with one field (part 1 or 2 of its editor) replaced by value. */
+    /** The fields FlowMapper has no kind for: a text condition's terms and a near point's name. */
     static Condition conditionWith(Condition c, int part, Object value) {
-        if (c instanceof PriceCondition) {
-            PriceCondition p = (PriceCondition) c;
-            return part == 1 ? new PriceCondition((Long) value, p.max) : new PriceCondition(p.min, (Long) value);
-        }
-        if (c instanceof PricePerKmCondition) {
-            PricePerKmCondition p = (PricePerKmCondition) c;
-            return part == 1 ? new PricePerKmCondition((Double) value, p.max, p.que) : new PricePerKmCondition(p.min, (Double) value, p.que);
-        }
-        if (c instanceof DistanceCondition) {
-            DistanceCondition d = (DistanceCondition) c;
-            return part == 1 ? new DistanceCondition((Double) value, d.max, d.que) : new DistanceCondition(d.min, (Double) value, d.que);
-        }
-        if (c instanceof DurationCondition) {
-            DurationCondition d = (DurationCondition) c;
-            return part == 1 ? new DurationCondition(toInt(value), d.max, d.que) : new DurationCondition(d.min, toInt(value), d.que);
-        }
-        if (c instanceof NetProfitCondition) {
-            NetProfitCondition n = (NetProfitCondition) c;
-            return part == 1 ? new NetProfitCondition((Long) value, n.minNetoKm, n.minNetoHora)
-                    : new NetProfitCondition(n.minNeto, (Double) value, n.minNetoHora);
-        }
-        if (c instanceof RatingCondition) {
-            RatingCondition r = (RatingCondition) c;
-            return part == 1 ? new RatingCondition((Double) value, r.max) : new RatingCondition(r.min, (Double) value);
-        }
-        if (c instanceof PassengerTripsCondition) {
-            PassengerTripsCondition p = (PassengerTripsCondition) c;
-            return part == 1 ? new PassengerTripsCondition(toInt(value), p.max) : new PassengerTripsCondition(p.min, toInt(value));
-        }
-        if (c instanceof OrderAgeCondition) {
-            return new OrderAgeCondition(value == null ? 0 : ((Number) value).intValue());
-        }
         if (c instanceof TextCondition) {
-            TextCondition t = (TextCondition) c;
-            if (part == 1) {
-                ArrayList terms = new ArrayList();
-                for (String term : ((String) value).split(",")) {
-                    if (!term.trim().isEmpty()) {
-                        terms.add(term.trim());
-                    }
+            ArrayList terms = new ArrayList();
+            for (String term : ((String) value).split(",")) {
+                if (!term.trim().isEmpty()) {
+                    terms.add(term.trim());
                 }
-                return TextCondition.a(t, null, terms, false, false, 13);
             }
-            return TextCondition.a(t, null, null, ((Boolean) value).booleanValue(), false, 11);
+            return TextCondition.a((TextCondition) c, null, terms, false, false, 13);
         }
         if (c instanceof NearPointCondition) {
             NearPointCondition n = (NearPointCondition) c;
-            if (part == 1) {
-                return new NearPointCondition(n.point, (String) value, n.distanceKm);
-            }
-            return new NearPointCondition(n.point, n.pointName, value == null ? n.distanceKm : ((Double) value).doubleValue());
+            return new NearPointCondition(n.point, (String) value, n.distanceKm);
         }
         return c;
     }
