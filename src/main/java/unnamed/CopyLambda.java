@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +25,7 @@ public final class CopyLambda implements Action {
             AppComponents.showToast(this.context, "No hay pantallas nuevas para enviar");
             return Y00.a;
         }
-        final Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
+        ServerWork.io(() -> {
             String message;
             try {
                 List<String> kept = ServerClient.uploadRecordings(pending);
@@ -38,8 +35,8 @@ public final class CopyLambda implements Action {
                 message = "No se pudo enviar: " + e.getMessage();
             }
             final String text = message;
-            main.post(() -> AppComponents.showToast(this.context, text));
-        }, "enviar-grabaciones").start();
+            ServerWork.main(() -> AppComponents.showToast(this.context, text));
+        });
         return Y00.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.EnumsKt;
-
 /**
  * Which km or minutes a figure counts (serial com.belvilix.core.QueDistancia). Also OrderKind and FareType.
  * Order from RuleTextFormatter.describeScope: trip, pickup, total. Match by constant, not by ordinal.
@@ -16,15 +14,12 @@ public enum Diagnostics implements OrderKind, FareType {
 
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
-        private static KSerializer serializer;
+    /** The real enum serializer (com.belvilix.core.QueDistancia), built once on first use by DefaultValueProvider 22. */
+    public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(22));
 
-        public final synchronized KSerializer serializer() {
-            if (serializer == null) {
-                // The real enum serializer: the JSON value is the constant's name.
-                serializer = new LibrarySerializer(EnumsKt.createSimpleEnumSerializer("com.belvilix.core.QueDistancia", Diagnostics.values()));
-            }
-            return serializer;
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) lazyValue).getValue();
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.EnumsKt;
-
 /**
  * What to do when an address of the order has no coordinates (serial com.belvilix.core.SinUbicacion).
  * Also OfferAction. 0 ignores the zones for that order, 1 rejects it.
@@ -12,15 +10,12 @@ public enum LocationFallback implements OfferAction {
 
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
-        private static KSerializer serializer;
+    /** The real enum serializer (com.belvilix.core.SinUbicacion), built once on first use by DefaultValueProvider 27. */
+    public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(27));
 
-        public final synchronized KSerializer serializer() {
-            if (serializer == null) {
-                // The real enum serializer: the JSON value is the constant's name.
-                serializer = new LibrarySerializer(EnumsKt.createSimpleEnumSerializer("com.belvilix.core.SinUbicacion", LocationFallback.values()));
-            }
-            return serializer;
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) lazyValue).getValue();
         }
     }
 }
