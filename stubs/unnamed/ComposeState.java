@@ -36,18 +36,6 @@ public final class ComposeState implements LC, MutableValue, ObservedState, PU, 
         value = newValue;
     }
 
-    public final Object get() {
-        return getValue();
-    }
-
-    public final void set(Object newValue) {
-        setValue(newValue);
-    }
-
-    public final void set(Object unused, Object newValue) {
-        setValue(newValue);
-    }
-
     @Override
     public Object component1() {
         return getValue();

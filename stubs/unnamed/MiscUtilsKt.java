@@ -20,15 +20,7 @@ public class MiscUtilsKt {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int hashWith(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static int combineStringHash(int acc, int multiplier, Object value) {
-        return hashWith(acc, multiplier, value);
-    }
-
-    public static int combineStringHash(int acc, int multiplier, boolean value) {
         return hashWith(acc, multiplier, value);
     }
 

@@ -16,10 +16,6 @@ public class ResultLauncher extends ScreenModel {
     public final Object onResult;
     private final ComponentActivity activity;
 
-    public ResultLauncher(Object contract, Object onResult) {
-        this(contract, onResult, null);
-    }
-
     public ResultLauncher(Object contract, Object onResult, ComponentActivity activity) {
         this.contract = contract;
         this.onResult = onResult;

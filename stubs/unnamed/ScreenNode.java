@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One node of the printed screen: its role (box, text, button, switch, checkbox, radio, field,
@@ -42,10 +41,6 @@ public final class ScreenNode {
         return child;
     }
 
-    public final List<ScreenNode> getChildren() {
-        return children;
-    }
-
     /** This node's own text, or else the texts of its descendants joined by spaces. */
     public final String label() {
         if (text != null && !text.isEmpty()) {
@@ -54,14 +49,6 @@ public final class ScreenNode {
         StringBuilder sb = new StringBuilder();
         collectTexts(this, sb);
         return sb.toString();
-    }
-
-    /** What a tap finds this node by: its label, or for a lone toggle the texts of its row (as printed). */
-    final String tapLabel() {
-        if ((text == null || text.isEmpty()) && parent != null && "box".equals(parent.role) && parent.loneToggle() == this) {
-            return borrowed;
-        }
-        return label();
     }
 
     private static void collectTexts(ScreenNode n, StringBuilder sb) {
