@@ -330,7 +330,7 @@ public final class ComposeHost {
     }
 
     private static ScreenNode findField(ScreenNode n, String label) {
-        if (("field".equals(n.role) || "slider".equals(n.role)) && (label.equals(n.label()) || n.label().contains(label))) {
+        if (("field".equals(n.role) || "slider".equals(n.role)) && n.label().contains(label)) {
             return n;
         }
         for (ScreenNode c : n.children) {
