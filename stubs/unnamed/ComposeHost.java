@@ -280,10 +280,6 @@ public final class ComposeHost {
         return null;
     }
 
-    private static boolean hasHandler(ScreenNode n) {
-        return n.onClick != null || n.onCheck != null;
-    }
-
     /** Contains the label; a label cut with "…" matches a text that starts with what precedes it. */
     private static boolean matches(String text, String label) {
         if (label.endsWith("…")) {
@@ -303,17 +299,17 @@ public final class ComposeHost {
                 return hit;
             }
         }
-        String own = n.text != null && !n.text.isEmpty() ? n.text : (hasHandler(n) ? (n.borrowed != null ? n.borrowed : n.label()) : null);
+        String own = n.text != null && !n.text.isEmpty() ? n.text : (n.hasHandler() ? (n.borrowed != null ? n.borrowed : n.label()) : null);
         if (own != null && (exact ? own.trim().equals(label) : matches(own, label))) {
             for (ScreenNode p = n; p != null; p = p.parent) {
-                if (hasHandler(p)) {
+                if (p.hasHandler()) {
                     return p;
                 }
             }
             // a checkbox or switch beside the text in the same row
             if (n.parent != null) {
                 for (ScreenNode s : n.parent.children) {
-                    if (s != n && hasHandler(s) && s.isControl()) {
+                    if (s != n && s.hasHandler() && s.isControl()) {
                         return s;
                     }
                 }
@@ -321,7 +317,7 @@ public final class ComposeHost {
             // a lone switch or checkbox that the texts of its row label, the text maybe in a column of that row (as printed)
             for (ScreenNode p = n.parent; p != null; p = p.parent) {
                 ScreenNode toggle = "box".equals(p.role) ? p.loneToggle() : null;
-                if (toggle != null && hasHandler(toggle)) {
+                if (toggle != null && toggle.hasHandler()) {
                     return toggle;
                 }
             }

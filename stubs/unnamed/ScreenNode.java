@@ -68,8 +68,13 @@ public final class ScreenNode {
         return !"box".equals(role) && !"text".equals(role) && !"root".equals(role);
     }
 
+    /** A click or check handler is set. */
+    final boolean hasHandler() {
+        return onClick != null || onCheck != null;
+    }
+
     final boolean isClickableBox() {
-        return "box".equals(role) && (onClick != null || onCheck != null);
+        return "box".equals(role) && hasHandler();
     }
 
     /** A row of one unlabelled switch, checkbox or radio and texts: the texts label the control. */
