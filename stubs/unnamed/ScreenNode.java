@@ -19,8 +19,6 @@ public final class ScreenNode {
     public Object onValueChange;
     public Object onDismiss;
     public android.view.View view;
-    public Object modifier;
-    public Object measurePolicy;
     public final ArrayList<ScreenNode> children = new ArrayList<>();
     public ScreenNode parent;
     // label taken from the texts beside a lone switch, checkbox or radio

@@ -8,11 +8,9 @@ public final class Xg0 {
     public static void b(Nd composer, Object setter, Object value) {
         ScreenNode node = composer.node();
         int kind = setter instanceof U2 ? ((U2) setter).kind : -1;
+        // the modifier's handlers go to the node; the measure policy (kind 1) has nothing to lay out
         if (kind == 0) {
-            node.modifier = value;
             Modifiers.apply(value, node);
-        } else if (kind == 1) {
-            node.measurePolicy = value;
         }
     }
 }
