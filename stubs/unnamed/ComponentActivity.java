@@ -34,9 +34,14 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         return store;
     }
 
-    /** Composes content (a Function2 of composer and changed) as this activity's screen. */
+    /** Composes content (a Function2 of composer and changed) as this activity's screen, in place of the one before. */
     public final ComposeHost setContent(Object content) {
-        return ComposeHost.setContent(this, content);
+        ComposeHost host = new ComposeHost(this, content);
+        if (composeHost != null) {
+            composeHost.dispose();
+        }
+        composeHost = host;
+        return host;
     }
 
     @Override

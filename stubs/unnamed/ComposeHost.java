@@ -61,19 +61,6 @@ public final class ComposeHost {
         recompose();
     }
 
-    /** Composes content into activity (setContent); the host is kept on the activity when it is a ComponentActivity. */
-    public static ComposeHost setContent(Activity activity, Object content) {
-        ComposeHost host = new ComposeHost(activity, content);
-        if (activity instanceof ComponentActivity) {
-            ComponentActivity a = (ComponentActivity) activity;
-            if (a.composeHost != null) {
-                a.composeHost.dispose();
-            }
-            a.composeHost = host;
-        }
-        return host;
-    }
-
     /** The host of an activity's composition, or null. */
     public static ComposeHost of(Activity activity) {
         return activity instanceof ComponentActivity ? ((ComponentActivity) activity).composeHost : null;
