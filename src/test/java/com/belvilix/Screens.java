@@ -13,22 +13,32 @@ import unnamed.MainContent;
 
 /** Starts screens the way a user reaches them and waits for background work to show. */
 final class Screens {
+    /** The screen a test works on; an earlier one is closed so it stops recomposing. */
+    private static ComposeHost current;
+
     private Screens() {
+    }
+
+    private static MainActivity open() {
+        if (current != null) {
+            current.dispose();
+        }
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** The app from its start: MainActivity and whatever the gate shows. */
     static ComposeHost start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         settle();
-        return ComposeHost.of(activity);
+        current = ComposeHost.of(activity);
+        return current;
     }
 
     /** Behind the gate: the app's shell (tabs and sub-screens) in the activity, as the gate shows it. */
     static ComposeHost shell() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = activity.setContent(MainContent.content);
+        current = open().setContent(MainContent.content);
         settle();
-        return host;
+        return current;
     }
 
     /** Lets the server calls and other background work finish, and the screen recompose. */
