@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -272,10 +276,13 @@ public final class CriteriaPanel {
                 new TabsLambda(TabsLambda.SCHEDULE_ALL_DAY, schedule, onChange, null), composer, 0, 4);
         if (!allDay) {
             composer.U(-1349575002);
-            AppComponents.showTextField(hhmm(schedule.desdeMin), "Desde", null, false, "HH:MM", null, null, 0, null,
-                    new TabsLambda(TabsLambda.SCHEDULE_FROM, schedule, onChange, null), composer, 48, 492);
-            AppComponents.showTextField(hhmm(schedule.hastaMin), "Hasta", null, false, "HH:MM", null, null, 0, null,
-                    new TabsLambda(TabsLambda.SCHEDULE_TO, schedule, onChange, null), composer, 48, 492);
+            // Each hour opens the system's time picker; the first commit's TimeSetListener hands its
+            // time on as minutes from midnight.
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            AppComponents.showTextButton("Desde " + hhmm(schedule.desdeMin), CB.a, new TabsLambda(TabsLambda.PICK_TIME, context,
+                    new TabsLambda(TabsLambda.SCHEDULE_FROM, schedule, onChange, null), Integer.valueOf(schedule.desdeMin)), composer, 0);
+            AppComponents.showTextButton("Hasta " + hhmm(schedule.hastaMin), CB.a, new TabsLambda(TabsLambda.PICK_TIME, context,
+                    new TabsLambda(TabsLambda.SCHEDULE_TO, schedule, onChange, null), Integer.valueOf(schedule.hastaMin)), composer, 0);
             composer.p(false);
         }
         AppComponents.showText(RuleTextFormatter.describeSchedule(schedule), null, 0L, composer, 0, 6);
@@ -284,21 +291,6 @@ public final class CriteriaPanel {
 
     static String hhmm(int minutes) {
         return String.format("%02d:%02d", (minutes / 60) % 24, minutes % 60);
-    }
-
-    /** "HH:MM" or "HH" to minutes from midnight; null when it does not read as a time. */
-    static Integer parseMinutes(String text) {
-        String[] parts = text.trim().split(":");
-        try {
-            int h = Integer.parseInt(parts[0].trim());
-            int m = parts.length > 1 && !parts[1].trim().isEmpty() ? Integer.parseInt(parts[1].trim()) : 0;
-            if (h < 0 || h > 24 || m < 0 || m > 59 || (h == 24 && m > 0)) {
-                return null;
-            }
-            return Integer.valueOf(h * 60 + m);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     /* ─────────────────────────────────────────────────────────────

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.TimePickerDialog;
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,6 +61,7 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
     public static final int ZONE_CONFIRMED = 54;
     public static final int CASE_PICKER_LIST = 55;
     public static final int PICK_CASE_CONDITION = 56;
+    public static final int PICK_TIME = 57;
 
     public final int kind;
     public final Object a;
@@ -103,6 +107,12 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
         switch (this.kind) {
             case CALL:
                 return call(this.a, this.b);
+            case PICK_TIME: {
+                // a: the context, b: the hour's change (SCHEDULE_FROM/TO), c: the hour now, in minutes.
+                int minutes = ((Integer) this.c).intValue() % 1440;
+                new TimePickerDialog((Context) this.a, new TimeSetListener((Function1) this.b), minutes / 60, minutes % 60, true).show();
+                return Y00.a;
+            }
             case SET_STATE:
                 ((LC) this.a).setValue(this.b);
                 return Y00.a;
@@ -234,13 +244,11 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
             }
             case SCHEDULE_FROM:
             case SCHEDULE_TO: {
+                // value: the picked time in minutes from midnight (TimeSetListener).
                 Schedule s = (Schedule) this.a;
-                Integer minutes = CriteriaPanel.parseMinutes((String) value);
-                if (minutes == null) {
-                    return Y00.a;
-                }
-                return call(this.b, this.kind == SCHEDULE_FROM ? new Schedule(s.dias, minutes.intValue(), s.hastaMin)
-                        : new Schedule(s.dias, s.desdeMin, minutes.intValue()));
+                int minutes = ((Integer) value).intValue();
+                return call(this.b, this.kind == SCHEDULE_FROM ? new Schedule(s.dias, minutes, s.hastaMin)
+                        : new Schedule(s.dias, s.desdeMin, minutes));
             }
             case FILTROS_LIST:
                 filtrosList(this, (ContentBuilder) value);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppConfig;
 import unnamed.AppModule;
@@ -48,6 +51,15 @@ public class FiltrosTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps an hour of the schedule and sets it in the time picker it opens. */
+    private void pickTime(String label, int hour, int minute) {
+        tap(label);
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void type(String label, String text) {
         host.type(label, text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,8 +82,8 @@ public class FiltrosTest {
         tap("🗓️");
         type("Nombre", "Noche");
         tap("Todo el día");
-        type("Desde", "22:00");
-        type("Hasta", "05:00");
+        pickTime("Desde…", 22, 0);
+        pickTime("Hasta…", 5, 0);
         tap("Volver");
         // Principal off, so only Noche's hours choose a profile.
         tap("Principal");
