@@ -1,8 +1,12 @@
-// Stand-in for a Compose piece under the renamed name IntentExtras (plain declarations from its callers).
+// Stand-in for the androidx helper (renamed IntentExtras) that reads a typed parcelable extra on API 33 and later.
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
 public class IntentExtras {
+    /** The ringtone picker's chosen tone, read as a typed extra. */
     public static Object getPickedUri(Object a0) {
-        return null;
+        return ((Intent) a0).getParcelableExtra("android.intent.extra.ringtone.PICKED_URI", Uri.class);
     }
 }

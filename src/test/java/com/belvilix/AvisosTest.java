@@ -2,6 +2,12 @@ package com.belvilix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.Account;
 import unnamed.ActionDispatcher;
@@ -49,6 +56,8 @@ import unnamed.ZoneType;
 /** "Avisos y burbuja", the templates it previews, and the texts that describe rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AvisosTest {
+
+    private static final String TONE = "content://media/internal/audio/media/42";
 
     @Before
     public void freshConfig() {
@@ -119,17 +128,23 @@ public class AvisosTest {
         slide(host, 1, 18f);
         host.type("Segundos mínimos entre sonidos", "5");
         host.tap("Horario de silencio");
+        // The system's ringtone picker answers with a tone.
+        host.tap("Elegir tono");
+        ShadowActivity picker = shadowOf(host.activity);
+        Intent request = picker.getNextStartedActivityForResult().intent;
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, request.getAction());
+        picker.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri.parse(TONE)));
         Screens.settle();
         Account saved = saved();
         // Seconds open (the bubble's) stop at 600; the seconds between sounds are what AlertNotifier reads.
         assertEquals(600, saved.openSeconds);
         assertEquals(5, saved.cooldownSeconds);
         // Speed keeps one decimal; quiet hours start as every night 22:00-06:00.
-        Account expected = new Account(false, "{precio} · {pago} · {servicio}", true, null, false, Arrays.asList(0L, 250L, 150L, 250L),
+        Account expected = new Account(false, "{precio} · {pago} · {servicio}", true, TONE, false, Arrays.asList(0L, 250L, 150L, 250L),
                 true, "{precio} {pago}", 1.3f, false, true, true, true, new Account().messageTemplate, 600, 18, false, 5,
                 new Schedule(1320, 360, 1));
         assertEquals(expected, saved);
-        assertTrue(host.screen(), host.screen().contains("Todos los días, 22:00-06:00"));
+        assertTrue(host.screen(), host.screen().contains("Todos los días, 22:00-06:00") && host.screen().contains("  Tono\n  42\n"));
     }
 
     @Test
