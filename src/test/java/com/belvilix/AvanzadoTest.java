@@ -88,6 +88,7 @@ public class AvanzadoTest {
 
         host.tap("Exportar");
         File backup = pick(Intent.ACTION_CREATE_DOCUMENT, "copia.json");
+        assertEquals("Exportado", ShadowToast.getTextOfLatestToast());
         assertTrue(new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8).contains("Noche"));
 
         AppModule.configState.set(null, new AppConfig());
