@@ -86,7 +86,7 @@ public final class WalletScreensKt {
         long today = Period.HOY.desde(now);
         for (Object o : history) {
             OfferEvent event = (OfferEvent) o;
-            boolean acted = "Ofertó".equals(event.action) || "Aceptó".equals(event.action);
+            boolean acted = StringOps.matches(event.action, "Ofertó") || StringOps.matches(event.action, "Aceptó");
             if (acted && event.timestamp >= today && !inWallet.contains(event.id) && event.order != null) {
                 offers.add(event);
             }

@@ -143,7 +143,7 @@ public class WalletTest {
         RideOrder order = (RideOrder) JsonFormat.standard.decode(PedidoSerializer.INSTANCE,
                 "{\"precio\":15000,\"origen\":\"Cra 9\",\"destinos\":[\"Calle 100\"],\"viajeKm\":7.0,\"viajeMin\":20}");
         OfferDetails cumple = new OfferDetails(ProfileStatus.CUMPLE, "Principal", 0, new ArrayList(), null, "Cumple", false);
-        HistoryStore.ofertas.set(Arrays.asList(new OfferEvent("o1", now, order, cumple, "Ofertó", new RouteMarkers(null, null))));
+        HistoryStore.ofertas.set(Arrays.asList(new OfferEvent("o1", now, order, cumple, "Ofertó 16000", new RouteMarkers(null, null))));
         ComposeHost host = shellWithWallet();
         host.tap("Billetera");
         String screen = host.screen();
