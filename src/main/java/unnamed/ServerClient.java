@@ -238,7 +238,8 @@ public final class ServerClient {
         if (permit != null && System.currentTimeMillis() < permit.validUntilMs) {
             return;
         }
-        if (permit != null) {
+        // A permit that ran out, or a state already stale, stays stale with the new reason.
+        if (permit != null || permisoState.getValue() instanceof UiStateStale) {
             permisoState.set(null, new UiStateStale(why));
         } else {
             permisoState.set(null, new UiStateFailed(why));

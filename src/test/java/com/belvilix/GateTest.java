@@ -15,6 +15,8 @@ import unnamed.LocalServer;
 import unnamed.Permit;
 import unnamed.PermitStatus;
 import unnamed.ServerClient;
+import unnamed.UiStateFailed;
+import unnamed.UiStateStale;
 
 /** What the app shows at all: the terms, then the server's answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,7 @@ public class GateTest {
     public void startServer() throws Exception {
         server = new LocalServer(0);
         ServerClient.baseUrl.set(server.url());
+        ServerClient.permisoState.set(new UiStateFailed(null));
     }
 
     @After
@@ -47,6 +50,17 @@ public class GateTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Conectando…"));
         assertTrue(screen, screen.contains("Este teléfono no tiene permiso."));
+    }
+
+    @Test
+    public void aPermitThatRanOutStaysOfflineWhenTheRetryIsRefused() {
+        ServerClient.terminosVersion.set(3);
+        ServerClient.permisoState.set(new UiStateStale("Vencido"));
+        ComposeHost host = Screens.start();
+        host.tap("Reintentar");
+        Screens.settle();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Sin conexión con el servidor") && screen.contains("Este teléfono no tiene permiso."));
     }
 
     @Test
