@@ -18,7 +18,7 @@ public class ContentBuilder {
 
     /** item(key, contentType, content) */
     public static void show(ContentBuilder builder, Object key, Object content, int mask) {
-        builder.items.add(new Object[]{content, null});
+        builder.items.add(new Object[]{content, null, key});
     }
 
     public static void item(ContentBuilder builder, Object key, Object content, int mask) {
@@ -28,7 +28,7 @@ public class ContentBuilder {
     /** items(count, key, contentType, itemContent) */
     public final void add(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            items.add(new Object[]{itemContent, Integer.valueOf(i)});
+            items.add(new Object[]{itemContent, Integer.valueOf(i), null});
         }
     }
 
@@ -36,11 +36,11 @@ public class ContentBuilder {
         builder.add(count, key, contentType, itemContent);
     }
 
-    /** Composes every item into composer. */
+    /** Composes every item into composer; an item with a key keeps its slots under that key, one without under its place. */
     final void composeAll(Nd composer) {
         for (int i = 0; i < items.size(); i++) {
             Object[] it = items.get(i);
-            composer.startReplaceGroup(-1000 - i);
+            composer.startReplaceGroup(it[2] != null ? it[2].hashCode() : -1000 - i);
             Object content = it[0];
             if (it[1] != null && content instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) content).invoke(ITEM_SCOPE, it[1], composer, Integer.valueOf(0));

@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     PricingRule pricingRule = (PricingRule) ruleState.getValue();
                     boolean enabled = ((AppConfig) this.primary).pricing.enabled;
                     // Remembered with no key. Rule edits from the card always write into the first
-                    // ruleState seen.
+                    // ruleState seen, so the Ofertas list keys this card by profile.
                     composer7.startReplaceableGroup(328792733);
                     Object ruleRemembered = composer7.rememberedValue();
                     if (ruleRemembered == emptyMarker2) {

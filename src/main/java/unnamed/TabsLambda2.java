@@ -151,11 +151,12 @@ final class TabsLambda2 {
         OfertaState main = new OfertaState(profile.id);
         TabsLambda.item(builder, -1260003, new ButtonHintContent(profile.mainOffer(), profile, configState, 1));
         TabsLambda.item(builder, -1260004, new ActionItems(13));
-        TabsLambda.item(builder, -1260005, new StateComposableLambda(main, 22));
+        // Keyed by profile: these cards remember their updater once, so each profile gets cards of its own.
+        ContentBuilder.show(builder, "cuando " + profile.id, new Content(-1260005, new StateComposableLambda(main, 22), true), 2);
         TabsLambda.item(builder, -1260006, new ActionItems(14));
         RideOfferScreensKt.addPriceSections(builder, profile.mainOffer(), new SettingUpdater(main, 15));
         TabsLambda.item(builder, -1260007, new ActionItems(15));
-        TabsLambda.item(builder, -1260008, new ScreenContentLambda2(config, 6, main));
+        ContentBuilder.show(builder, "limites " + profile.id, new Content(-1260008, new ScreenContentLambda2(config, 6, main), true), 2);
         TabsLambda.item(builder, -1260009, new ItemContentFactory(editingCase, 23));
         List cases = profile.pricingRules;
         if (!cases.isEmpty()) {
