@@ -99,6 +99,10 @@ public final class PriceRuleCard {
     public static OfferState evaluate(RideOrder order, RouteMarkers markers, OfferCallbacks callbacks) {
         AppConfig config = callbacks.config;
         Profile profile = callbacks.profile != null ? callbacks.profile : Matcher.match(config, LocalDateTime.now());
+        if (profile != null) {
+            // The order is judged by the profile whose counter-offer is asked for, as if chosen by hand.
+            config = AppConfig.copy(config, false, null, profile.id, null, null, null, null, null, null, 1015);
+        }
         OfferDetails details = markers != null ? ProfileFilter.evaluate(order, markers, config, LocalDateTime.now())
                 : ProfileFilter.evaluate(order, config, LocalDateTime.now());
         Location where = new Location(markers != null ? markers.origin : null, markers != null ? markers.destination : null);
