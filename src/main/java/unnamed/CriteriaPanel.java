@@ -398,7 +398,8 @@ public final class CriteriaPanel {
             AppComponents.showTextField(c.pointName, "Nombre del lugar", null, false, null, null, null, 0, null, cond(onChange, c, 1), composer, 48, 508);
             AppComponents.showDoubleField("Acercar al menos (km)", Double.valueOf(c.distanceKm), CB.a, cond(onChange, c, 2), composer, 0);
             AppComponents.showText(String.format("Punto: %.5f, %.5f", c.point.lat, c.point.lng), null, 0L, composer, 0, 6);
-            AppComponents.showTextButton("Elegir en el mapa", CB.a, new TabsLambda(TabsLambda.SET_STATE, pickingPoint, Boolean.TRUE, null), composer, 54);
+            ActionButtons.secondaryButton(new TabsLambda(TabsLambda.SET_STATE, pickingPoint, Boolean.TRUE, null), null, true, null, null, null, null, null, null,
+                    RulesScreenLambda.SelectOnMapButton, composer, 805306368, 510);
             if (((Boolean) pickingPoint.getValue()).booleanValue()) {
                 composer.U(-1349572001);
                 ZoneMapScreens.ZoneSelector(c.point, zones, new TabsLambda(TabsLambda.NEAR_POINT_PICKED, onChange, c, pickingPoint),

@@ -29,7 +29,8 @@ public final class Ee implements Ip, Hp {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppComponents.showTextButton("Borrar", null, new TabsLambda(TabsLambda.DELETE_ZONE, this.zone, this.selectedZone, null), (Nd) composer, 0);
+        Dl0.c(new TabsLambda(TabsLambda.DELETE_ZONE, this.zone, this.selectedZone, null), null, true, null, null, null, null, null, null,
+                RulesScreenLambda.DeleteButton, (Nd) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 

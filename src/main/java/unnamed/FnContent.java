@@ -25,7 +25,7 @@ public final class FnContent implements Hp {
                     new TabsLambda(TabsLambda.USE_POINT, this.onPointChanged, this.selectedPoint, null), composer, 54);
             composer.p(false);
         }
-        AppComponents.showTextButton("Cerrar", CB.a, this.mapSpec, composer, 54);
+        Dl0.c(this.mapSpec, null, true, null, null, null, null, null, null, RulesScreenLambda.CloseButton, composer, 805306368, 510);
         return Y00.a;
     }
 }

@@ -307,8 +307,10 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
             case ZONE_BUTTONS: {
                 // New zones are named "Zona N" with the next colour (ZoneUpdateTask 3 and 2).
                 Callback2 editar = (Callback2) this.a;
-                AppComponents.showTextButton("Usar círculo", CB.a, new ZoneUpdateTask(editar, (MutableState) this.b, 3), composer, 54);
-                AppComponents.showTextButton("Dibujar polígono", CB.a, new ZoneUpdateTask(editar, (MutableState) this.b, 2), composer, 54);
+                Dl0.c(new ZoneUpdateTask(editar, (MutableState) this.b, 3), null, true, null, null, null, null, null, null,
+                        RulesScreenLambda.UseCircleButton, composer, 805306368, 510);
+                Dl0.c(new ZoneUpdateTask(editar, (MutableState) this.b, 2), null, true, null, null, null, null, null, null,
+                        RulesScreenLambda.DrawPolygonButton, composer, 805306368, 510);
                 return Y00.a;
             }
             case ZONE_SETTINGS: {
@@ -362,7 +364,8 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
             composer.p(false);
         } else {
             composer.U(-712493002);
-            AppComponents.showTextButton("Eliminar perfil", CB.a, new TabsLambda(SET_STATE, deleteAsk, Boolean.TRUE, null), composer, 54);
+            Dl0.c(new TabsLambda(SET_STATE, deleteAsk, Boolean.TRUE, null), null, true, null, null, null, null, null, null,
+                    RulesScreenLambda.DeleteProfileButton, composer, 805306368, 510);
             composer.p(false);
         }
     }

@@ -34,8 +34,10 @@ public final class fJ implements Hp {
         if (zone.tipo == ZoneType.POLIGONO) {
             composer.U(-1210563101);
             AppComponents.showText("Polígono de " + zone.vertices.size() + " puntos", null, 0L, composer, 0, 6);
-            AppComponents.showTextButton("Deshacer", CB.a, new StateActionLambda(zoneState, 28), composer, 54);
-            AppComponents.showTextButton("Limpiar", CB.a, new StateActionLambda(zoneState, 29), composer, 54);
+            ActionButtons.secondaryButton(new StateActionLambda(zoneState, 28), null, true, null, null, null, null, null, null,
+                    RulesScreenLambda.UndoButton, composer, 805306368, 510);
+            Dl0.c(new StateActionLambda(zoneState, 29), null, true, null, null, null, null, null, null,
+                    RulesScreenLambda.ClearButton, composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.U(-1210548244);

@@ -25,7 +25,7 @@ public final class hA implements Hp {
             composer.e0(onClick);
         }
         composer.p(false);
-        AppComponents.showTextButton("Cancelar", CB.a, (Dp) onClick, composer, 54);
+        Dl0.c(onClick, null, true, null, null, null, null, null, null, RulesScreenLambda.CancelButton, composer, 805306368, 510);
         return Y00.a;
     }
 }
