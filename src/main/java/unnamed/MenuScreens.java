@@ -17,9 +17,9 @@ public final class MenuScreens {
 
     /**
      * Avanzado: backups (ScreenContentLambda2 kind 1), the JSON editor (2), the screen recorder
-     * (3), the phone's code (5), clearing the location cache and going back to the initial
-     * config. The documents are picked through the activity's result launchers; what each chosen
-     * document gets is DocumentResult.
+     * (3), the phone's code (5), exporting the last screen read, clearing the location cache and
+     * going back to the initial config. The documents are picked through the activity's result
+     * launchers; what each chosen document gets is DocumentResult.
      */
     public static final void showAdvancedScreen(Action alVolver, Nd composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -33,6 +33,8 @@ public final class MenuScreens {
                 new DocumentResult(context, 3), composer, 0);
         ResultLauncher importSelectors = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.OPEN_DOCUMENT),
                 new DocumentResult(context, 4), composer, 0);
+        ResultLauncher exportLastScreen = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.CREATE_DOCUMENT),
+                new DocumentResult(context, 5), composer, 0);
         composer.startReplaceableGroup(-1870051227);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -50,7 +52,7 @@ public final class MenuScreens {
         composer.endReplaceableGroup(false);
         AppComponents.showScrollableContent("Avanzado", "Copias, JSON, selectores, diagnóstico, grabar", alVolver, null,
                 new AdvancedContent(context, json, askReset, exportConfig, importConfig, exportRecordings,
-                        new Maintenance(context, askReset, exportSelectors, importSelectors)), composer, 0, 8);
+                        new Maintenance(context, askReset, exportSelectors, importSelectors, exportLastScreen)), composer, 0, 8);
         composer.startReplaceableGroup(-1870051230);
         if (Boolean.TRUE.equals(askReset.getValue())) {
             ResetDialog.show(askReset, composer);
@@ -101,25 +103,33 @@ public final class MenuScreens {
     }
 
     /**
-     * The selectors' "Importar" / "Exportar" (selectores.json), "Borrar caché de ubicaciones" and
-     * "Volver a la configuración inicial" (asks first).
+     * "Exportar última pantalla leída" (only while the reader holds one), the selectors' "Importar"
+     * / "Exportar" (selectores.json), "Borrar caché de ubicaciones" and "Volver a la configuración
+     * inicial" (asks first).
      */
     static final class Maintenance implements Ip {
         final Context context;
         final ComposeState askReset;
         final ResultLauncher exportSelectors;
         final ResultLauncher importSelectors;
+        final ResultLauncher exportLastScreen;
 
-        Maintenance(Context context, ComposeState askReset, ResultLauncher exportSelectors, ResultLauncher importSelectors) {
+        Maintenance(Context context, ComposeState askReset, ResultLauncher exportSelectors, ResultLauncher importSelectors,
+                ResultLauncher exportLastScreen) {
             this.context = context;
             this.askReset = askReset;
             this.exportSelectors = exportSelectors;
             this.importSelectors = importSelectors;
+            this.exportLastScreen = exportLastScreen;
         }
 
         @Override
         public final Object e(Object scope, Object composerArg, Object changed) {
             Nd composer = (Nd) composerArg;
+            ScannerState scanner = (ScannerState) SnapshotStates.collectAsState(ScannerMonitor.state, composer).getValue();
+            // 506: every default but enabled's (bit 4), so the button is off while no screen is held.
+            ActionButtons.secondaryButton(new LaunchAction(this.exportLastScreen, 3), null, scanner.lastScreen != null, null, null, null,
+                    null, null, null, ScreenComposables.getExportLastScreenButton, composer, 805306368, 506);
             Dl0.c(new LaunchAction(this.importSelectors, 1), null, true, null, null, null, null, null, null,
                     ComposeContent.importFallbackButton, composer, 805306368, 510);
             Dl0.c(new LaunchAction(this.exportSelectors, 2), null, true, null, null, null, null, null, null,
@@ -203,7 +213,8 @@ public final class MenuScreens {
     /**
      * What a picked document gets (null when the user cancelled): 0 the config written as JSON,
      * 1 a config read and applied ("Aplicado" or "Error: …"), 2 the recorded screens as JSON,
-     * 3 the selectors written as JSON, 4 selectors read, kept in selectores.json and used.
+     * 3 the selectors written as JSON, 4 selectors read, kept in selectores.json and used, 5 the
+     * last screen read as JSON.
      */
     static final class DocumentResult implements Callback2 {
         final Context context;
@@ -251,6 +262,10 @@ public final class MenuScreens {
                     }
                     break;
                 }
+                case 5:
+                    export(uri, JsonFormat.standard.encode(RecordedScreen.Companion.serializer(),
+                            ((ScannerState) ScannerMonitor.state.getValue()).lastScreen));
+                    break;
                 default:
                     export(uri, SessionStore.exportJson());
                     break;

@@ -8,7 +8,7 @@ import java.util.List;
  * so the state stays at OFF: not active, not connected, nothing read.
  */
 public final class ScannerState {
-    public static final ScannerState OFF = new ScannerState(false, false, Collections.emptyList(), null, Collections.emptySet(), 0L);
+    public static final ScannerState OFF = new ScannerState(false, false, Collections.emptyList(), null, Collections.emptySet(), 0L, null);
 
     /** The reader is running ("● Lector activo"). */
     public final boolean active;
@@ -22,13 +22,17 @@ public final class ScannerState {
     public final java.util.Set screens;
     /** Epoch millis of the last read, 0 when none. */
     public final long lastReadAt;
+    /** The last screen read, kept as the recorder keeps one; null when none. Avanzado exports it. */
+    public final RecordedScreen lastScreen;
 
-    public ScannerState(boolean active, boolean connected, List labels, OfferEvent pendingOffer, java.util.Set screens, long lastReadAt) {
+    public ScannerState(boolean active, boolean connected, List labels, OfferEvent pendingOffer, java.util.Set screens, long lastReadAt,
+            RecordedScreen lastScreen) {
         this.active = active;
         this.connected = connected;
         this.labels = labels;
         this.pendingOffer = pendingOffer;
         this.screens = screens;
         this.lastReadAt = lastReadAt;
+        this.lastScreen = lastScreen;
     }
 }

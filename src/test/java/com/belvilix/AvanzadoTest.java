@@ -196,6 +196,8 @@ public class AvanzadoTest {
         ServerClient.prefs.edit().putString("codigo", "K7H2M").commit();
         openAvanzado();
         assertTrue(host.screen().contains("Código del teléfono: K7H2M"));
+        // No reader fills the last screen read, so there is none to export.
+        assertTrue(host.screen().contains("[Button disabled] Exportar última pantalla leída"));
         host.tap("Copiar");
         assertEquals("K7H2M", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
