@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -75,7 +77,7 @@ public final class HistoryScreenKt {
      */
     public static List rows(List entries, AppConfig config, String query, int filter, boolean simulate) {
         String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
-        LocalDateTime now = LocalDateTime.now();
+        ZoneId zone = ZoneId.systemDefault();
         ArrayList rows = new ArrayList();
         for (int i = 0; i < entries.size(); i++) {
             OfferEvent offer = (OfferEvent) entries.get(i);
@@ -83,7 +85,8 @@ public final class HistoryScreenKt {
             OfferDetails before = null;
             if (simulate) {
                 before = offer.details;
-                status = ProfileFilter.evaluate(offer.order, offer.markers, config, now);
+                status = ProfileFilter.evaluate(offer.order, offer.markers, config,
+                        LocalDateTime.ofInstant(Instant.ofEpochMilli(offer.time), zone));
             }
             boolean fits = status != null && status.isCompliant();
             if (filter == 1 && !fits || filter == 2 && fits) {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -131,6 +133,24 @@ public class HistorialTest {
         assertEquals(screen, 1, count(screen, "Antes: no cumplía"));
         assertTrue(screen, screen.indexOf("No cumple") < screen.indexOf("Antes: cumplía"));
         assertTrue(screen, screen.indexOf("Antes: cumplía") < screen.indexOf("$7.000"));
+    }
+
+    @Test
+    public void simulatingJudgesEachOfferAtTheHourItArrived() {
+        String order = "{\"precio\":9000,\"origen\":\"Calle 80, Suba\"}";
+        ArrayList<OfferEvent> list = new ArrayList<>();
+        for (int hour : new int[] {23, 12}) {
+            long time = LocalDateTime.of(2026, 12, 14, hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            list.add(offer("h" + hour, time, order, ProfileStatus.CUMPLE, "✓ Precio", new RouteMarkers(null, null)));
+        }
+        HistoryStore.ofertas.set(list);
+        ComposeHost host = historial("{\"perfiles\":[{\"id\":\"noche\",\"nombre\":\"Noche\",\"horario\":{\"desdeMin\":1320,\"hastaMin\":300}},"
+                + "{\"id\":\"dia\",\"nombre\":\"Día\",\"reglas\":[{\"nombre\":\"Evitar Suba\",\"condicion\":{\"tipo\":\"texto\","
+                + "\"campo\":\"ORIGEN\",\"terminos\":[\"Suba\"]},\"efecto\":\"RECHAZAR\"}]}]}");
+        host.tap("Simular con mis filtros de ahora");
+        String screen = screen(host);
+        // Only the noon offer falls under Día's rule; the one at 23:00 was Noche's.
+        assertEquals(screen, 1, count(screen, "Antes: cumplía"));
     }
 
     @Test
