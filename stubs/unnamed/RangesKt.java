@@ -19,10 +19,6 @@ public class RangesKt {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 
-    public static float coerceAtLeast(float value, float min) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
-    }
-
     /** start until end: start..end-1 (empty when end <= start). */
     public static IntStepRange until(int start, int end) {
         return new IntStepRange(start, end <= Integer.MIN_VALUE ? start - 1 : end - 1, 1);

@@ -10,7 +10,7 @@ public final class LayoutWeightModifierFactory implements ModifierProvider {
 		if (!(1.0F > 0.0)) {
 			throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 		}
-		return modifier.then(new LayoutWeightElement(MathUtils2.coerceAtLeast(1.0F, Float.MAX_VALUE), z));
+		return modifier.then(new LayoutWeightElement(Math.min(1.0F, Float.MAX_VALUE), z));
 	}
 
 	// Other names the screens use: the same object, its weight(1f) modifier, and the modifier
