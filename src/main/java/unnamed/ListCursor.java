@@ -10,6 +10,7 @@ import java.util.ListIterator;
 public final class ListCursor implements ListIterator, Marker4 {
     public final Object list;
     public int cursor;
+    private int lastIndex = -1;
 
     public ListCursor(List list, int cursor) {
         this.list = list;
@@ -40,6 +41,7 @@ public final class ListCursor implements ListIterator, Marker4 {
         // Steps back before reading; at cursor 0 the list's get receives -1.
         int i = this.cursor - 1;
         this.cursor = i;
+        this.lastIndex = i;
         return ((List) this.list).get(i);
     }
 
@@ -50,7 +52,7 @@ public final class ListCursor implements ListIterator, Marker4 {
 
     @Override // java.util.ListIterator
     public final void set(Object obj) {
-        ((List) this.list).set(this.cursor, obj);
+        ((List) this.list).set(this.lastIndex, obj);
     }
 
     @Override // java.util.ListIterator, java.util.Iterator
@@ -62,6 +64,7 @@ public final class ListCursor implements ListIterator, Marker4 {
     public final Object next() {
         int i = this.cursor;
         this.cursor = i + 1;
+        this.lastIndex = i;
         return ((List) this.list).get(i);
     }
 
