@@ -162,7 +162,7 @@ public final class ObjectToLongMap
 
   public final void insert(long element, Object key)
   {
-    final int hash = key.hashCode() * -862048943;
+    final int hash = (key == null ? 0 : key.hashCode()) * -862048943;
     final int hash1 = hash ^ hash << 16;
     final int h1 = hash1 >>> 7;
     final int h2 = hash1 & 127;
