@@ -193,7 +193,10 @@ public final class OffsetList implements List, ListMarker {
         int i = this.end;
         Iterator<Object> it = elements.iterator();
         while (it.hasNext()) {
-            remove(it.next());
+            Object element = it.next();
+            while (remove(element)) {
+                // Repeats until no further match remains inside the window.
+            }
         }
         return i != this.end;
     }
