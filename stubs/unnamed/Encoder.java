@@ -43,9 +43,6 @@ public interface Encoder {
 
     void encodeIntElement(SerialDescriptor descriptor, int index, int value);
 
-    /** encodeIntElement with the descriptor last, as PerfilSerializer calls it. */
-    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
-
     void encodeLongElement(SerialDescriptor descriptor, int index, long value);
 
     void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);

@@ -85,11 +85,6 @@ public final class EncoderAdapter implements ValueEncoder, StructureEncoder, Com
     }
 
     @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        this.composite.encodeIntElement(descriptor, index, value);
-    }
-
-    @Override
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         this.composite.encodeLongElement(descriptor, index, value);
     }

@@ -181,7 +181,7 @@ public final class PerfilSerializer implements KSerializer {
         // The defaults are 0 for puntajeMinimo, null for oferta, and the empty list for reglas and
         // ofertas.
         if (output.shouldEncodeElementDefault(serialDesc) || profile.puntajeMinimo != 0) {
-            output.encodeIntElement(5, profile.puntajeMinimo, serialDesc);
+            output.encodeIntElement(serialDesc, 5, profile.puntajeMinimo);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || profile.oferta != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, PricingRuleSerializer.INSTANCE, (Object) profile.oferta);
