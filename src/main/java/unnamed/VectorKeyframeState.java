@@ -586,7 +586,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 			long duration = info.duration;
 			float velocityCoefficient = FlingSpline.flingPosition(duration > 0 ? playTimeMillis / ((float) duration) : 1.0f).velocityCoefficient;
 			float fSignum = Math.signum(info.initialVelocity);
-			current.set(i, fSignum * velocityCoefficient * info.distance / duration * 1000.0f);
+			current.set(i, duration > 0 ? fSignum * velocityCoefficient * info.distance / duration * 1000.0f : 0.0f);
 		}
 		AnimationVector result = (AnimationVector) tertiary;
 		if (result != null) {
