@@ -25,6 +25,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filter, KeyCodeMapper, Handler2, Provider, Observer, Converter, Policy {
     public static long lastAlertMillis;
     public static TextToSpeech speechEngine;
@@ -106,12 +108,12 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
             StringBuilder cuerpo = new StringBuilder();
 
             String origin = rideOrder.origin;
-            if (TextChecks.isBlank(origin)) {
+            if (StringsKt.isBlank(origin)) {
                 origin = "?";
             }
 
             String destination = rideOrder.getFirstDestination();
-            if (TextChecks.isBlank(destination)) {
+            if (StringsKt.isBlank(destination)) {
                 destination = "?";
             }
 
@@ -119,7 +121,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
             cuerpo.append('\n');
 
             String note = rideOrder.note;
-            if (!TextChecks.isBlank(note)) {
+            if (!StringsKt.isBlank(note)) {
                 cuerpo.append(note);
                 cuerpo.append('\n');
             }
@@ -141,7 +143,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
             }
 
             String payment = rideOrder.payment;
-            if (!TextChecks.isBlank(payment)) {
+            if (!StringsKt.isBlank(payment)) {
                 cuerpo.append("Pago: " + payment);
                 cuerpo.append('\n');
             }

@@ -22,6 +22,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Shared theme values and the UI functions built on them. In every function, changed carries 3-bit
  * slots per parameter from the caller, and defaults holds one bit per parameter that should take
@@ -804,11 +806,11 @@ public abstract class AppComponents {
                 if (value != null) {
                     double number = value.doubleValue();
                     // Whole numbers drop the fraction, so 3.0 shows "3". Other values go through
-                    // vV.f with '.' and ',', starting from a string such as "2.5".
+                    // StringsKt.replace with '.' and ',', starting from a string such as "2.5".
                     if (number % 1.0 == 0.0) {
                         initialText = String.valueOf((long) number);
                     } else {
-                        initialText = vV.f(String.valueOf(number), '.', ',');
+                        initialText = StringsKt.replace(String.valueOf(number), '.', ',', false);
                     }
                     if (initialText == null) {
                         initialText = "";

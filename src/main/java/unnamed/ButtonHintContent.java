@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class ButtonHintContent implements Function3 {
     public final int mode;
     public final PricingRule config;
@@ -78,7 +80,7 @@ public final class ButtonHintContent implements Function3 {
                     ComposerSetter.set(composer, setModifier, materialize);
                     
                     String cndSurgeText = config.ruleName;
-                    boolean isBlank = StringUtils.isBlank(cndSurgeText);
+                    boolean isBlank = StringsKt.isBlank(cndSurgeText);
                     Condition enabledRules = config.condition;
                     // Without a rule name the title falls back to the condition text
                     if (isBlank) {
@@ -113,7 +115,7 @@ public final class ButtonHintContent implements Function3 {
                             case 2:
                                 Object[] objArr = {cndValue};
                                 String percentValue = String.format(Locale.ROOT, "%.0f", Arrays.copyOf(objArr, 1));
-                                ternText =  HashUtils.concat("el botón que suba ", StringOps.replace(percentValue, '.', ','), " %");
+                                ternText =  HashUtils.concat("el botón que suba ", StringsKt.replace(percentValue, '.', ',', false), " %");
                                 break;
                             case 3:
                                 ternText = MiscUtilsKt.concat("el botón que sume ", FormatUtils.formatDouble(cndValue));
@@ -153,7 +155,7 @@ public final class ButtonHintContent implements Function3 {
                     HintText.showText(finalText, null, 0L, composer, 0, 6);
                     composer.startReplaceGroup(1027709969);
 
-                    if (!StringUtils.isBlank(config.ruleName)) {
+                    if (!StringsKt.isBlank(config.ruleName)) {
                         if (enabledRules != null) {
                             List priceOptions = RideOfferScreensKt.priceOptions;
                             String cndSurgeText1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public final class CaseDispatcher implements Callback2, Function1 {
   public final int caseId;
 
@@ -147,7 +149,7 @@ public final class CaseDispatcher implements Callback2, Function1 {
       case 7: {
         String s = (String) input;
         Intrinsics.checkNotNullParameter(s, "");
-        result = !StringUtils.isBlank(s);
+        result = !StringsKt.isBlank(s);
         return result;
       }
       case 6: {

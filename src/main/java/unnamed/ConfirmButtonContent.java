@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.text.StringsKt;
+
 /**
  * Confirm button of the home notices. Kind 1 (licence): "Ver Mi key" marks the notice seen and
  * opens Mi key. Kind 2 (announcement): opens its link when it has one and marks it seen. Kind 0
@@ -44,7 +46,7 @@ public final class ConfirmButtonContent implements Hp {
                 onClick = new Action() {
                     @Override
                     public Object run() {
-                        if (!Strings.isBlank(anuncio.urlBoton)) {
+                        if (!StringsKt.isBlank(anuncio.urlBoton)) {
                             KeyScreens.abrirUrl(context, anuncio.urlBoton);
                         }
                         return new ChainedAction(anuncio, ConfirmButtonContent.this.cerrar, 0).run();
@@ -59,7 +61,7 @@ public final class ConfirmButtonContent implements Hp {
                 onClick = new Action() {
                     @Override
                     public Object run() {
-                        if (!Strings.isBlank(donacion.url)) {
+                        if (!StringsKt.isBlank(donacion.url)) {
                             KeyScreens.abrirUrl(context, donacion.url);
                         }
                         return new DonationDismissAction(ConfirmButtonContent.this.cerrar, 0).run();

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
+import kotlin.text.StringsKt;
+
 /**
  * Each instance runs one of five handlers chosen by variant. Both delegates are shared state
  * holders, and every branch except 2 writes to them.
@@ -41,7 +43,7 @@ public final class ConsumerAction implements Callback2 {
                 // Locale.ROOT keeps the upper-casing the same whatever the device language is.
                 String upperCase = it.toUpperCase(Locale.ROOT);
                 et.e(upperCase, "toUpperCase(...)");
-                optionSource2.setValue(oV.z(64, upperCase));
+                optionSource2.setValue(StringsKt.take(upperCase, 64));
                 this.$presets$delegate.setValue(null);
                 return Y00.a;
             case 2:
@@ -95,7 +97,7 @@ public final class ConsumerAction implements Callback2 {
                 String text = (String) obj;
                 et.f(text, "it");
                 LC optionSource3 = this.$optionSource$delegate;
-                String selectedToString = oV.z(4000, text);
+                String selectedToString = StringsKt.take(text, 4000);
                 List entries = ReportSupport.ENTRIES;
                 optionSource3.setValue(selectedToString);
                 this.$presets$delegate.setValue(null);

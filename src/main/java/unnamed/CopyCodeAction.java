@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs one action on a permit. Kind 2 opens its version URL; every other kind copies its code to
  * the clipboard.
@@ -55,12 +57,12 @@ implements Action {
                 String url = data.versionInfo.url;
                 // A path starting with "/" is resolved against the server base URL, e.g. "/x"
                 // becomes base + "/x".
-                if (StringOps.startsWith(url, "/")) {
+                if (StringsKt.startsWith(url, "/", false)) {
                     ServerClient client = ServerClient.instance;
                     url = StringHelpers.concat((String)ServerClient.baseUrl.getValue(), url);
                 }
-                // When oV.r(url) holds, nothing is opened and a sync is requested instead.
-                if (!oV.r(url)) {
+                // When StringsKt.isBlank(url) holds, nothing is opened and a sync is requested instead.
+                if (!StringsKt.isBlank(url)) {
                     ServiceStatusScreens.openUrl(context, url);
                 } else {
                     ServerClient client = ServerClient.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class FlowMapper implements Callback2 {
     public final int kind;
     public final Callback2 downstream;
@@ -171,7 +173,7 @@ public final class FlowMapper implements Callback2 {
                     NearPointCondition np = (NearPointCondition) source;
                     String address = np.b;
                     // A blank stored address is replaced by the picked place's one
-                    address = StringsKt.r(address) ? place.b : address;
+                    address = StringsKt.isBlank(address) ? place.b : address;
                     double distance = 0.0;
                     NearPointCondition next = NearPointCondition.a(np, point, address, distance, 4);
                     downstream.invoke(next);

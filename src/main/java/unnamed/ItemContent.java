@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Each variant casts $ride to a different type, so the variant and the object passed in must be
  * constructed as a matching pair.
@@ -188,9 +190,9 @@ public final class ItemContent implements Ip {
                 et.f(TextButton, "$this$TextButton");
                 if ((changed6 & 0x11) != 16 || !composer6.B()) {
                     String str = ((Label) this.$ride).actionLabel;
-                    // When oV.r is true for the configured label, the fixed "Donar" text is used
+                    // When StringsKt.isBlank is true for the configured label, the fixed "Donar" text is used
                     // instead.
-                    if (oV.r(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "Donar";
                     }
                     ButtonComposables.b(str, null, StatusColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
@@ -206,7 +208,7 @@ public final class ItemContent implements Ip {
                 if ((changed7 & 0x11) != 16 || !composer7.B()) {
                     String str2 = ((Notice) this.$ride).actionLabel;
                     // Same fallback as the donate button, this time with "Entendido".
-                    if (oV.r(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = "Entendido";
                     }
                     ButtonComposables.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalTime;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 // Composable lambda bodies of the main screen; "kind" selects which one runs.
 public final class ItemContentFactory implements Function3 {
     /**
@@ -183,7 +185,7 @@ public final class ItemContentFactory implements Function3 {
                     ServerClient serverClient = ServerClient.instance;
                     String code = ServerClient.getCode();
                     // A blank or empty server code shows as "—" instead of an empty value.
-                    AppComponents.showLabelValue("Código", StringUtils.isBlank(code) ? "—" : code, layoutWeightModifierFactory.transform(modifierCompanion, true), composer3, 6);
+                    AppComponents.showLabelValue("Código", StringsKt.isBlank(code) ? "—" : code, layoutWeightModifierFactory.transform(modifierCompanion, true), composer3, 6);
                     AppComponents.showLabelValue("Versión", "0.8.4", layoutWeightModifierFactory.transform(modifierCompanion, true), composer3, 54);
                     // Closes the node opened above; true marks it as a node group, so each
                     // startReusableNode needs exactly one such call.

@@ -13,6 +13,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /** Pantallas, tarjetas y avisos de la key. */
 public abstract class KeyScreens {
     /**
@@ -288,7 +290,7 @@ public abstract class KeyScreens {
                         composer.startReplaceGroup(-67079553);
                         composer.startReplaceGroup(-417786007);
                         // The secondary button exists only when urlBoton is not blank.
-                        ComposableLambda botonSecundario = !Strings.isBlank(anuncio.urlBoton)
+                        ComposableLambda botonSecundario = !StringsKt.isBlank(anuncio.urlBoton)
                                 ? ComposableLambdas.remember(820518122, new DialogButtonContent(anuncio, 5, cerrar),
                                         composer)
                                 : null;
@@ -593,7 +595,7 @@ public abstract class KeyScreens {
             }
             EmptyValue empty = Composers.EMPTY;
             // The buy button shows only for a non-null, non-blank urlCompra.
-            if (urlCompra != null && !Strings.isBlank(urlCompra)) {
+            if (urlCompra != null && !StringsKt.isBlank(urlCompra)) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                 composer.startReplaceGroup(514904274);
                 // The buy handler is rebuilt when the context or license instance changes, so it

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public abstract class OfferEvaluator {
     /**
      * Picks the action for a ride order: OFERTAR with a price, ACEPTAR, CERRAR, or NADA with a
@@ -539,7 +541,7 @@ public abstract class OfferEvaluator {
             OfferType closeType = OfferType.CERRAR;
             Object closeMessage = null;
             for (Object message : messages) {
-                if (StringOps.contains((String) message, "\u2717")) {
+                if (StringsKt.contains((String) message, "\u2717", false)) {
                     closeMessage = message;
                     break;
                 }
@@ -579,10 +581,11 @@ public abstract class OfferEvaluator {
                 if (maxRaisePercent != null && offerPrice > (maxRaisePercent.doubleValue() / 100.0 + 1.0) * passengerPrice) {
                     // The percentage is printed without decimals under Locale.ROOT, so 30.4 shows
                     // as "30".
-                    String formattedRaise = StringOps.replace(
+                    String formattedRaise = StringsKt.replace(
                             String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{maxRaisePercent}, 1)),
                             '.',
-                            ','
+                            ',',
+                            false
                     );
                     reason = HashUtils.concat3(
                             "Habria que subir mas de ",

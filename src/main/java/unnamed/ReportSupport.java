@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Report screen, reply banner, per-report status card, and the diagnostic payload that can be
  * attached to a report.
@@ -295,7 +297,7 @@ public abstract class ReportSupport {
             Object expandedSlot = composer.rememberedValue();
             EmptyMarker empty = SlotDefaults.EMPTY;
             if (expandedSlot == empty) {
-                expandedSlot = States.mutableOf(!Strings.isBlank(report.reply), SnapshotPolicy.STRUCTURAL);
+                expandedSlot = States.mutableOf(!StringsKt.isBlank(report.reply), SnapshotPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedSlot);
             }
             StateCell expanded = (StateCell) expandedSlot;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Content of one ride offer card. It fills a column with the route, distances, prices, suggested
  * offers and the decision with its rules, then adds shortcut and map-marker buttons. It is built
@@ -65,7 +67,7 @@ public final class RideOfferCard implements Function2 {
             String origin = rideOrder.origin;
             String originText;
             // A blank origin is shown as "?" so the line never ends empty after the prefix.
-            if (StringUtils.isBlank(origin)) {
+            if (StringsKt.isBlank(origin)) {
                 originText = "?";
             } else {
                 originText = origin;
@@ -74,12 +76,12 @@ public final class RideOfferCard implements Function2 {
             // Destinations are joined in list order with arrows. An empty list joins to an empty
             // string and is shown as "?".
             String destinationsText = Collections2.joinToString(rideOrder.destinations, " → ", null, null, null, 62);
-            ButtonComposables.showText("A: " + (StringUtils.isBlank(destinationsText) ? "?" : destinationsText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ButtonComposables.showText("A: " + (StringsKt.isBlank(destinationsText) ? "?" : destinationsText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Every conditional text has its own replaceable group with a fixed key, so the slot
             // table stays aligned whether the text is shown or not. Each start needs its
             // end(false) even when the branch is skipped.
             composer.startReplaceableGroup(-894505730);
-            if (!StringUtils.isBlank(rideOrder.description)) {
+            if (!StringsKt.isBlank(rideOrder.description)) {
                 ButtonComposables.showText(rideOrder.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.end(false);
@@ -112,9 +114,9 @@ public final class RideOfferCard implements Function2 {
             Number pricePerUnit2 = rideOrder.getPricePerUnit(OrderKind.TOTAL);
             String totalPriceText = pricePerUnit2 != null ? HashUtils.appendUnit(FormatUtils.formatPrice(Double.valueOf(pricePerUnit2.doubleValue())), "/km total") : null;
             String paymentMethod = rideOrder.paymentMethod;
-            String paymentText = StringUtils.isBlank(paymentMethod) ? null : paymentMethod;
+            String paymentText = StringsKt.isBlank(paymentMethod) ? null : paymentMethod;
             String service = rideOrder.service;
-            ButtonComposables.showText(Collections2.joinToString(ListHelper.listOfNotNull(new String[]{tripPriceText, totalPriceText, paymentText, !StringUtils.isBlank(service) ? service : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
+            ButtonComposables.showText(Collections2.joinToString(ListHelper.listOfNotNull(new String[]{tripPriceText, totalPriceText, paymentText, !StringsKt.isBlank(service) ? service : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
             composer.startReplaceableGroup(-894467899);
             // The suggested-offers line appears only when the order has at least one offer.
             boolean noOffers = rideOrder.offers.isEmpty();
@@ -136,7 +138,7 @@ public final class RideOfferCard implements Function2 {
             composer.startReplaceableGroup(-894462354);
             OfferEvent offerEvent = this.ride;
             String action = offerEvent.action;
-            if (!StringUtils.isBlank(action)) {
+            if (!StringsKt.isBlank(action)) {
                 ButtonComposables.showText(MiscUtilsKt.concat("Acción: ", action), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).caption, composer, 0, 0, 65534);
             }
             composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class RuleCardContent implements Function3 {
     public final Rule rule;
     public final long color;

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 public abstract class RuleTextFormatter {
     /**
      * Dispatches on the ordinal, so reordering RuleAction constants changes the texts. Only cases
@@ -88,7 +90,7 @@ public abstract class RuleTextFormatter {
                 // ROOT keeps "." as the separator so the replace below can turn it into a comma.
                 // For example, 2.5 gives "2,5 km".
                 String str = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue)}, 1));
-                fromStr = StringOps.replace(str, '.', ',') + " km";
+                fromStr = StringsKt.replace(str, '.', ',', false) + " km";
             } else {
                 fromStr = null;
             }
@@ -97,7 +99,7 @@ public abstract class RuleTextFormatter {
                 Locale locale2 = Locale.ROOT;
                 double dDoubleValue2 = max3.doubleValue();
                 String str2 = String.format(locale2, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue2)}, 1));
-                toStr = StringOps.replace(str2, '.', ',') + " km";
+                toStr = StringsKt.replace(str2, '.', ',', false) + " km";
             }
             strFormatRange = formatRange(strDescribeScope, fromStr, toStr);
         } else if (condition instanceof NetProfitCondition) {
@@ -131,7 +133,7 @@ public abstract class RuleTextFormatter {
                 double dDoubleValue3 = min8.doubleValue();
                 // Two decimals, so 4.8 gives "4,80".
                 String str3 = String.format(locale3, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue3)}, 1));
-                fromStr = StringOps.replace(str3, '.', ',');
+                fromStr = StringsKt.replace(str3, '.', ',', false);
             } else {
                 fromStr = null;
             }
@@ -140,7 +142,7 @@ public abstract class RuleTextFormatter {
                 Locale locale4 = Locale.ROOT;
                 double dDoubleValue4 = max5.doubleValue();
                 String str4 = String.format(locale4, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(dDoubleValue4)}, 1));
-                toStr = StringOps.replace(str4, '.', ',');
+                toStr = StringsKt.replace(str4, '.', ',', false);
             }
             strFormatRange = formatRange("Calificación", fromStr, toStr);
         } else if (condition instanceof PassengerTripsCondition) {
@@ -240,10 +242,10 @@ public abstract class RuleTextFormatter {
             NearPointCondition nearPointCondition = (NearPointCondition) condition;
             Locale locale5 = Locale.ROOT;
             String str8 = String.format(locale5, "%.1f", Arrays.copyOf(new Object[]{nearPointCondition.distanceKm}, 1));
-            String strReplace = StringOps.replace(str8, '.', ',');
+            String strReplace = StringsKt.replace(str8, '.', ',', false);
             String str9 = nearPointCondition.pointName;
             // A null or blank point name falls back to "tu punto".
-            strFormatRange = "El destino acerca al menos " + strReplace + " km a " + (StringUtils.isNullOrBlank(str9) ? "tu punto" : str9);
+            strFormatRange = "El destino acerca al menos " + strReplace + " km a " + (str9 == null || StringsKt.isBlank(str9) ? "tu punto" : str9);
         } else {
             if (!(condition instanceof GroupCondition)) {
                 throw new UnmatchedBranchException(0);
@@ -321,7 +323,7 @@ public abstract class RuleTextFormatter {
     public static String describeSurgeLimits(PricingRule pricingRule) {
         Number number = pricingRule.maxRaisePercent;
         // "%.0f" drops decimals, so 15.4 gives "subir máx. 15 %".
-        String strConcat = number != null ? HashUtils.concat3("subir máx. ", StringOps.replace(String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), '.', ','), " %") : null;
+        String strConcat = number != null ? HashUtils.concat3("subir máx. ", StringsKt.replace(String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), '.', ',', false), " %") : null;
         Number number2 = pricingRule.maximum;
         ArrayList arrayListListOfNotNull = ListUtils.listOfNotNull(new String[]{strConcat, number2 != null ? MiscUtilsKt.concat("nunca más de ", FormatUtils.formatLong(Long.valueOf(number2.longValue()))) : null});
         // Returns "" when neither limit is set, so callers can append the result directly.

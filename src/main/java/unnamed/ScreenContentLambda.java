@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds the captured arguments of a content block and hands them to zg on each call.
  *
@@ -236,8 +238,8 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
             et.f(scope, "$this$Tarjeta");
             if ((mask & 17) != 16 || !composer.B()) {
                String cityName = ((AppConfig)this.uiState.getValue()).region.cityName;
-               // When oV.r(cityName) is true, the row shows "Sin ciudad" instead of the name.
-               String city = oV.r(cityName) ? "Sin ciudad" : cityName;
+               // When StringsKt.isBlank(cityName) is true, the row shows "Sin ciudad" instead of the name.
+               String city = StringsKt.isBlank(cityName) ? "Sin ciudad" : cityName;
                long cityColor = StatusColors.cityAccent;
                {
                   composer.U(-944510440);

@@ -9,6 +9,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Function3 holding ten composable bodies, one per value of kind, with kind 8, kind 9 and every
  * other value as the last three. The meaning of primary and secondary depends on kind. 0:
@@ -800,7 +802,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ButtonComposables.text(reportDate, tooltipBox, ((ColorPalette) message.consume(ColorPalettes.localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateColor, message, 0, 0, 65528);
             String response = report.response;
             // A non-blank response always wins with "Respondido", whatever the status says.
-            if (!StringUtils.isBlank(response)) {
+            if (!StringsKt.isBlank(response)) {
                 message.startReplaceableGroup(-1340548113);
                 AppComponents.showStatusChip("Respondido", StatusColors.resolvedColor, null, false, message, 6, 12);
                 message.endGroup(false);
@@ -832,7 +834,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ButtonComposables.text(report.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, textColor, message, 0, 0, 57342);
             // The response block needs both a non-blank response and the expanded flag. A
             // collapsed card hides the response even when one exists.
-            if (!StringUtils.isBlank(response) && (Boolean) expanded.getValue()) {
+            if (!StringsKt.isBlank(response) && (Boolean) expanded.getValue()) {
                 Modifier b2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0.0F, 10, 0.0F, 0.0F, 13);
                 long resolvedColor = StatusColors.resolvedColor;
                 long tint = ColorMath.withAlpha(0.1F, resolvedColor);

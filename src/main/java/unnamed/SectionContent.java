@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+
 /**
  * Three-argument composable body. Kind 0 draws the feedback form. Any other kind draws the titled
  * card that holds a kind 0 instance built from the same states.
@@ -218,7 +220,7 @@ public final class SectionContent implements Function3 {
                     FillElement fillElement1 = androidx.compose.foundation.layout.c.a;
 
                     // Sending needs at least five characters once trimmed and no send in progress
-                    boolean canSend = StringUtils.trim((String) this.messageState.getValue()).toString().length() >= 5
+                    boolean canSend = StringsKt.trim((String) this.messageState.getValue()).toString().length() >= 5
                             && !((Boolean) this.submitState.getValue()).booleanValue();
                     $composer.startReplaceGroup(546086196);
                     TaskScope scope = this.host;

@@ -7,6 +7,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.text.StringsKt;
+
 public abstract class ServiceStatusScreens {
 
     /**
@@ -57,9 +59,9 @@ public abstract class ServiceStatusScreens {
                     UpdateInfo version = info.versionInfo;
                     String vNueva = version.version;
                     String notas = version.notes;
-                    // Notes are appended only when oV.r(notes) is false. Otherwise detail stays
+                    // Notes are appended only when StringsKt.isBlank(notes) is false. Otherwise detail stays
                     // null and suffix stays empty.
-                    if (!oV.r(notas)) {
+                    if (!StringsKt.isBlank(notas)) {
                         detail = notas;
                     }
                     if (detail != null) {
@@ -73,9 +75,9 @@ public abstract class ServiceStatusScreens {
                     // "0.9.0" with notes "Fixes" gives message + "\n\nTienes la 0.8.4; la nueva es
                     // la 0.9.0.\n\nNovedades:\nFixes".
                     String msg = message + "\n\nTienes la 0.8.4; la nueva es la " + vNueva + "." + suffix;
-                    // The download label is used only when oV.r(downloadUrl) is false; otherwise
+                    // The download label is used only when StringsKt.isBlank(downloadUrl) is false; otherwise
                     // the button says "Reintentar". In both cases it runs the same CopyCodeAction.
-                    String cta = !oV.r(version.downloadUrl) ? "Descargar la " + version.version : "Reintentar";
+                    String cta = !StringsKt.isBlank(version.downloadUrl) ? "Descargar la " + version.version : "Reintentar";
                     $composer.U(-2015703113);
                     // The bitwise | makes both h calls run, so each one records its slot. The
                     // callback is rebuilt whenever info or context changed, and otherwise the
@@ -131,9 +133,9 @@ public abstract class ServiceStatusScreens {
                     if (plan != null) {
                         detail = plan.payUrl;
                     }
-                    // "Pagar" needs a non-null payUrl for which oV.r is false. Otherwise the
+                    // "Pagar" needs a non-null payUrl for which StringsKt.isBlank is false. Otherwise the
                     // primary button reads "Ya pagué" but still runs PaymentAction.
-                    String cta2 = detail != null && !oV.r(detail) ? "Pagar" : "Ya pagué";
+                    String cta2 = detail != null && !StringsKt.isBlank(detail) ? "Pagar" : "Ya pagué";
                     $composer.U(-2015678051);
                     // The copy callback depends on context and info, and is rebuilt when either of
                     // them changes.
@@ -349,9 +351,9 @@ public abstract class ServiceStatusScreens {
             $composer.p(false);
             $composer.U(-1535215026);
             ServerClient serverClient = ServerClient.INSTANCE;
-            // The device caption appears only when oV.r on the server code is false. The version
+            // The device caption appears only when StringsKt.isBlank on the server code is false. The version
             // text here must match the one in renderStatus.
-            if (!oV.r(ServerClient.getCode())) {
+            if (!StringsKt.isBlank(ServerClient.getCode())) {
                 String stringPlus = ConcatUtils.join("Dispositivo ", ServerClient.getCode(), " · v0.8.4");
                 KY captionStyle = ((j00) $composer.k(typographyLocal)).o;
                 qY.b(stringPlus, null, ((Ob) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class SettingUpdater implements Callback2 {
     public final int index;
     public final MutableState state;
@@ -48,10 +50,10 @@ public final class SettingUpdater implements Callback2 {
                 String requirement5 = (String) obj;
                 Intrinsics.f(requirement5, "");
                 mutableState.setValue(requirement5);
-                Iterable parts = StringUtils.split(requirement5, new char[]{','}, 0, 6);
+                Iterable parts = StringsKt.split(requirement5, new char[]{','}, false, 0);
                 ArrayList values = new ArrayList();
                 for (Object o : parts) {
-                    Long parsed = StringOps.parseLongOrNull(StringUtils.trim((String) o).toString());
+                    Long parsed = StringsKt.toLongOrNull(StringsKt.trim((String) o).toString());
                     if (parsed != null) {
                         values.add(parsed);
                     }
@@ -171,7 +173,7 @@ public final class SettingUpdater implements Callback2 {
             case 25:
                 String text = (String) obj;
                 Intrinsics.f(text, "");
-                String truncated = StringUtils.truncate(120, text);
+                String truncated = StringsKt.take(text, 120);
                 List list11 = ReportSupport.categories;
                 mutableState.setValue(truncated);
                 return unit;

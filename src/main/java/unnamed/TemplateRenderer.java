@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /** Fills a template's `{name}` placeholders with the fields of one offer; whitespace collapsed. */
 public final class TemplateRenderer {
     /**
@@ -100,13 +104,13 @@ public final class TemplateRenderer {
         String ofertasStr = CollectionUtils.join(order.offers, " / ", null, null, transform, 30);
         String origin = order.origin;
         String origenStr;
-        if (!StringExtensions.isBlank(origin)) {
+        if (!StringsKt.isBlank(origin)) {
             origenStr = origin;
         } else {
             origenStr = "?";
         }
         String destinoStr = order.getFirstDestination();
-        if (!StringExtensions.isBlank(destinoStr)) {
+        if (!StringsKt.isBlank(destinoStr)) {
             destinoStr = destinoStr;
         } else {
             destinoStr = "?";
@@ -116,7 +120,7 @@ public final class TemplateRenderer {
         String barrioOrigenStr;
         if (barrioOrigen == null) {
             barrioOrigenStr = origin;
-            if (StringExtensions.isBlank(origin)) {
+            if (StringsKt.isBlank(origin)) {
                 barrioOrigenStr = "?";
             }
         } else {
@@ -126,14 +130,14 @@ public final class TemplateRenderer {
         String barrioDestinoStr;
         if (barrioDestino == null) {
             barrioDestinoStr = order.getFirstDestination();
-            if (StringExtensions.isBlank(barrioDestinoStr)) {
+            if (StringsKt.isBlank(barrioDestinoStr)) {
                 barrioDestinoStr = "?";
             }
         } else {
             barrioDestinoStr = barrioDestino;
         }
         String pasajero = order.passenger;
-        if (!StringExtensions.isBlank(pasajero)) {
+        if (!StringsKt.isBlank(pasajero)) {
             pasajero = pasajero;
         } else {
             pasajero = "?";
@@ -155,7 +159,7 @@ public final class TemplateRenderer {
         }
         String descripcionStr = order.description;
         String pagoStr = order.paymentMethod;
-        if (!StringExtensions.isBlank(pagoStr)) {
+        if (!StringsKt.isBlank(pagoStr)) {
             pagoStr = pagoStr;
         } else {
             pagoStr = "?";
@@ -217,7 +221,7 @@ public final class TemplateRenderer {
                 new Criterion("pantalla", pantallaStr)
         });
         // Each {word} placeholder is replaced through the values map.
-        String filled = new ColorLookupTable("\\{(\\w+)\\}").replace(template, new SwitchLambda(19, values));
+        String filled = new Regex("\\{(\\w+)\\}").replace(template, (Function1) new SwitchLambda(19, values));
         Pattern compile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Intrinsics.checkNotNullParameter(filled, "input");
@@ -225,7 +229,7 @@ public final class TemplateRenderer {
         // single line; multi-line templates must go through renderLines.
         String replaced = compile.matcher(filled).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-        return StringExtensions.trim(replaced).toString();
+        return StringsKt.trim(replaced).toString();
     }
 
     public static String renderLines(String template, RideOrder order, OfferDetails offer, Currency overhead) {
@@ -267,7 +271,7 @@ public final class TemplateRenderer {
                     --endIdx;
                 }
             }
-            String trimmed = StringExtensions.trim(renderedLine.subSequence(half, endIdx + 1).toString()).toString();
+            String trimmed = StringsKt.trim(renderedLine.subSequence(half, endIdx + 1).toString()).toString();
             rendered.add(trimmed);
         }
         ArrayList nonEmpty = new ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kind 0 draws the title, and any other kind draws the body.
  */
@@ -29,7 +31,7 @@ public final class TextContent implements Function2 {
             } else {
                String title = this.data.title;
                // A blank title falls back to the fixed default text.
-               ButtonComposables.buttonText(StringExtensions.isBlank(title) ? "¿Te sirve Driver Assist?" : title, null, 0L, 0L, null, null, null, 0L, null,
+               ButtonComposables.buttonText(StringsKt.isBlank(title) ? "¿Te sirve Driver Assist?" : title, null, 0L, 0L, null, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class TripCard implements Ip {
     public final OfferDetails status;
     public final OfferEvent driver;
@@ -56,7 +58,7 @@ public final class TripCard implements Ip {
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized);
         RideOrder rideOrder = this.trip;
-        AppComponents.showIconLabel(this.color, 44, null, StringUtils.contains(rideOrder.service, "moto", true) ? "" : "", composer, 48, 4);
+        AppComponents.showIconLabel(this.color, 44, null, StringsKt.contains(rideOrder.service, "moto", true) ? "" : "", composer, 48, 4);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(12));
         FB weightModifier = LayoutWeightModifierFactory.INSTANCE.transform(modifierCompanion, true);
         EmptyMarker2 horizontalAlignment = AlignmentConstants.top;
@@ -77,13 +79,13 @@ public final class TripCard implements Ip {
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized2);
         ButtonComposables.text(FormatUtils.formatPrice(rideOrder.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.k(k00.a)).titleStyle, composer, 0, 0, 65534);
-        String origin = StringUtils.isBlank(rideOrder.origin) ? "?" : rideOrder.origin;
+        String origin = StringsKt.isBlank(rideOrder.origin) ? "?" : rideOrder.origin;
         String str = ColorLookup.lookup(origin);
         if (str == null) {
             str = origin;
         }
         String firstDestination = rideOrder.getFirstDestination();
-        if (StringUtils.isBlank(firstDestination)) {
+        if (StringsKt.isBlank(firstDestination)) {
             firstDestination = "?";
         }
         String str2 = ColorLookup.lookup(firstDestination);
@@ -177,18 +179,18 @@ public final class TripCard implements Ip {
             } else {
                 String matched = null;
                 for (String reason : list) {
-                    if (StringOps.startsWith(reason, "")) {
+                    if (StringsKt.startsWith(reason, "", false)) {
                         matched = reason;
                         break;
                     }
                 }
-                reasonLine = matched != null ? StringUtils.trim(StringUtils.removePrefix(matched, "")).toString() : null;
+                reasonLine = matched != null ? StringsKt.trim(StringsKt.removePrefix(matched, "")).toString() : null;
             }
         } else {
             reasonLine = null;
         }
         String str5 = offerEvent.note;
-        String str6 = StringUtils.isBlank(str5) ? null : str5;
+        String str6 = StringsKt.isBlank(str5) ? null : str5;
         if (str6 != null) {
             noteLine = "".concat(str6);
         }
@@ -215,15 +217,15 @@ public final class TripCard implements Ip {
             }
             composer.p(false);
             String str7 = rideOrder.paymentMethod;
-            if (StringUtils.isBlank(str7)) {
+            if (StringsKt.isBlank(str7)) {
                 str7 = null;
             }
             String str8 = rideOrder.service;
-            if (StringUtils.isBlank(str8)) {
+            if (StringsKt.isBlank(str8)) {
                 str8 = null;
             }
             Number number3 = rideOrder.rating;
-            String ratingText = number3 != null ? "".concat(StringOps.replace(String.format(Locale.ROOT, "", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)), '.', ',')) : null;
+            String ratingText = number3 != null ? "".concat(StringsKt.replace(String.format(Locale.ROOT, "", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)), '.', ',', false)) : null;
             ArrayList detailLines = ArrayHelpers.filterNotNull(new String[]{str7, str8, ratingText});
             if (!detailLines.isEmpty()) {
                 AppComponents.showText(CollectionUtil.joinToString(detailLines, "", null, null, null, 62), null, 0L, composer, 0, 6);

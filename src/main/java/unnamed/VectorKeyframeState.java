@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.text.StringsKt;
+
 /**
  * The meaning of the four slots depends on the constructor used. The condition evaluator needs a
  * RideOrder, TripPoints, a List of Holder and a Currency. The animation, provider and
@@ -167,7 +169,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 				ArrayList arrayList = new ArrayList(Collections3.sizeOrDefault(iterable, 10));
 				Iterator it2 = iterable.iterator();
 				while (it2.hasNext()) {
-					arrayList.add(StringUtils.trim((String) it2.next()).toString());
+					arrayList.add(StringsKt.trim((String) it2.next()).toString());
 				}
 				ArrayList arrayList2 = new ArrayList();
 				Iterator it3 = arrayList.iterator();

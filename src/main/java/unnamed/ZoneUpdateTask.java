@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class ZoneUpdateTask implements Action {
     public final int kind;
     public final Callback2 onResult;
@@ -23,16 +25,16 @@ public final class ZoneUpdateTask implements Action {
                 PricingRule pricing = (PricingRule) this.zonesState.getValue();
                 unit = Unit.INSTANCE;
                 this.onResult.apply(PricingRule
-                        .copy$default(pricing, null, StringUtils.trim(((PricingRule) this.zonesState.getValue()).ruleName).toString(), false, null, null, null, 0.0, null, null, null, null, null, 65533));
+                        .copy$default(pricing, null, StringsKt.trim(((PricingRule) this.zonesState.getValue()).ruleName).toString(), false, null, null, null, 0.0, null, null, null, null, null, 65533));
                 break;
             }
             case 1: {
                 final List zoneColors = ZoneMapScreens.ZONE_COLORS;
                 unit = Unit.INSTANCE;
                 final Holder holder = (Holder) this.zonesState.getValue();
-                final String string = StringUtils.trim(((Holder) this.zonesState.getValue()).name)
+                final String string = StringsKt.trim(((Holder) this.zonesState.getValue()).name)
                         .toString();
-                this.onResult.apply(Holder.copy$default(holder, StringUtils.isBlank(string) ? "Zona" : string, false, 0L, null, null, null, 0.0, null, 0, 1021));
+                this.onResult.apply(Holder.copy$default(holder, StringsKt.isBlank(string) ? "Zona" : string, false, 0L, null, null, null, 0.0, null, 0, 1021));
                 break;
             }
             case 2: {

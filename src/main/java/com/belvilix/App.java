@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.osmdroid.config.Configuration;
 import org.osmdroid.config.IConfigurationProvider;
 
@@ -23,7 +26,6 @@ import unnamed.AlertNotifier;
 import unnamed.AppConfig;
 import unnamed.AppModule;
 import unnamed.CollectionOps;
-import unnamed.Encodings;
 import unnamed.FailureResult;
 import unnamed.FileTextWriter;
 import unnamed.FileUtils;
@@ -40,7 +42,6 @@ import unnamed.ResultKt;
 import unnamed.ServerClient;
 import unnamed.SessionStore;
 import unnamed.SpeechInitListener;
-import unnamed.StringUtils;
 import unnamed.SyncLambda;
 import unnamed.UiStateNoServer;
 import unnamed.WalletItem;
@@ -109,7 +110,7 @@ public final class App extends Application {
                 androidId = "";
             }
             // A missing or blank device id leaves the push token empty instead of hashing.
-            if (StringUtils.isBlank(androidId)) {
+            if (StringsKt.isBlank(androidId)) {
                 formatted = "";
             } else {
                 // The hash input is "driver-assist:" followed by the id. SHA-256 yields 32 bytes,
@@ -120,7 +121,7 @@ public final class App extends Application {
                 stringBuilder.append(":");
                 stringBuilder.append(androidId);
                 String str = stringBuilder.toString();
-                byte[] digest = instance.digest(str.getBytes(Encodings.UTF8));
+                byte[] digest = instance.digest(str.getBytes(Charsets.UTF_8));
                 // Hex-encode the digest
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append("");
@@ -192,7 +193,7 @@ public final class App extends Application {
                     ArrayList<String> lines = FileUtils.readLines(archivoSubidas);
                     ArrayList<String> nonBlank = new ArrayList<>();
                     for (String line : lines) {
-                        if (!StringUtils.isBlank(line)) {
+                        if (!StringsKt.isBlank(line)) {
                             nonBlank.add(line);
                         }
                     }
