@@ -22,6 +22,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -348,8 +350,8 @@ public abstract class AppComponents {
     // Returns false when the stream cannot be opened or writing fails.
     public static final boolean writeTextToUri(Context context, Uri uri, String text) {
         // Text is written with charset Pa.a. A null stream from the resolver leaves written null
-        // and gives false without throwing. Any Throwable from opening, writing or the hm0.a calls
-        // is caught below.
+        // and gives false without throwing. Any Throwable from opening, writing or the
+        // CloseableKt.closeFinally calls is caught below.
         Object result;
         try {
             // Mode "wt" asks the provider to truncate, so shorter text does not leave the tail of
@@ -361,12 +363,12 @@ public abstract class AppComponents {
                 try {
                     writer.write(text);
                 } catch (Throwable writeError) {
-                    hm0.a(writer, writeError);
+                    CloseableKt.closeFinally(writer, writeError);
                     throw writeError;
                 }
-                // Reached only when write returned normally. The writer goes to hm0.a with a null
-                // error before success is recorded.
-                hm0.a(writer, null);
+                // Reached only when write returned normally. The writer goes to
+                // CloseableKt.closeFinally with a null error before success is recorded.
+                CloseableKt.closeFinally(writer, null);
                 written = Y00.a;
             }
             result = written != null;
@@ -400,14 +402,14 @@ public abstract class AppComponents {
             } else {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Pa.a), 8192);
                 try {
-                    result = of0.b(reader);
+                    result = TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
-                    hm0.a(reader, readError);
+                    CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
-                // Reached only when of0.b returned normally. The reader goes to hm0.a with a null
-                // error.
-                hm0.a(reader, null);
+                // Reached only when TextStreamsKt.readText returned normally. The reader goes to
+                // CloseableKt.closeFinally with a null error.
+                CloseableKt.closeFinally(reader, null);
             }
         } catch (Throwable error) {
             result = Xs0.a(error);

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 /**
  * The app's state that every screen shares: the config (config.json) and the selectors
@@ -47,7 +49,7 @@ public final class AppModule {
     private static void save(AppConfig config) {
         // Before App has set the path (a test composing a screen alone) there is nothing to save.
         if (archivoConfig != null) {
-            FileTextWriter.writeText(archivoConfig, JsonFormat.standard.encode(AppConfig.Companion.serializer(), config));
+            FilesKt.writeText(archivoConfig, JsonFormat.standard.encode(AppConfig.Companion.serializer(), config), Charsets.UTF_8);
         }
     }
 

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,7 +52,7 @@ public final class GeocoderCache {
         synchronized (cache) {
             cache.put(key, found);
             if (archivoCache != null) {
-                FileTextWriter.writeText(archivoCache, JsonFormat.standard.encode(cacheType, cache));
+                FilesKt.writeText(archivoCache, JsonFormat.standard.encode(cacheType, cache), Charsets.UTF_8);
             }
         }
         return found;

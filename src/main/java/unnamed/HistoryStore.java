@@ -4,6 +4,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 /**
  * The offers the reader saw (historial.jsonl), newest first, one JSON line each. App keeps the
  * first 1000 lines it reads, so the file is written newest first too and the oldest fall off.
@@ -33,7 +36,7 @@ public final class HistoryStore {
             for (Object oferta : recientes) {
                 lines.append((String) line.invoke(oferta));
             }
-            FileTextWriter.writeText(archivo, lines.toString());
+            FilesKt.writeText(archivo, lines.toString(), Charsets.UTF_8);
         }
     }
 }

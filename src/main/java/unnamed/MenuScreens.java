@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 /** The Ajustes tab and the Avanzado page it opens. */
 public final class MenuScreens {
     private MenuScreens() {
@@ -252,7 +255,7 @@ public final class MenuScreens {
                     try {
                         LaunchInfo selectores = (LaunchInfo) JsonFormat.standard.decode(LaunchInfo.Companion.serializer(), text);
                         if (AppModule.archivoSelectores != null) {
-                            FileTextWriter.writeText(AppModule.archivoSelectores, text);
+                            FilesKt.writeText(AppModule.archivoSelectores, text, Charsets.UTF_8);
                         }
                         AppModule.lanzadorUi.set(selectores);
                         AppModule.selectoresLoaded.set(null, Boolean.TRUE);

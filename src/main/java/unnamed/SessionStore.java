@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 /**
  * The screen recorder's session: the distinct screens kept (grabacion.json, at most MAX, keyed by
  * id) and the ids already sent to the server (grabacion-subidas.txt). Hold lock to touch them.
@@ -66,7 +69,7 @@ public final class SessionStore {
                 }
             }
             if (archivoSubidas != null) {
-                FileTextWriter.writeText(archivoSubidas, String.join("\n", subidas));
+                FilesKt.writeText(archivoSubidas, String.join("\n", subidas), Charsets.UTF_8);
             }
         }
     }
@@ -88,7 +91,7 @@ public final class SessionStore {
     private static void saveLocked() {
         totalGrabaciones.set(null, Integer.valueOf(registry.size()));
         if (archivoGrabacion != null) {
-            FileTextWriter.writeText(archivoGrabacion, exportJson());
+            FilesKt.writeText(archivoGrabacion, exportJson(), Charsets.UTF_8);
         }
     }
 }

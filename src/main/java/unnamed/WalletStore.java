@@ -4,6 +4,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 /** The wallet's trips (billetera.json), saved on every change. */
 public final class WalletStore {
     public static File archivo;
@@ -43,8 +46,8 @@ public final class WalletStore {
     private static void save(List<WalletItem> updated) {
         items.set(updated);
         if (archivo != null) {
-            FileTextWriter.writeText(archivo,
-                    JsonFormat.standard.encode(ListSerializers.listOf(WalletItem.Companion.serializer()), updated));
+            FilesKt.writeText(archivo,
+                    JsonFormat.standard.encode(ListSerializers.listOf(WalletItem.Companion.serializer()), updated), Charsets.UTF_8);
         }
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -27,8 +28,6 @@ import unnamed.AppConfig;
 import unnamed.AppModule;
 import unnamed.CollectionOps;
 import unnamed.FailureResult;
-import unnamed.FileTextWriter;
-import unnamed.FileUtils;
 import unnamed.GeocoderCache;
 import unnamed.HistoryStore;
 import unnamed.JsonFormat;
@@ -61,7 +60,7 @@ public final class App extends Application {
             if (AppModule.archivoConfig.exists()) {
                 Object result;
                 try {
-                    result = (AppConfig) JsonFormat.standard.decode(AppConfig.Companion.serializer(), FileUtils.readText(AppModule.archivoConfig));
+                    result = (AppConfig) JsonFormat.standard.decode(AppConfig.Companion.serializer(), FilesKt.readText(AppModule.archivoConfig, Charsets.UTF_8));
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
@@ -75,12 +74,12 @@ public final class App extends Application {
                 // A missing config file is created from the current state, so the next start reads
                 // it back.
                 AppConfig appConfig = (AppConfig) AppModule.configState.getValue();
-                FileTextWriter.writeText(AppModule.archivoConfig, JsonFormat.standard.encode(AppConfig.Companion.serializer(), appConfig));
+                FilesKt.writeText(AppModule.archivoConfig, JsonFormat.standard.encode(AppConfig.Companion.serializer(), appConfig), Charsets.UTF_8);
             }
             if (AppModule.archivoSelectores.exists()) {
                 Object result;
                 try {
-                    String text = FileUtils.readText(AppModule.archivoSelectores);
+                    String text = FilesKt.readText(AppModule.archivoSelectores, Charsets.UTF_8);
                     result = (LaunchInfo) JsonFormat.standard.decode(LaunchInfo.Companion.serializer(), text);
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);
@@ -147,7 +146,7 @@ public final class App extends Application {
             }
             HistoryStore.archivo = new File(getFilesDir(), "historial.jsonl");
             if (HistoryStore.archivo.exists()) {
-                ArrayList<String> lines = FileUtils.readLines(HistoryStore.archivo);
+                ArrayList<String> lines = new ArrayList<>(FilesKt.readLines(HistoryStore.archivo, Charsets.UTF_8));
                 // This counts every line, including ones that fail to parse.
                 HistoryStore.totalOfertasVistas = lines.size();
                 ArrayList<OfferEvent> ofertas = new ArrayList<>();
@@ -176,7 +175,7 @@ public final class App extends Application {
             if (WalletStore.archivo.exists()) {
                 Object result;
                 try {
-                    result = (List) JsonFormat.standard.decode(ListSerializers.listOf(WalletItem.Companion.serializer()), FileUtils.readText(WalletStore.archivo));
+                    result = (List) JsonFormat.standard.decode(ListSerializers.listOf(WalletItem.Companion.serializer()), FilesKt.readText(WalletStore.archivo, Charsets.UTF_8));
                 } catch (Throwable th4) {
                     result = ResultKt.createFailure(th4);
                 }
@@ -190,7 +189,7 @@ public final class App extends Application {
             synchronized (SessionStore.lock) {
                 File archivoSubidas = new File(getFilesDir(), "grabacion-subidas.txt");
                 if (archivoSubidas.exists()) {
-                    ArrayList<String> lines = FileUtils.readLines(archivoSubidas);
+                    ArrayList<String> lines = new ArrayList<>(FilesKt.readLines(archivoSubidas, Charsets.UTF_8));
                     ArrayList<String> nonBlank = new ArrayList<>();
                     for (String line : lines) {
                         if (!StringsKt.isBlank(line)) {
@@ -205,7 +204,7 @@ public final class App extends Application {
                 if (archivoGrabacion.exists()) {
                     Object result;
                     try {
-                        result = (List) JsonFormat.standard.decode(ListSerializers.listOf(RecordedScreen.Companion.serializer()), FileUtils.readText(archivoGrabacion));
+                        result = (List) JsonFormat.standard.decode(ListSerializers.listOf(RecordedScreen.Companion.serializer()), FilesKt.readText(archivoGrabacion, Charsets.UTF_8));
                     } catch (Throwable th5) {
                         result = ResultKt.createFailure(th5);
                     }
@@ -225,7 +224,7 @@ public final class App extends Application {
             if (GeocoderCache.archivoCache.exists()) {
                 Object result;
                 try {
-                    result = (Map) JsonFormat.standard.decode(GeocoderCache.cacheType, FileUtils.readText(GeocoderCache.archivoCache));
+                    result = (Map) JsonFormat.standard.decode(GeocoderCache.cacheType, FilesKt.readText(GeocoderCache.archivoCache, Charsets.UTF_8));
                 } catch (Throwable th6) {
                     result = ResultKt.createFailure(th6);
                 }

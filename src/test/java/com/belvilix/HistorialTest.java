@@ -12,6 +12,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppConfig;
 import unnamed.AppModule;
 import unnamed.ComposeHost;
-import unnamed.FileUtils;
 import unnamed.HistoryStore;
 import unnamed.Holder;
 import unnamed.JsonFormat;
@@ -48,7 +50,7 @@ public class HistorialTest {
     }
 
     private static AppConfig saved() {
-        return config(FileUtils.readText(AppModule.archivoConfig));
+        return config(FilesKt.readText(AppModule.archivoConfig, Charsets.UTF_8));
     }
 
     private static OfferEvent offer(String id, long time, String order, ProfileStatus status, String message, RouteMarkers markers) {
