@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class MeasuredBox {
     public int measuredWidth;
     public int measuredHeight;
@@ -36,10 +38,10 @@ public abstract class MeasuredBox {
         int width = (int) (size >> 32);
         int minWidth = ConstraintHelper.j(constraints);
         int maxWidth = ConstraintHelper.h(constraints);
-        measuredWidth = RangesKt.f(width, minWidth, maxWidth);
+        measuredWidth = RangesKt.coerceIn(width, minWidth, maxWidth);
 
         int height = (int) (size & 0xFFFFFFFFL);
-        measuredHeight = RangesKt.f(height, ConstraintHelper.i(constraints), ConstraintHelper.g(constraints));
+        measuredHeight = RangesKt.coerceIn(height, ConstraintHelper.i(constraints), ConstraintHelper.g(constraints));
 
         int offsetX = (measuredWidth - (int) (size >> 32)) / 2;
         int offsetY = (measuredHeight - (int) (size & 0xFFFFFFFFL)) / 2;

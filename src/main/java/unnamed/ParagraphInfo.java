@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ParagraphInfo {
     public final Paragraph paragraph;
     public final int startIndex;
@@ -29,7 +31,7 @@ public final class ParagraphInfo {
     }
 
     public int toLocalIndex(int coerceIn) {
-        return MathUtils2.coerceIn(coerceIn, this.startIndex, this.endIndex) - this.startIndex;
+        return RangesKt.coerceIn(coerceIn, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     public boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScaleModifier extends PointerModifierNode implements LayoutNodeModifier {
     public float fraction;
     public int direction;
@@ -15,7 +17,7 @@ public final class ScaleModifier extends PointerModifierNode implements LayoutNo
         // With a bounded width and direction not 1, the width is pinned to one value. Max 400 and
         // fraction 0.5 give 200, which is clamped into [min, max] and used as both min and max.
         if (ConstraintsUtil.hasBoundedWidth(constraints) && this.direction != 1) {
-            maxWidth = RangeUtils.coerceIn(Math.round(ConstraintsUtil.maxWidth(constraints) * this.fraction), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
+            maxWidth = RangesKt.coerceIn(Math.round(ConstraintsUtil.maxWidth(constraints) * this.fraction), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
             minWidth = maxWidth;
         } else {
             minWidth = ConstraintsUtil.minWidth(constraints);
@@ -24,7 +26,7 @@ public final class ScaleModifier extends PointerModifierNode implements LayoutNo
         // Height follows the same rule, skipped when direction is 2. An unbounded height keeps the
         // incoming range, since there is no maximum to scale.
         if (ConstraintsUtil.hasBoundedHeight(constraints) && this.direction != 2) {
-            minHeight = RangeUtils.coerceIn(Math.round(ConstraintsUtil.maxHeight(constraints) * this.fraction), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+            minHeight = RangesKt.coerceIn(Math.round(ConstraintsUtil.maxHeight(constraints) * this.fraction), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
             maxHeight = minHeight;
         } else {
             minHeight = ConstraintsUtil.minHeight(constraints);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 // Copies the given state object with the stored value applied to the field selected by kind
 public final class ValueTransform implements Function1 {
   /**
