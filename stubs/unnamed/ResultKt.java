@@ -1,11 +1,11 @@
-// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure, exceptionOrNull) under this code's renamed names (ResultKt, Xs0, Results, ResultFactory, Failures).
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure, exceptionOrNull) under this code's renamed names (ResultKt, Xs0, Results, ResultFactory).
 package unnamed;
 
 /**
  * This code's failure value is its own FailureResult (which is also iO / ResultFailure); a value
  * that real kotlin code resumed a continuation with may be kotlin's own Result.Failure, which
- * throwOnFailure and exceptionOrNull hand to the real ResultKt. Xs0, Results, ResultFactory and
- * Failures are subclasses, so their calls reach these members.
+ * throwOnFailure and exceptionOrNull hand to the real ResultKt. Xs0, Results and
+ * ResultFactory are subclasses, so their calls reach these members.
  */
 public class ResultKt {
     protected ResultKt() {
@@ -16,10 +16,6 @@ public class ResultKt {
     }
 
     public static FailureResult failure(Throwable exception) {
-        return new FailureResult(exception);
-    }
-
-    public static FailureResult capture(Throwable exception) {
         return new FailureResult(exception);
     }
 

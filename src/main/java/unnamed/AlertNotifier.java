@@ -25,6 +25,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filter, KeyCodeMapper, Handler2, Provider, Observer, Converter, Policy {
@@ -205,7 +206,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
             try {
                 new NotificationSender(context).postNotification(rideOrder.buildKey().hashCode(), notification);
             } catch (Throwable ignored) {
-                Failures.capture(ignored);
+                ResultKt.createFailure(ignored);
             }
         }
         if (cooldown) {
@@ -227,7 +228,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
                         ringtone.play();
                     }
                 } catch (Throwable ignored) {
-                    Failures.capture(ignored);
+                    ResultKt.createFailure(ignored);
                 }
             }
             if (account.vibrationEnabled) {
@@ -247,7 +248,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
                             VibrationEffect effect = VibrationEffect.createWaveform(CollectionHelpers.toLongArray(vibrot), -1);
                             vibrator.vibrate(effect);
                         } catch (Throwable ignored) {
-                            Failures.capture(ignored);
+                            ResultKt.createFailure(ignored);
                         }
                     }
                 }
