@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -82,7 +83,7 @@ public final class ConsumerAction implements Callback2 {
                     if (!iterator.hasNext()) {
                         windows = am.d;
                     } else {
-                        windows = vS.a(new PT(iterator, null));
+                        windows = SequencesKt.iterator(new PT(iterator, null));
                     }
                     while (windows.hasNext()) {
                         chunks.add((List) windows.next());

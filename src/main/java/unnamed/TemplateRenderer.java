@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -237,7 +238,7 @@ public final class TemplateRenderer {
         Intrinsics.checkNotNullParameter(order, "p");
         // Each line is rendered on its own so that line breaks survive the whitespace collapse in
         // render.
-        Iterable lines = SequenceUtils.toIterable(new LineSequence(4, template));
+        Iterable lines = SequencesKt.asIterable(new LineSequence(4, template));
         // The initial capacity comes from the line count when it is known, otherwise 10.
         ArrayList rendered = new ArrayList(IterableUtils.sizeOrDefault(lines, 10));
         for (String line : (Iterable<? extends String>) lines) {
