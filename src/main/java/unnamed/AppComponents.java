@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
@@ -2299,8 +2300,8 @@ public abstract class AppComponents {
 
     /**
      * Card for entry with an accent color chosen by state ordinal: 0 gives wA.d, 1 gives wA.e and
-     * 2 gives the scheme's s. Any other ordinal throws uc(0), and a null state falls back to
-     * entry.d.
+     * 2 gives the scheme's s. Any other ordinal throws NoWhenBranchMatchedException, and a null
+     * state falls back to entry.d.
      */
     public static final void showStatusIcon(qm entry, Rh state, Dp onClick, Nd composer, int changed, int defaults) {
         composer.W(2049087206);
@@ -2349,7 +2350,7 @@ public abstract class AppComponents {
             } else if (ordinal == 2) {
                 accentColor = colors.s;
             } else {
-                throw new uc(0);
+                throw new NoWhenBranchMatchedException();
             }
             composer.U(-177629706);
             Object rememberedState = composer.K();

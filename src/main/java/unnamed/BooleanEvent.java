@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One boolean setting set to value. kind picks the field: 0-4 automation (Tag), 5 costs
  * (Currency), 6-7 reading (ReadingSettings), 8-9 recorder flags (whole AppConfig), 10-19 alerts
@@ -76,7 +78,7 @@ public final class BooleanEvent implements Callback2 {
                         Category.copy(config.reading, false, 0, v, 0.0, false, false, 59), null, null, 895);
             }
             default:
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 public final class ButtonHintContent implements Function3 {
@@ -143,7 +144,7 @@ public final class ButtonHintContent implements Function3 {
                                 ternText = HashUtils.concat("el botón para ganar ", formatDouble4, "/km limpio");
                                 break;
                             default:
-                                throw new UnreachableBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         Reference onMissingBehavior = config.ifNotReached;
                         boolean isAlternative = onMissingBehavior == Reference.MAS_ALTO;

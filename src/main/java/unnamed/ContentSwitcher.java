@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Hosts two composable bodies chosen by mode: 0 draws the selected tab's screen inside a box, and
  * any other value draws one config list item.
@@ -65,7 +67,7 @@ public final class ContentSwitcher implements Ip {
                     }
                     Xg0.b(composer, Bd.d, resolved);
                     // Ordinals 0-4 each map to one screen. Any other ordinal closes its group and
-                    // then throws uc(0).
+                    // then throws NoWhenBranchMatchedException.
                     int ordinal = ((Tab) this.selectedTab.getValue()).ordinal();
                     t6 content = this.content;
                     if (ordinal != 0) {
@@ -75,7 +77,7 @@ public final class ContentSwitcher implements Ip {
                                     if (ordinal != 4) {
                                         composer.U(-1184231343);
                                         composer.p(false);
-                                        throw new uc(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     composer.U(-1184220631);
                                     MenuScreens.showMenuScreen(content, composer, 0);

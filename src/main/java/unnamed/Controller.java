@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Small no-argument functions by kind: 2 an iterator over the captured list (the chunks a lazy
  * grid walks), 4 the descriptor of a serializer with no fields (capture: the serializer), 5 make
@@ -27,7 +29,7 @@ public final class Controller implements Action, Function0 {
                 AppModule.update(new AlertTask((AssistMode) this.capture, 1));
                 return Unit.INSTANCE;
             default:
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

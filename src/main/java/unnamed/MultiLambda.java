@@ -3,6 +3,8 @@ package unnamed;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Several small lambdas merged under one name. The condition evaluator builds it as
  * (textCondition, evaluator, normalised text): invoke(term) tells whether that term matches the
@@ -73,7 +75,7 @@ public final class MultiLambda implements Callback2 {
                 return Boolean.valueOf(text.contains(JsonFormat.normalize(term)));
             }
             default:
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Contenido de la tarjeta de automatización y avisos, y del elemento de lista que la contiene.
  */
@@ -82,8 +84,9 @@ public final class NotificationSettingsContent implements Ip {
                     modeLabel = "Automático";
                     break;
                 default:
-                    // Only ordinals 0 to 2 have a label; any other mode ordinal throws uc here.
-                    throw new uc(0);
+                    // Only ordinals 0 to 2 have a label; any other mode ordinal throws
+                    // NoWhenBranchMatchedException here.
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Example: ordinal 1, autoAccept true and autoClose false give "Asistido · aceptar sí

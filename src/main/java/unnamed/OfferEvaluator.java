@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 public abstract class OfferEvaluator {
@@ -56,7 +57,7 @@ public abstract class OfferEvaluator {
                 boolean conditionAccepted = offerDetails.altFlag;
                 if (triggerOrdinal != 0) {
                     if (triggerOrdinal != 1) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (!offerDetails.meetsCondition() && !conditionAccepted) {
                         continue;
@@ -267,7 +268,7 @@ public abstract class OfferEvaluator {
                                         targetOffer = currency.convert(rideOrder, ruleValue);
                                         break computed;
                                     default:
-                                        throw new UnmatchedBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 // Reached only by leaving the switch: missing input in case 0, no
                                 // source in case 1, or cases 5 and 7 without a rate.
@@ -443,7 +444,7 @@ public abstract class OfferEvaluator {
                                             selectedOffer = new OfferState(offerType, null, null, reason, null, 22);
                                             break evaluation;
                                         } else {
-                                            throw new UnmatchedBranchException(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public interface PathHelpers {
 
     public static void addRoundRect(PathHelpers pathHelpers, RoundRect roundRect) {
@@ -38,7 +40,7 @@ public interface PathHelpers {
         Path.Direction direction;
         if (bucket != 0) {
             if (bucket != 1) {
-                throw new UnhandledCaseException(0);
+                throw new NoWhenBranchMatchedException();
             }
             direction = Path.Direction.CW;
         } else {
@@ -70,7 +72,7 @@ public interface PathHelpers {
                         Path.Direction direction;
                         if (bucket != 0) {
                             if (bucket != 1) {
-                                throw new UnhandledCaseException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             direction = Path.Direction.CW;
                         } else {

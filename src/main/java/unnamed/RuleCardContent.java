@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 public final class RuleCardContent implements Function3 {
@@ -104,7 +105,7 @@ public final class RuleCardContent implements Function3 {
                     strConcat = HashUtils.concat(strConcat, " puntos si se cumple");
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             AppComponents.tag(strConcat, color, null, false, composer, 0, 12);
             composer.end(true);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 public abstract class RuleTextFormatter {
@@ -45,7 +46,7 @@ public abstract class RuleTextFormatter {
                 string = (i >= 0 ? HashUtils.prefixed(i, "+") : String.valueOf(i)) + " puntos si el destino esta aqui";
                 break;
             default:
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return string;
     }
@@ -189,7 +190,7 @@ public abstract class RuleTextFormatter {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         str = "Origen y destino";
                     } else {
@@ -235,7 +236,7 @@ public abstract class RuleTextFormatter {
                     str2 = "Cualquier texto";
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             strFormatRange = str2 + " contiene " + Collections2.joinToString(textCondition.terms, str7, null, null, new CaseDispatcher(2), 30) + (textCondition.regex ? " (regex)" : "");
         } else if (condition instanceof NearPointCondition) {
@@ -248,7 +249,7 @@ public abstract class RuleTextFormatter {
             strFormatRange = "El destino acerca al menos " + strReplace + " km a " + (str9 == null || StringsKt.isBlank(str9) ? "tu punto" : str9);
         } else {
             if (!(condition instanceof GroupCondition)) {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             GroupCondition groupCondition = (GroupCondition) condition;
             String str10 = groupCondition.matchAll ? " Y " : " O ";
@@ -272,7 +273,7 @@ public abstract class RuleTextFormatter {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "Total (recogida + viaje)";
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One text setting set to value. kind: 2 the city (whole AppConfig), 3 the notification text,
  * 4 what the voice says, 5 the bubble template (alerts), 6 the profile used by hand (whole
@@ -31,7 +33,7 @@ public final class RunnableTask implements Callback2 {
             case 6:
                 return AppConfig.copy((AppConfig) obj, false, null, this.value, null, null, null, null, null, null, 1015);
             default:
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

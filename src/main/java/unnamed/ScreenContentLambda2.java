@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 /**
@@ -61,7 +62,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     String title;
                     // The three ordinal switches for title, description and emoji must stay in
                     // step with AssistMode's declaration order. Any ordinal past 2 throws
-                    // UnmatchedBranchException instead of showing a blank option.
+                    // NoWhenBranchMatchedException instead of showing a blank option.
                     switch (mode.ordinal()) {
                         case 0:
                             title = "Solo avisar";
@@ -73,7 +74,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             title = "Automático";
                             break;
                         default:
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     String description;
                     switch (mode.ordinal()) {
@@ -87,7 +88,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             description = "Toca sola tras una cuenta regresiva que puedes cancelar.";
                             break;
                         default:
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // An option is marked selected only when it is the mode currently stored in
                     // the settings.
@@ -104,7 +105,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             emoji = "⚡";
                             break;
                         default:
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The select callback is rebuilt only when the mode changes or on first
                     // composition. The emptyMarker2 sentinel is what marks an empty slot.
@@ -647,7 +648,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     AppComponents.showText(RuleTextFormatter.describeAction(zone.actionKind, zone.actionDetail), null, 0L, composer9, 0, 6);
                     String shapeText;
                     // Ordinal 0 must be the polygon and ordinal 1 the circle, matching the CIRCULO
-                    // check above. Another ordinal throws UnmatchedBranchException.
+                    // check above. Another ordinal throws NoWhenBranchMatchedException.
                     switch (shapeKind.ordinal()) {
                         case 0:
                             // Example: a zone with 5 points reads "Polígono de 5 puntos".
@@ -659,7 +660,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             shapeText = MiscUtilsKt.joinWithInt((int) zone.radius, "Círculo de ", " m");
                             break;
                         default:
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // " · incompleta" is appended only when the zone reports itself as not
                     // complete.

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 public abstract class ServiceStatusScreens {
@@ -174,7 +175,7 @@ public abstract class ServiceStatusScreens {
                 default:
                     $composer.U(-2015716820);
                     $composer.p(false);
-                    throw new uc(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // The restart lambda recomposes this function with the same ui and $changed. It is
@@ -714,7 +715,7 @@ public abstract class ServiceStatusScreens {
                     if (!(ui instanceof AppStatusState)) {
                         $composer.U(255388894);
                         $composer.p(false);
-                        throw new uc(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     $composer.U(255417408);
                     renderStatus((AppStatusState) ui, $composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Small actions on a screen's own state, by kind: 9 open the JSON editor with the current config,
  * 10 close it, 20 toggle and 21 open a profile card's editor, 24 drop the pending mode dialog,
@@ -36,7 +38,7 @@ public final class StateAction implements Action {
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

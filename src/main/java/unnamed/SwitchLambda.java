@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Several small lambdas under one name, picked by kind:
  * 8 the "Distancia del viaje" list (capture: the reading settings);
@@ -63,7 +65,7 @@ public final class SwitchLambda implements Callback2 {
                 return value != null ? value.toString() : match.getValue();
             }
             default:
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 /**
@@ -82,7 +83,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 			} else if (iOrdinal == 2) {
 				number4 = rideOrder.totalMinutes();
 			} else {
-				throw new UnexpectedCaseException(0);
+				throw new NoWhenBranchMatchedException();
 			}
 			if (number4 != null) {
 				double dIntValue = number4.intValue();
@@ -159,7 +160,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 				if (iOrdinal2 == 3) {
 					return (Intrinsics.areEqual(boolC, Boolean.FALSE) || Intrinsics.areEqual(boolC2, Boolean.FALSE)) ? Boolean.FALSE : (boolC == null || boolC2 == null) ? null : Boolean.TRUE;
 				}
-				throw new UnexpectedCaseException(0);
+				throw new NoWhenBranchMatchedException();
 			}
 			if (condition instanceof TextCondition) {
 				TextCondition textCondition = (TextCondition) condition;
@@ -221,7 +222,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 								62);
 						break;
 					default:
-						throw new UnexpectedCaseException(0);
+						throw new NoWhenBranchMatchedException();
 				}
 				String strA = JsonFormat.normalize(part);
 				MultiLambda query = new MultiLambda(textCondition, this, strA);
@@ -346,7 +347,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 				}
 				return bool;
 			}
-			throw new UnexpectedCaseException(0);
+			throw new NoWhenBranchMatchedException();
 		}
 		return bool;
 	}

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.CustomZoomButtonsController;
@@ -240,7 +242,7 @@ public abstract class ZoneMapScreens {
             // so a new type needs a branch in both.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new uc(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 instruccion = ((Holder) zoneState.getValue()).centro == null ? "Toca el mapa para poner el centro"
                         : "Toca para mover el centro";
@@ -586,7 +588,7 @@ public abstract class ZoneMapScreens {
         List geoPoints;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new uc(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (centro != null) {
                 // A circle zone without centro, or a null point list, falls back to the empty list
