@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name FunctionRef: a bound reference to a no-argument method (receiver::name).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calling it calls the named public no-argument method of the receiver, e.g.
  * dispatcher::updateEnabledCallbacks. kind is the merged class's kind and carries nothing here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Menu action chosen by variant: 0 cuts, 1 copies, 2 pastes, and any other value selects all.
  * Every branch closes the menu after acting on the selection.
@@ -23,19 +25,19 @@ public final class ActionCallback extends AbstractLambda implements Action {
             case 0:
                 this.manager.cut();
                 this.menuState.state.setValue(MenuStatus.CLOSED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.manager.copy(false);
                 this.menuState.state.setValue(MenuStatus.CLOSED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.manager.paste();
                 this.menuState.state.setValue(MenuStatus.CLOSED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.manager.selectAll();
                 this.menuState.state.setValue(MenuStatus.CLOSED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

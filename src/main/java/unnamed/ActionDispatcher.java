@@ -6,6 +6,8 @@ import android.os.Build;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is chosen by actionId. Each branch casts parameter to the type it expects, so a
  * mismatched value throws ClassCastException, and a null that gets unboxed to boolean or float
@@ -27,26 +29,26 @@ public final class ActionDispatcher implements Callback2, Function1 {
                 final boolean timerEnd = (Boolean) parameter;
                 final BooleanEvent value = new BooleanEvent(7, timerEnd);
                 AppModule.instance.dispatch(new EventForwarder(2, value));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 final Double sliderMine = (Double) parameter;
                 final ConfigUpdater task = new ConfigUpdater(sliderMine, 5);
                 AppModule.instance.dispatch(new EventForwarder(2, task));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 final boolean mutedChaos = (Boolean) parameter;
                 AppModule.instance.dispatch(new BooleanEvent(9, mutedChaos));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 final boolean playerFlips = (Boolean) parameter;
                 AppModule.instance.dispatch(new BooleanEvent(8, playerFlips));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -63,7 +65,7 @@ public final class ActionDispatcher implements Callback2, Function1 {
                     resetHolder.getClass();
                     resetHolder.setValue(null, zero);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -97,7 +99,7 @@ public final class ActionDispatcher implements Callback2, Function1 {
 
                     SettingsScreens.launchSettings(new SwitchLambda(9, uri));
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -111,20 +113,20 @@ public final class ActionDispatcher implements Callback2, Function1 {
             case 8: {
                 final boolean psd = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(10, psd));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 final String t = (String) parameter;
                 et.f(t, "t");
                 SettingsScreens.launchSettings(new RunnableTask(t, 3));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 final boolean b2 = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(11, b2));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -136,7 +138,7 @@ public final class ActionDispatcher implements Callback2, Function1 {
             case 12: {
                 final boolean blindMode = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(12, blindMode));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -167,32 +169,32 @@ public final class ActionDispatcher implements Callback2, Function1 {
                 if (criterion != null) {
                     SettingsScreens.launchSettings(new SwitchLambda(11, criterion));
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 final boolean colorptions = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(13, colorptions));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 final String t2 = (String) parameter;
                 et.f(t2, "t");
                 SettingsScreens.launchSettings(new RunnableTask(t2, 4));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 final float fuelMult = (Float) parameter;
                 SettingsScreens.launchSettings(new StateCopyMapper(0, fuelMult));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 final boolean it5 = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(16, it5));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -204,56 +206,56 @@ public final class ActionDispatcher implements Callback2, Function1 {
             case 20: {
                 final boolean b3 = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(15, b3));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 final boolean it7 = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(14, it7));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 final boolean it8 = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(17, it8));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 final boolean it9 = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(18, it9));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 final Long qty = (Long) parameter;
                 SettingsScreens.launchSettings(new ValueTransform(6, qty));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 final float trafficMult = (Float) parameter;
                 SettingsScreens.launchSettings(new StateCopyMapper(1, trafficMult));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 final Long qty2 = (Long) parameter;
                 SettingsScreens.launchSettings(new ValueTransform(7, qty2));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 final boolean trafficAutoByTime = (Boolean) parameter;
                 SettingsScreens.launchSettings(new BooleanEvent(19, trafficAutoByTime));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 final Schedule nuevo = (Schedule) parameter;
                 et.f(nuevo, "nuevo");
                 SettingsScreens.launchSettings(new ContextEvent(nuevo, 0));
-                return Y00.a;
+                return Unit.INSTANCE;
             }
 
             // Catch-all for any other actionId; a parameter that is not a Period throws

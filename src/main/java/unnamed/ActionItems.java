@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constant is one fixed piece of UI. Its classId picks the branch of e that runs, so all
  * constants share this one class.
@@ -541,6 +543,6 @@ public final class ActionItems implements Ip {
                 break;
         }
         // Every branch returns this same value, whether it drew or skipped.
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 /**
  * Map-marker shortcut of an offer: proposes a 500 m rejection zone around its origin (kind 0)
  * or destination (kind 1), named after the neighbourhood. The callback shows it for
@@ -29,6 +31,6 @@ public final class ActionLambda implements Action {
         Holder zone = new Holder(JsonFormat.newId(), name, true, 4293212469L, ZoneType.CIRCULO, Collections.emptyList(), this.point,
                 500.0d, origin ? RuleAction.RECHAZAR_ORIGEN : RuleAction.RECHAZAR_DESTINO, 0);
         this.onAction.invoke(zone);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarter of the KeyScreens composables that take one action: kinds 8-10 KeyExpiryCard, kind 11
  * BelviLixScreen.

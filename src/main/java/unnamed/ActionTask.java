@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom-bar item's click (kind 3): selects its tab. */
 public final class ActionTask implements Action {
     public final Tab tab;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Activar key": sends the typed key to the server (ServerClient.activateKey) off the main thread,
  * shows "Activando…" meanwhile, then the server's answer as a (ok, message) notice. After a key was

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showTitledMessage. */
 public final class Ae implements Hp {
     public final String icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlignedPlaceable extends Lambda implements Callback2 {
 	public final MeasuredBox centered;
 	public final MeasuredBox first;

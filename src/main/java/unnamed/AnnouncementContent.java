@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Announcement dialog: kind 1 draws its title, kind 0 its text. */
 public final class AnnouncementContent implements Hp {
     public final AdInfo anuncio;

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
@@ -358,7 +359,7 @@ public abstract class AppComponents {
             // Mode "wt" asks the provider to truncate, so shorter text does not leave the tail of
             // the previous content behind.
             OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
-            Y00 written = null;
+            Unit written = null;
             if (stream != null) {
                 Writer writer = new BufferedWriter(new OutputStreamWriter(stream, Pa.a), 8192);
                 try {
@@ -370,7 +371,7 @@ public abstract class AppComponents {
                 // Reached only when write returned normally. The writer goes to
                 // CloseableKt.closeFinally with a null error before success is recorded.
                 CloseableKt.closeFinally(writer, null);
-                written = Y00.a;
+                written = Unit.INSTANCE;
             }
             result = written != null;
         } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog text for switching assist mode: index 0 gives the question and any other index gives the
  * explanation.
@@ -23,7 +25,7 @@ public final class AutomationConfirmLambda implements Hp {
                composer.P();
             }
 
-            return Y00.a;
+            return Unit.INSTANCE;
          }
          default: {
             Nd composer = (Nd)composerArg;
@@ -37,7 +39,7 @@ public final class AutomationConfirmLambda implements Hp {
                composer.P();
             }
 
-            return Y00.a;
+            return Unit.INSTANCE;
          }
       }
    }

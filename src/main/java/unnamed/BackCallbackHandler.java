@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Back event handler. Mode 0 picks the callback for a new back event; every other mode runs the
  * default branch.
@@ -43,7 +45,7 @@ implements Fp {
                 }
                 // Set to null when no enabled callback was found.
                 owner.inProgressCallback = backCallbackItem;
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             default: {
                 et.f((C7)object, "backEvent");
@@ -57,7 +59,7 @@ implements Fp {
                         }
                     }
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
         }
     }

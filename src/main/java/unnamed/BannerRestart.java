@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of KeyScreens.KeyStatusBanner for the same permit and "Ver Mi key" action. */
 public final class BannerRestart implements Hp {
     public final Permit checker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showCard. */
 public final class Be implements Hp {
     public final FB modifier;

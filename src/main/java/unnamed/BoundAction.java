@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * kind 7: on resume, re-read whether notifications are allowed (capture: Context, the flag state);
  * kind 8: a mode chip of the home filter card hands its mode to the callback.

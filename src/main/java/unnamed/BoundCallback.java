@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** The permission request's result (kind 5): re-read the permission into the flag state. */
 public final class BoundCallback implements Callback2 {
     public final Context context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes pD.b with the captured arguments.
  */
@@ -41,6 +43,6 @@ public final class ButtonContent extends Vu implements Hp {
         Hp content = this.content;
         boolean interactive = this.interactive;
         pD.b(this.modifier, this.enabled, this.shape, colors, this.elevation, this.border, content, interactive, this.interactionSource, this.contentPadding, composer, changed);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** "Comprar una key": opens the licence's purchase page. */
 public final class BuyKeyAction implements Action {
     public final int kind;

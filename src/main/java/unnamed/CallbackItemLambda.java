@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Buttons closing the special-case editor: "Guardar" hands the rule (name trimmed) to the
  * callback, "Cancelar" hands null, "Eliminar caso" asks, then "Eliminar" hands a RemovedItem of the rule.
@@ -20,7 +22,7 @@ public final class CallbackItemLambda implements Ip {
         Nd composer = (Nd) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         AppComponents.showTextButton("Guardar", CB.a, new ZoneUpdateTask(this.callback, this.ruleState, 0), composer, 54);
         AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.CALL, this.callback, null, null), composer, 54);
@@ -37,6 +39,6 @@ public final class CallbackItemLambda implements Ip {
             AppComponents.showTextButton("Eliminar caso", CB.a, new TabsLambda(TabsLambda.SET_STATE, deleteAsk, Boolean.TRUE, null), composer, 54);
             composer.p(false);
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellableResume implements O9, L20 {
     public final AtomicOwner owner;
     public final Q9 dispatcher;
@@ -49,7 +51,7 @@ public final class CancellableResume implements O9, L20 {
 
     @Override
     public final void y(Object obj, Function3 function3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AtomicOwner.ownerUpdater.set(owner, value);
         MultiLambda multiLambda = new MultiLambda(owner, 3, this);
         Q9 c = dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Ajustes row "Mi key" (kind 0): opens the Mi key screen (destination 14, as SelectAction 14). */
 public final class CaptureLambda implements Action {
     public final int kind;

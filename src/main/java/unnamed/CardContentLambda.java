@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose role depends on variant. Variant 0 draws the body of a pricing rule's
  * condition card. Any other value wraps a variant 0 instance in a card as a lazy list item.
@@ -23,7 +25,7 @@ public final class CardContentLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateCell pickerState = this.pickerState;
         StateCell ruleState = this.ruleState;
         AppConfig config = this.config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of the notification-permission card (kind 0). */
 public final class CardRestart implements Hp {
     public final int changed;

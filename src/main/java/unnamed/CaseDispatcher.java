@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class CaseDispatcher implements Callback2, Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Label inside AppComponents' buttons (kind 0 the filled button, kind 1 the tonal one). */
 public final class Ce implements Ip {
     public final String texto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainedAction implements Action {
   public final ActionInput input;
   public final Action next;

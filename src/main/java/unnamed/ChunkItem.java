@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.IndexedValue;
 
 /**
@@ -35,6 +36,6 @@ public final class ChunkItem implements Function4 {
                     new TabsLambda(TabsLambda.PICK_CRITERION, criterio, this.ruleState, this.stepState), composer, 0);
             composer.p(false);
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * "Ciudad e inDrive" list: the city used to locate addresses, the inDrive app this phone has, and
  * the licence (code, version, how long it works offline).

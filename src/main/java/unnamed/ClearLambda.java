@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Grabadora › Borrar: forgets every recorded screen. */
 public final class ClearLambda implements Action {
     public final int kind;
@@ -11,6 +13,6 @@ public final class ClearLambda implements Action {
     @Override
     public final Object invoke() {
         SessionStore.clear();
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

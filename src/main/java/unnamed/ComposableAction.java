@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders showTitledMessage and any other kind renders showDetailSection, both with the
  * same three strings.
@@ -37,12 +39,12 @@ public final class ComposableAction implements Hp {
             case 0: {
                 int updatedFlags = Ls0.a(this.changed | 1);
                 AppComponents.showTitledMessage(this.arg0, this.arg1, this.arg2, composer, updatedFlags);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = Ls0.a(this.changed | 1);
                 ComposeScreens.showDetailSection(this.arg0, this.arg1, this.arg2, composer, updatedFlags);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
         }
     }

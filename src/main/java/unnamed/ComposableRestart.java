@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarter of two home composables: kind 3 the permission notice (text, action, action2), kind 4
  * the filter card (config, mode callback, navigator).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared instances of one three-argument composable lambda, chosen by index. Indices 0 to 15 draw
  * list headers or notes and expect an Lv receiver. Indices 16 to 29 draw button labels and expect
@@ -76,7 +78,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("La app en inDrive", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Lv scope = (Lv)receiver;
@@ -93,7 +95,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showText("Todo lo \"neto\" que ves en la app (burbuja, filtros, ofertas, billetera) es una proyección con estos datos. Lo real es lo que te muestra inDrive en Cartera y lo que gastas en la bomba.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer, 6, 4);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Lv scope = (Lv)receiver;
@@ -107,7 +109,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("inDrive", "Mira el % en inDrive ›\u0020Cartera", null, composer, 54, 4);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Lv scope = (Lv)receiver;
@@ -121,7 +123,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Tu vehículo", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Lv scope = (Lv)receiver;
@@ -135,7 +137,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Si no se puede leer", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Lv scope = (Lv)receiver;
@@ -149,7 +151,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Licencia", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Lv scope = (Lv)receiver;
@@ -164,7 +166,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Ciudad", "Se agrega a las direcciones para ubicarlas en el mapa (zonas)", null, composer, 54, 4);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Lv scope = (Lv)receiver;
@@ -180,7 +182,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("inDrive", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Lv scope = (Lv)receiver;
@@ -194,7 +196,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Dinero y lectura", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Lv scope = (Lv)receiver;
@@ -208,7 +210,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("General", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Lv scope = (Lv)receiver;
@@ -222,7 +224,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Ayuda", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Lv scope = (Lv)receiver;
@@ -236,7 +238,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Modo", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Lv scope = (Lv)receiver;
@@ -250,7 +252,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Acciones", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Lv scope = (Lv)receiver;
@@ -266,7 +268,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Límites", "Para el modo automático", null, composer, 54, 4);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Lv scope = (Lv)receiver;
@@ -280,7 +282,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Oferta escrita", null, null, composer, 6, 6);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Lv scope = (Lv)receiver;
@@ -296,7 +298,7 @@ public final class ComposeContent implements Ip {
                     AppComponents.showTitledSection("Ejemplo", "Viaje de $12.000: 1,5 km hasta el pasajero + 5 km de viaje, 20 min", null, composer, 54, 4);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // From here on the receiver is a jP. The name given to et.f follows the button
@@ -315,7 +317,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 jP scope = (jP)receiver;
@@ -331,7 +333,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Borrar caché de ubicaciones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 jP scope = (jP)receiver;
@@ -345,7 +347,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Exportar grabación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 jP scope = (jP)receiver;
@@ -359,7 +361,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 jP scope = (jP)receiver;
@@ -373,7 +375,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 jP scope = (jP)receiver;
@@ -387,7 +389,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Volver a la configuración inicial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 jP scope = (jP)receiver;
@@ -401,7 +403,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Restablecer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 jP scope = (jP)receiver;
@@ -415,7 +417,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 jP scope = (jP)receiver;
@@ -431,7 +433,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Importar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 jP scope = (jP)receiver;
@@ -445,7 +447,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Abrir editor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 jP scope = (jP)receiver;
@@ -459,7 +461,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 jP scope = (jP)receiver;
@@ -473,7 +475,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Cerrar sin aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 jP scope = (jP)receiver;
@@ -489,7 +491,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Importar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             // Reached by index 29 and by any unexpected index. It repeats case 16's Exportar text,
             // but under the $this$OutlinedButton name instead of $this$Button.
@@ -505,7 +507,7 @@ public final class ComposeContent implements Ip {
                     qY.b("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return Y00.a;
+                return Unit.INSTANCE;
             }
         }
     }

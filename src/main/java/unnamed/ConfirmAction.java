@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument callback. It stores the trip with the chosen limits and marks it confirmed.
  */

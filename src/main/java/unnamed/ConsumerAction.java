@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -36,7 +37,7 @@ public final class ConsumerAction implements Callback2 {
                 // value, the other is set to null.
                 optionSource.setValue(null);
                 presets.setValue(tab);
-                return Y00.a;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 et.f(it, "it");
@@ -46,7 +47,7 @@ public final class ConsumerAction implements Callback2 {
                 et.e(upperCase, "toUpperCase(...)");
                 optionSource2.setValue(StringsKt.take(upperCase, 64));
                 this.$presets$delegate.setValue(null);
-                return Y00.a;
+                return Unit.INSTANCE;
             case 2:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 et.f(contentBuilder, "$this$Pantalla");
@@ -93,7 +94,7 @@ public final class ConsumerAction implements Callback2 {
                 ItemKeys content = new ItemKeys(listOf, 4);
                 ChunkItem observer = new ChunkItem(listOf, this.$optionSource$delegate, this.$presets$delegate, 1);
                 contentBuilder.add(listOf.size(), null, content, new Content(-632812321, observer, true));
-                return Y00.a;
+                return Unit.INSTANCE;
             case 3:
                 String text = (String) obj;
                 et.f(text, "it");
@@ -102,7 +103,7 @@ public final class ConsumerAction implements Callback2 {
                 List entries = ReportSupport.ENTRIES;
                 optionSource3.setValue(selectedToString);
                 this.$presets$delegate.setValue(null);
-                return Y00.a;
+                return Unit.INSTANCE;
             default:
                 String value = (String) obj;
                 et.f(value, "it");
@@ -111,7 +112,7 @@ public final class ConsumerAction implements Callback2 {
                 // Besides storing the raw value, this copies it into the presets Holder, so
                 // presets must already hold a Holder here.
                 this.$presets$delegate.setValue(Holder.copy((Holder) this.$presets$delegate.getValue(), value, false, 0L, null, null, null, 0.0, null, 0, 1021));
-                return Y00.a;
+                return Unit.INSTANCE;
         }
     }
 }

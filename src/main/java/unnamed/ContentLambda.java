@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one TextFields.textFieldLayout call so the composer can run it again
  * later with the same inputs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Hosts two composable bodies chosen by mode: 0 draws the selected tab's screen inside a box, and
@@ -119,7 +120,7 @@ public final class ContentSwitcher implements Ip {
                 } else {
                     composer.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             // In this mode visibleState holds an AppConfig and selectedTab is what the
             // SettingUpdater writes to.
             default:
@@ -146,7 +147,7 @@ public final class ContentSwitcher implements Ip {
                 } else {
                     composer1.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import kotlin.Unit;
+
 /**
  * Home item shown while the reader (the accessibility service) is not connected (kind 1): how to
  * turn it on, a button to the system accessibility settings, and the steps for a switch Android

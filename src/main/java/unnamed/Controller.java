@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Small no-argument functions by kind: 2 an iterator over the captured list (the chunks a lazy

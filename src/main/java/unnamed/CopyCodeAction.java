@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -35,7 +36,7 @@ implements Action {
 
     @Override
     public final Object run() {
-        Y00 unit = Y00.a;
+        Unit unit = Unit.INSTANCE;
         Permit data = this.data;
         Context context = this.context;
         switch (this.kind) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Grabadora › Enviar: sends the recorded screens not sent yet to the server (off the main
  * thread, it blocks), marks the ones it kept, and says how it went.
@@ -23,7 +25,7 @@ public final class CopyLambda implements Action {
         final List<RecordedScreen> pending = new ArrayList<>(SessionStore.pending());
         if (pending.isEmpty()) {
             AppComponents.showToast(this.context, "No hay pantallas nuevas para enviar");
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         ServerWork.io(() -> {
             String message;
@@ -37,6 +39,6 @@ public final class CopyLambda implements Action {
             final String text = message;
             ServerWork.main(() -> AppComponents.showToast(this.context, text));
         });
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

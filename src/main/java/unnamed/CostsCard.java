@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * The Costos cards (SettingsContent built with the costs). Every field saves through
  * ComposeScreens.postOpenEvents (CaseDispatcher 20-27): 1 the vehicle (fuel price, km per unit,

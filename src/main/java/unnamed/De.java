@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Texts around AppComponents' text fields: kind 0 the supporting or error text below, kinds 1-3
  * the field's label.

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Produces a default value per index. Index 27 and any unlisted index fall to the last case.
  */
@@ -16,7 +18,7 @@ public final class DefaultValueProvider implements Action {
     @Override
     public final Object a() {
         bm emptyList = bm.d;
-        Y00 unit = Y00.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return X30.d(Boolean.FALSE, mq.k);

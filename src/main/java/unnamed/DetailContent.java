@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Ejemplo" of the Costos screen (kind 1): the sample ride and what would be left of it, with the
  * note that every net in the app is a projection.

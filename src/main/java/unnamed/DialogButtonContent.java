@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Cerrar" button of the home notices: kind 4 closes the licence notice (remembered through
  * avisoKeys), kind 5 an announcement that has a link (remembered through anuncioVisto).

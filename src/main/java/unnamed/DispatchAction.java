@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements Action {
 	public final int kind;
 	public final Profile profile;

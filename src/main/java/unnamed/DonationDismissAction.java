@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Closing the donation dialog (either button): remembers now in prefs "donacionUltima", so it
  * comes back only after the donation's interval, then closes the notices.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragGestureHandler extends AbstractLambda implements Callback2 {
     public final int kind;
     public final Object target;
@@ -35,7 +37,7 @@ public final class DragGestureHandler extends AbstractLambda implements Callback
                     long x = OffsetFactory.a(newX, newY);
                     mutablePosition.setValue(new PackedOffset(x));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +45,7 @@ public final class DragGestureHandler extends AbstractLambda implements Callback
                 DragState dragState = (DragState) this.target;
 
                 if ((Boolean) dragState.i.getValue()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 MonotonicAnimation timelineState = dragState.e;
@@ -65,7 +67,7 @@ public final class DragGestureHandler extends AbstractLambda implements Callback
                 boolean final_flag = spd == 0f;
                 dragState.f(elapsed, final_flag);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of AppComponents.showCard (kind 1): the card's content inside its padding. Kind 7 is the
  * "Borrar" button of the zone dialog (ZoneMapScreens): it removes the zone and closes the dialog.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wallet actions on a screen state: 17 "+ Registrar viaje" opens the trip dialog on a new blank
  * trip; 11 flips a Boolean state.

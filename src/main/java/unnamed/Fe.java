@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Items of AppComponents.showDropdownMenu: one per option; picking one chooses it and closes. */
 public final class Fe implements Ip {
     public final List opciones;

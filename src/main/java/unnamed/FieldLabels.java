@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Labels of text fields drawn as composables. */
 public final class FieldLabels {
     /** The custom vibration pattern field (Avisos y burbuja › Vibración). */

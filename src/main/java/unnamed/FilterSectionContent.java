@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * La clase {@code FilterSectionContent} implementa la interfaz {@code Ip} y
  * muestra el contenido de un elemento de lista según el valor de "kind":
@@ -70,7 +72,7 @@ public final class FilterSectionContent implements Ip {
      * @param allScreens el ámbito del elemento de lista.
      * @param composer el composer actual.
      * @param flags los indicadores de cambio.
-     * @return Y00.a
+     * @return Unit.INSTANCE
      */
     private Object shortcutRow(
             final PairHolder allScreens,
@@ -180,7 +182,7 @@ public final class FilterSectionContent implements Ip {
             composer.p(true);
         }
 
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -190,7 +192,7 @@ public final class FilterSectionContent implements Ip {
      * @param scope el ámbito del elemento de lista.
      * @param composer el composer actual.
      * @param flags los indicadores de cambio.
-     * @return Y00.a
+     * @return Unit.INSTANCE
      */
     private Object keyExpiryItem(
             final PairHolder scope,
@@ -212,7 +214,7 @@ public final class FilterSectionContent implements Ip {
             composer.p(false);
             KeyScreens.KeyExpiryCard((Action) arc, composer, 0);
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -222,7 +224,7 @@ public final class FilterSectionContent implements Ip {
      * @param scope el ámbito del elemento de lista.
      * @param composer el composer actual.
      * @param flags los indicadores de cambio.
-     * @return Y00.a
+     * @return Unit.INSTANCE
      */
     private Object responseBannerItem(
             final PairHolder scope,
@@ -244,7 +246,7 @@ public final class FilterSectionContent implements Ip {
             composer.p(false);
             ReportSupport.ResponseBanner((Action) arc, composer, 0);
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -254,7 +256,7 @@ public final class FilterSectionContent implements Ip {
      * @param scope el ámbito del elemento de lista.
      * @param composer el composer actual.
      * @param flags los indicadores de cambio.
-     * @return Y00.a
+     * @return Unit.INSTANCE
      */
     private Object summaryItem(
             final PairHolder scope,
@@ -276,6 +278,6 @@ public final class FilterSectionContent implements Ip {
             composer.p(false);
             WalletScreensKt.SummaryScreen((Action) arc, composer, 0);
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class FlowMapper implements Callback2 {
@@ -23,28 +24,28 @@ public final class FlowMapper implements Callback2 {
                 pc.getClass();
                 PriceCondition next = new PriceCondition(value, max);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Long value = (Long) item;
                 NetProfitCondition np = (NetProfitCondition) source;
                 NetProfitCondition next = NetProfitCondition.a(np, value, null, null, 6);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Double value = (Double) item;
                 NetProfitCondition np = (NetProfitCondition) source;
                 NetProfitCondition next = NetProfitCondition.a(np, null, value, null, 5);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Long value = (Long) item;
                 NetProfitCondition np = (NetProfitCondition) source;
                 NetProfitCondition next = NetProfitCondition.a(np, null, null, value, 3);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Long value = (Long) item;
@@ -52,7 +53,7 @@ public final class FlowMapper implements Callback2 {
                 Integer d = value != null ? Integer.valueOf((int) value.longValue()) : null;
                 DurationCondition next = DurationCondition.a(dc, d, null, null, 6);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Long value = (Long) item;
@@ -60,7 +61,7 @@ public final class FlowMapper implements Callback2 {
                 Integer d = value != null ? Integer.valueOf((int) value.longValue()) : null;
                 DurationCondition next = DurationCondition.a(dc, null, d, null, 5);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Diagnostics value = (Diagnostics) item;
@@ -68,7 +69,7 @@ public final class FlowMapper implements Callback2 {
                 DurationCondition dc = (DurationCondition) source;
                 DurationCondition next = DurationCondition.a(dc, null, null, value, 3);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Double value = (Double) item;
@@ -77,7 +78,7 @@ public final class FlowMapper implements Callback2 {
                 rc.getClass();
                 RatingCondition next = new RatingCondition(value, max);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Double value = (Double) item;
@@ -86,7 +87,7 @@ public final class FlowMapper implements Callback2 {
                 rc.getClass();
                 RatingCondition next = new RatingCondition(min, value);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Long value = (Long) item;
@@ -96,7 +97,7 @@ public final class FlowMapper implements Callback2 {
                 pc.getClass();
                 PassengerTripsCondition next = new PassengerTripsCondition(min, max);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Long value = (Long) item;
@@ -105,7 +106,7 @@ public final class FlowMapper implements Callback2 {
                 pc.getClass();
                 PriceCondition next = new PriceCondition(min, value);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Long value = (Long) item;
@@ -115,7 +116,7 @@ public final class FlowMapper implements Callback2 {
                 pc.getClass();
                 PassengerTripsCondition next = new PassengerTripsCondition(min, max);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Long value = (Long) item;
@@ -124,7 +125,7 @@ public final class FlowMapper implements Callback2 {
                 oa.getClass();
                 OrderAgeCondition next = new OrderAgeCondition(minutes);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ZoneValue value = (ZoneValue) item;
@@ -132,7 +133,7 @@ public final class FlowMapper implements Callback2 {
                 ZoneCondition zc = (ZoneCondition) source;
                 ZoneCondition next = ZoneCondition.a(zc, null, value, 1);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TextValue value = (TextValue) item;
@@ -140,28 +141,28 @@ public final class FlowMapper implements Callback2 {
                 TextCondition tc = (TextCondition) source;
                 TextCondition next = TextCondition.a(tc, value, null, false, false, 14);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean value = (Boolean) item;
                 TextCondition tc = (TextCondition) source;
                 TextCondition next = TextCondition.a(tc, null, null, value, false, 11);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean value = (Boolean) item;
                 TextCondition tc = (TextCondition) source;
                 TextCondition next = TextCondition.a(tc, null, null, false, value, 7);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Double value = (Double) item;
                 PricePerKmCondition pr = (PricePerKmCondition) source;
                 PricePerKmCondition next = PricePerKmCondition.a(pr, value, null, null, 6);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PlaceResult place = (PlaceResult) item;
@@ -178,7 +179,7 @@ public final class FlowMapper implements Callback2 {
                     NearPointCondition next = NearPointCondition.a(np, point, address, distance, 4);
                     downstream.invoke(next);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Double value = (Double) item;
@@ -186,14 +187,14 @@ public final class FlowMapper implements Callback2 {
                 double radius = value != null ? value.doubleValue() : 0.0;
                 NearPointCondition next = NearPointCondition.a(np, null, null, radius, 3);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Double value = (Double) item;
                 PricePerKmCondition pr = (PricePerKmCondition) source;
                 PricePerKmCondition next = PricePerKmCondition.a(pr, null, value, null, 5);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Diagnostics value = (Diagnostics) item;
@@ -201,21 +202,21 @@ public final class FlowMapper implements Callback2 {
                 PricePerKmCondition pr = (PricePerKmCondition) source;
                 PricePerKmCondition next = PricePerKmCondition.a(pr, null, null, value, 3);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Double value = (Double) item;
                 DistanceCondition dc = (DistanceCondition) source;
                 DistanceCondition next = DistanceCondition.a(dc, value, null, null, 6);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Double value = (Double) item;
                 DistanceCondition dc = (DistanceCondition) source;
                 DistanceCondition next = DistanceCondition.a(dc, null, value, null, 5);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Diagnostics value = (Diagnostics) item;
@@ -223,7 +224,7 @@ public final class FlowMapper implements Callback2 {
                 DistanceCondition dc = (DistanceCondition) source;
                 DistanceCondition next = DistanceCondition.a(dc, null, null, value, 3);
                 downstream.invoke(next);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bottom panel of the map point picker: "Usar este punto" (once a point is tapped) and "Cerrar". */
 public final class FnContent implements Hp {
     public final Dp mapSpec;
@@ -17,7 +19,7 @@ public final class FnContent implements Hp {
         Nd composer = (Nd) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         if (this.selectedPoint.getValue() != null) {
             composer.U(-1051830001);
@@ -26,6 +28,6 @@ public final class FnContent implements Hp {
             composer.p(false);
         }
         Dl0.c(this.mapSpec, null, true, null, null, null, null, null, null, RulesScreenLambda.CloseButton, composer, 805306368, 510);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

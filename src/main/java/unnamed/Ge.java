@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Body of AppComponents.showBadge: icon, value and label of a stat card. */
 public final class Ge implements Ip {
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Body of an AppComponents.showStatusIcon card: the entry's text in its accent colour. */
 public final class He implements Ip {
     public final Rh effectiveState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * First item of the rule editor: the rule's name and a one-line reading of what it does, built
  * from the effect (header), the condition (list) and the name (filter) states.
@@ -22,7 +24,7 @@ public final class HeaderLambda implements Ip {
         Nd composer = (Nd) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         AppComponents.showTextField((String) this.filter.getValue(), "Nombre (opcional)", null, false, null, null, null, 0,
                 null, new TabsLambda(TabsLambda.SET_STATE, this.filter, null, null), composer, 48, 508);
@@ -31,6 +33,6 @@ public final class HeaderLambda implements Ip {
                 : RuleTextFormatter.describeCondition(condition, ((AppConfig) AppModule.configState.getValue()).zones);
         String doing = OfferSettingsContent.EffectLabel.of(this.header.getValue());
         AppComponents.showText(doing + ": " + what, null, 0L, composer, 0, 6);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** kind 2: the permission notice's "dismiss", which has nothing to do (the notice stays until granted). */
 public final class IndexedAction implements Action {
     public final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,7 +35,7 @@ public final class ItemContent implements Ip {
                 } else {
                     composer.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             case 1:
                 CardScope Tarjeta = (CardScope) obj;
                 Nd composer2 = (Nd) obj2;
@@ -45,7 +46,7 @@ public final class ItemContent implements Ip {
                 } else {
                     composer2.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             case 2:
                 PairHolder item3 = (PairHolder) obj;
                 Nd composer3 = (Nd) obj2;
@@ -67,7 +68,7 @@ public final class ItemContent implements Ip {
                 } else {
                     composer3.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             case 3:
                 PairHolder item4 = (PairHolder) obj;
                 Nd composer4 = (Nd) obj2;
@@ -91,7 +92,7 @@ public final class ItemContent implements Ip {
                 } else {
                     composer4.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             case 4:
                 PairHolder item5 = (PairHolder) obj;
                 Nd composer5 = (Nd) obj2;
@@ -182,7 +183,7 @@ public final class ItemContent implements Ip {
                 } else {
                     composer5.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             case 5:
                 ModifierProvider TextButton = (ModifierProvider) obj;
                 Nd composer6 = (Nd) obj2;
@@ -199,7 +200,7 @@ public final class ItemContent implements Ip {
                 } else {
                     composer6.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             case 6:
                 ModifierProvider TextButton2 = (ModifierProvider) obj;
                 Nd composer7 = (Nd) obj2;
@@ -215,7 +216,7 @@ public final class ItemContent implements Ip {
                 } else {
                     composer7.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             default:
                 PairHolder item8 = (PairHolder) obj;
                 Nd composer8 = (Nd) obj2;
@@ -226,7 +227,7 @@ public final class ItemContent implements Ip {
                 } else {
                     composer8.P();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 // Composable lambda bodies of the main screen; "kind" selects which one runs.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A profile chip of the Ofertas (kind 0) or Filtros (kind 2) profile row: the profile's name,
  * selected when it is the profile the tab shows; a tap makes it the one shown (selected id).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A wallet trip row: kind 1 waits for "¿Lo hiciste?", kind 2 is a confirmed trip. A tap opens the
  * trip dialog on it (selected).

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three key or history actions picked by type, with text as the key or the rule value.
  * It always returns Unit.INSTANCE.

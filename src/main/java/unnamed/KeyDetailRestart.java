@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of KeyScreens.KeyDetailScreen (kind 1) for the same permit. */
 public final class KeyDetailRestart implements Hp {
     public final int changed;

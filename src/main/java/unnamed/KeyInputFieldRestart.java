@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of KeyScreens.KeyInputField with the same button text, action and defaults. */
 public final class KeyInputFieldRestart implements Hp {
     public final String texto;

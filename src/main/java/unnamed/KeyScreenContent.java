@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Content of the "Mi key" screen (kind 1, its list): with a permit, the key detail (state, "Tu
  * key" and "Activar key", purchase, code) and the note on phones; without one, the "Sin keys"

@@ -13,6 +13,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** Pantallas, tarjetas y avisos de la key. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyStatusContent implements Function3 {
   public final int kind;
   public final KeyInfo state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId is fixed by the constructor: 0 for the clickable-label form, 1 for the switch-row form.
  * f casts $subtitle and $onClick to match, so the stored types must agree with classId.
@@ -47,7 +49,7 @@ public final class LabeledLambda implements Hp {
                 Dp action = (Dp) this.$onClick;
                 int i3 = this.$$default;
                 AppComponents.showClickableLabel(this.$text, (FB) this.$subtitle, this.$checked, action, composer, changedFlags, i3);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Nd composer = (Nd) o;
@@ -57,7 +59,7 @@ public final class LabeledLambda implements Hp {
                 Fp callback = (Fp) this.$onClick;
                 int i4 = this.$$default;
                 AppComponents.showSwitchRow(str, this.$checked, (String) this.$subtitle, callback, composer, changedFlags2, i4);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that runs labeledSlots again with the arguments captured from the earlier call.
  */
@@ -64,6 +66,6 @@ public final class LabeledSlotsContent extends AbstractLambda implements TwoArgC
                 colors,
                 composer,
                 interleaveBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of ComposeScreens.labeledValue. */
 public final class LabeledValueRestart implements Hp {
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * "Nombre" field of the profile editor: the field shows nameState at once, and the profile gets
  * the new name through its update callback (kind 3). Kind 4 is that rename itself, Profile ->
@@ -34,6 +36,6 @@ public final class LambdaAdapter implements Callback2 {
         et.f(text, "it");
         this.nameState.setValue(text);
         this.callback.invoke(new LambdaAdapter(text));
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Ahora no" on the donation dialog: restarts the donation interval and closes. */
 public final class LaterButtonContent implements Hp {
     public final Action cerrar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Avanzado › Copias buttons: kind 0 opens the "save as" picker for the backup file, kind 1 the
  * picker of a backup (or selectors file) to import, kind 2 the "save as" picker for the selectors,
@@ -26,6 +28,6 @@ public final class LaunchAction implements Action {
         } else {
             this.launcher.launch(new String[]{"application/json", "text/plain", "*/*"});
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

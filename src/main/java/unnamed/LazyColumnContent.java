@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LazyColumnContent implements Callback2 {
   public final boolean showHeaderBanner;
   public final MutableState uiState;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds LazyRow items from the current AppConfig options. Variant 0 shows only the options; the
  * other variant also appends an offer-settings item after them.
@@ -31,7 +33,7 @@ public final class LazyRowContent implements Callback2 {
                 List options = ((AppConfig) this.$config$delegate.getValue()).options;
                 LabelMapper key = new LabelMapper(9);
                 LazyRow.add(options.size(), new ItemKeyFactory(key, 23, options), new ItemKeys(options, 0), new Content(-632812321, new ItemListRenderer(options, this.$listState, this.$selMax$delegate, 0), true));
-                return Y00.a;
+                return Unit.INSTANCE;
             default:
                 ContentBuilder LazyRow2 = (ContentBuilder) obj;
                 et.f(LazyRow2, "$this$LazyRow");
@@ -43,7 +45,7 @@ public final class LazyRowContent implements Callback2 {
                 LazyRow2.add(options2.size(), new ItemKeyFactory(key2, 26, options2), new ItemKeys(options2, 3), new Content(-632812321, new ItemListRenderer(options2, this.$listState, this.$selMax$delegate, 2), true));
                 OfferSettingsContent composable = new OfferSettingsContent(this.$config$delegate, this.$selMax$delegate, 4);
                 ContentBuilder.show(LazyRow2, null, new Content(-1317500354, composable, true), 3);
-                return Y00.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Condition item of the rule editor: the editor of the condition state, with the saved zones. */
 public final class ListLambda implements Ip {
     public final List labels;
@@ -19,11 +21,11 @@ public final class ListLambda implements Ip {
         Nd composer = (Nd) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         AppComponents.showCard(null, 0L, null, null, null,
                 Fm0.b(-1983002114, new TabsLambda(TabsLambda.ITEM, new TabsLambda(TabsLambda.CONDITION_EDITOR, this.list, this.labels, null), null, null), composer),
                 composer, 196608, 31);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app shell the service gate shows once the licence allows it: the five tabs with their
  * bottom bar, or one sub-screen full screen. It remembers the selected tab, the Filtros view flag

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Full-screen map picker with an overlaid hint and a button panel.
  */
@@ -97,6 +99,6 @@ public final class MapPickerContent implements Hp {
         } else {
             composer.P();
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Activar" of the mode dialog (kind 3): saves the pending mode as the automation mode and closes. */
 public final class ModeContent implements Hp {
     public final AssistMode mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Contenido de la tarjeta de automatización y avisos, y del elemento de lista que la contiene.
@@ -58,7 +59,7 @@ public final class NotificationSettingsContent implements Ip {
      * @param scope el ámbito de la tarjeta
      * @param composer el composer actual
      * @param flags los indicadores de cambio
-     * @return Y00.a
+     * @return Unit.INSTANCE
      */
     private Object invoke(
             final CardScope scope,
@@ -142,7 +143,7 @@ public final class NotificationSettingsContent implements Ip {
             );
         }
 
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke(
@@ -153,7 +154,7 @@ public final class NotificationSettingsContent implements Ip {
         et.f(scope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
 
         float horizontal = 14;
@@ -179,6 +180,6 @@ public final class NotificationSettingsContent implements Ip {
                 199680,
                 23
         );
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

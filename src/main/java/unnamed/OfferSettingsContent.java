@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Small contents by kind: 4 the "+ Perfil" chip at the end of the Filtros profile row (a: config
  * state, b: the shown profile id) adds a profile and shows it; 3 the rule editor's "Qué hacer si

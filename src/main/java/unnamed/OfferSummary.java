@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home "Último pedido" card (AppComponents.showSummary): price, distances and route of the
  * last order read, whether it met the filters (or why not) and what the app did.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An offer of today that is not in the wallet (kind 1): its price and route, and "Me aceptaron",
  * which opens the trip dialog with a trip made from the offer.

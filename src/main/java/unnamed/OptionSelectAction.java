@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Picking a report category (kind 13): keeps its key and clears the last send result. */
 public final class OptionSelectAction implements Action {
     public final String key;

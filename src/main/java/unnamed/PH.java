@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Remembered dismiss of the zone dialog: forgets the selected zone so the dialog closes. */
 public final class PH implements Dp {
     public final LC selectedZone;
@@ -13,6 +15,6 @@ public final class PH implements Dp {
     @Override
     public final Object invoke() {
         this.selectedZone.setValue(null);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

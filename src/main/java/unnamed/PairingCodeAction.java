@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Copies the phone's code to the clipboard, to paste it where it is asked for. */
 public final class PairingCodeAction implements Action {
     public final Context context;
@@ -23,6 +25,6 @@ public final class PairingCodeAction implements Action {
             clipboard.setPrimaryClip(ClipData.newPlainText("Código", this.pairingCode.code));
         }
         AppComponents.showToast(this.context, "Código copiado");
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PantallaContent implements Function1 {
    public final LC detailState;
    public final LC filterState;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the Pantalla content from the server configuration, the read-only flag and the current
  * state holders.

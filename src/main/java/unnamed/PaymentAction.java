@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * "Pagar" / "Ya pagué" on the renew card: opens the plan's payment page when there is one;
  * otherwise ("Ya pagué") asks the server again whether the payment arrived.

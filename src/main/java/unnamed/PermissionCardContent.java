@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the notification-permission card: the explanation and one button. Where the runtime
  * request exists (API 33+) and was not made yet, "Permitir" asks (action); otherwise "Abrir

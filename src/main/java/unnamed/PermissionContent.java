@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Body of the permission notice (kind 3): the explanation, "Permitir" (onAllow) and a quiet dismiss. */
 public final class PermissionContent implements Ip {
     public final Action onAllow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerHoverIconModifier extends PointerModifierNode implements NamedNode, PointerInputModifierNode, ModifierLocalConsumer {
     public boolean ignoreDescendants;
     public boolean pendingReset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Hands a Profile -> Profile change of the Ofertas tab to the saved config, for this profile. */
 public final class ProfileCallback implements Callback2 {
     public final Profile profile;
@@ -13,6 +15,6 @@ public final class ProfileCallback implements Callback2 {
     @Override
     public final Object invoke(Object change) {
         TabsLambda.updateProfile(this.profile.id, change);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

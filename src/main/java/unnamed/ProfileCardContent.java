@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies for the profile screen, selected by kind. Kinds 0, 2 and 4 fill a card with
  * the name and switch, the schedule, and the score field. Kinds 1, 3 and the default wrap those
@@ -75,7 +77,7 @@ implements Ip {
                     // on each run.
                     AppComponents.showSwitchRow("Perfil encendido", profile.enabled, "Apagado no se usa por horario", onToggle, composer, 390, 0);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PairHolder $this$item = (PairHolder)object;
@@ -88,7 +90,7 @@ implements Ip {
                     // Kind 1 wraps kind 0 in a card and passes the same state and callback.
                     AppComponents.showCard(null, 0L, null, null, null, Fm0.b(-249704551, new ProfileCardContent(this.state, this.callback, 0), composer), composer, 196608, 31);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CardScope $this$Tarjeta = (CardScope)object;
@@ -115,7 +117,7 @@ implements Ip {
                     // current state.
                     CriteriaPanel.showScheduleEditor(profile.schedule, onScheduleChange, composer, 0);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PairHolder $this$item = (PairHolder)object;
@@ -128,7 +130,7 @@ implements Ip {
                     // Kind 3 wraps kind 2 in a card with the same state and callback.
                     AppComponents.showCard(null, 0L, null, null, null, Fm0.b(-743879519, new ProfileCardContent(this.state, this.callback, 2), composer), composer, 196608, 31);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CardScope $this$Tarjeta = (CardScope)object;
@@ -155,7 +157,7 @@ implements Ip {
                     AppComponents.showLongField("Puntaje mínimo para avisar", minScore, fillModifier, onScoreChange, composer, 390);
                     AppComponents.showText("Solo cuenta si usas reglas de puntos.", null, 0L, composer, 6, 6);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PairHolder $this$item = (PairHolder)object;
@@ -168,7 +170,7 @@ implements Ip {
                     // The default kind wraps kind 4 in a card with the same state and callback.
                     AppComponents.showCard(null, 0L, null, null, null, Fm0.b(-1227274145, new ProfileCardContent(this.state, this.callback, 4), composer), composer, 196608, 31);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
         }
     }

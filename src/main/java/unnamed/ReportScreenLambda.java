@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the report screen's lazy content in a fixed order: header, status, sending and sent
  * sections, then the sections, options and values lists, a footer and a bottom spacer.
@@ -91,6 +93,6 @@ public final class ReportScreenLambda implements Callback2 {
         }
         ContentBuilder.show(Pantalla, null, ReportSectionContents.valuesFooter, 3);
         ContentBuilder.show(Pantalla, null, ReportSectionContents.bottomSpacer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

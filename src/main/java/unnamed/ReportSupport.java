@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -232,7 +233,7 @@ public abstract class ReportSupport {
             }
             StateCell loadErrorState = (StateCell) loadErrorSlot;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1643390345);
             boolean scopeChanged = composer.changedInstance(scope);
             Object loadSlot = composer.rememberedValue();

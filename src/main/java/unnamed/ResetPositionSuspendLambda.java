@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetPositionSuspendLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final long position;

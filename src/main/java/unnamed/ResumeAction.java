@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+
 /**
  * Reacts to l by mode. Mode 0 passes the exception that target.o derives from the parent to
- * target. Any other mode resumes target with Y00.a.
+ * target. Any other mode resumes target with Unit.INSTANCE.
  */
 public final class ResumeAction extends vt {
     public final int mode;
@@ -66,7 +68,7 @@ public final class ResumeAction extends vt {
                 return;
             }
             default: {
-                Y00 u = Y00.a;
+                Unit u = Unit.INSTANCE;
                 this.target.q(u);
                 return;
             }

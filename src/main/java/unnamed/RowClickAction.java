@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ajustes rows that open a sub-screen: 3 Costos, 4 Billetera, 5 Distancia del viaje, 6 Ciudad e
  * inDrive, 7 Avanzado.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class RuleCardContent implements Function3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog content chosen by variant. The default wraps variant 1 in a full-size surface with the
  * theme background, variant 1 shows the scrollable "Nueva regla" content, and variant 0 lays the
@@ -69,6 +71,6 @@ public final class RuleDialogContent implements TwoArgCallback {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

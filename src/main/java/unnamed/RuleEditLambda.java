@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Switch of a rule row: turns the rule on or off inside its profile. */
 public final class RuleEditLambda implements Callback2 {
     public final Rule rule;
@@ -15,6 +17,6 @@ public final class RuleEditLambda implements Callback2 {
     @Override
     public final Object invoke(Object checked) {
         TabsLambda.updateProfile(this.profile.id, new MapUpdater(1, this.rule, ((Boolean) checked).booleanValue()));
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item content. Variant 0 draws a CardItem as a clickable card, and variant 1 draws a
  * Rule row with edit and delete actions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Switch of a special case: turns that counter-offer rule on or off in its profile. */
 public final class RuleToggleCallback implements Callback2 {
     public final PricingRule rule;
@@ -15,6 +17,6 @@ public final class RuleToggleCallback implements Callback2 {
     @Override
     public final Object invoke(Object checked) {
         TabsLambda.updateProfile(this.profile.id, new MapUpdater(0, this.rule, ((Boolean) checked).booleanValue()));
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RulesScreenLambda implements Ip {
     public static final RulesScreenLambda SelectOnMapButton = new RulesScreenLambda(0);
     public static final RulesScreenLambda CloseButton = new RulesScreenLambda(1);
@@ -272,6 +274,6 @@ public final class RulesScreenLambda implements Ip {
                     break;
                 }
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

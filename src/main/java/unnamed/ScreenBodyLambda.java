@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Last item of the rule editor: "Guardar" hands the rule rebuilt from the editor states to
  * onDismiss, "Eliminar regla" hands a RemovedItem of the original rule, "Cancelar" hands null.
@@ -37,12 +39,12 @@ public final class ScreenBodyLambda implements Ip {
         Nd composer = (Nd) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         AppComponents.showTextButton("Guardar", CB.a, new TabsLambda(TabsLambda.SAVE_RULE, this, null, null), composer, 54);
         AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.CALL, this.onDismiss, null, null), composer, 54);
         AppComponents.showTextButton("Eliminar regla", CB.a,
                 new TabsLambda(TabsLambda.CALL, this.onDismiss, new RemovedItem(new ItemValue(this.route)), null), composer, 54);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

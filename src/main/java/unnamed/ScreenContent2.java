@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "+" beside a section title: kind 9 "Casos especiales" starts a new special case
  * (StateActionLambda 7), kind 13 "Reglas" opens the rule picker (StateActionLambda 23).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent3 implements Callback2 {
 	public final TextStyle theme;
 	public final Currency settings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentFunction extends AbstractLambda implements Function2 {
     public final Source2 state;
     public final Modifier modifier;
@@ -28,6 +30,6 @@ public final class ScreenContentFunction extends AbstractLambda implements Funct
         ((Number) version).intValue();
         int changed = BitInterleaver.interleaveBits(this.flags | 1);
         ScreenContent.c(this.state, this.modifier, this.enabled, this.colors, this.shape, this.onClick, this.onLongClick, currentComposer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -140,9 +141,9 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
             this.container.e(content, composer, 6);
         }
 
-        // Both branches return Y00.a, so callers get the same result whether the body was skipped
-        // or not.
-        return Y00.a;
+        // Both branches return Unit.INSTANCE, so callers get the same result whether the body
+        // was skipped or not.
+        return Unit.INSTANCE;
     }
 
    // Rows role (from ScreenContentLambda.2.java).
@@ -212,7 +213,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                composer.P();
             }
 
-            return Y00.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             PairHolder item = (PairHolder)receiver;
@@ -229,7 +230,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                composer.P();
             }
 
-            return Y00.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             CardScope scope = (CardScope)receiver;
@@ -270,7 +271,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                composer.P();
             }
 
-            return Y00.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             PairHolder item = (PairHolder)receiver;
@@ -285,7 +286,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                composer.P();
             }
 
-            return Y00.a;
+            return Unit.INSTANCE;
          }
          default: {
             PairHolder item = (PairHolder)receiver;
@@ -298,7 +299,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                composer.P();
             }
 
-            return Y00.a;
+            return Unit.INSTANCE;
          }
       }
    }

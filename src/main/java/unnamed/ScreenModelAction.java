@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Permitir" on the home permission item (kind 3): asks for POST_NOTIFICATIONS through the launcher. */
 public final class ScreenModelAction implements Action {
     public final ScreenModel model;

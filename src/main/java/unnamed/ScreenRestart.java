@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of the home screen (kind 2): composes showMainScreen again with the same navigator. */
 public final class ScreenRestart implements Hp {
     public final int changed;

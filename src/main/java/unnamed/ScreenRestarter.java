@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarter of the gate screens: kinds 6 and 7 compose ServiceGate again, kind 8 TermsScreen.
  * Bit 0 of the flags makes the body run again.

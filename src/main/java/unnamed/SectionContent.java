@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**

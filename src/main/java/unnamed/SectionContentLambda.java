@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Ver todos" beside the home "Último pedido" title (kind 2): opens the Historial tab (SelectAction 13). */
 public final class SectionContentLambda implements Hp {
     public final Cursor3 navigator;

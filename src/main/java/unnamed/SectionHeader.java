@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A list item that is only a group title (and optional subtitle) between the cards of a settings screen. */
 public final class SectionHeader implements Ip {
     public final String title;

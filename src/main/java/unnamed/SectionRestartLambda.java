@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of the settings sections: 0 Ciudad e inDrive, 1 Automatización, 2 Costos, 3 Distancia del viaje. */
 public final class SectionRestartLambda implements Hp {
     public final Action alVolver;

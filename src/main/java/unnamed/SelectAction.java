@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Home and Ajustes actions that go somewhere through the navigator. kind is the fixed code the
  * screens use: 1 Automatización, 2 and 11 Avisos y burbuja, 9 tab Filtros, 10 tab Ofertas,

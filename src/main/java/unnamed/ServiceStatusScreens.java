@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public abstract class ServiceStatusScreens {
@@ -428,7 +429,7 @@ public abstract class ServiceStatusScreens {
             }
             LC cargando$delegate = (LC) cargando$delegate2;
             $composer.p(false);
-            Y00 unit = Y00.a;
+            Unit unit = Unit.INSTANCE;
             $composer.U(-1596845875);
             Object it$iv2 = $composer.K();
             if (it$iv2 == sh$iv) {
@@ -437,8 +438,8 @@ public abstract class ServiceStatusScreens {
             }
             Hp loadTerms = (Hp) it$iv2;
             $composer.p(false);
-            // loadTerms is keyed on the constant Y00.a, so the same effect instance stays in place
-            // across recompositions.
+            // loadTerms is keyed on the constant Unit.INSTANCE, so the same effect instance stays
+            // in place across recompositions.
             Ie0.c($composer, loadTerms, unit);
             CB modifierCompanion = CB.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class SettingUpdater implements Callback2 {
@@ -16,7 +17,7 @@ public final class SettingUpdater implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.index;
         MutableState mutableState = this.state;
         switch (n) {

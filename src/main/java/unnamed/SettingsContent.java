@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 public final class SettingsContent implements Function3 {
     public final int caseIndex;
     public final Tag settings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Ajustes hub list: grouped rows with live summaries, each opening its screen through the
  * navigator. The "Mi key" row needs the permit's licence (cuenta), and the report row exists only

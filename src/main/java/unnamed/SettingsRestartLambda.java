@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of the Ajustes hub (kind 0). */
 public final class SettingsRestartLambda implements Hp {
     public final int changed;

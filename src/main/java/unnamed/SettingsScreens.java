@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * "Avisos y burbuja": notification, sound, vibration, voice, bubble and quiet hours. Every change
  * goes through launchSettings, the alerts-scoped config update.

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SettingsSectionLambda implements Function3 {
     public final int which;
     public final Account settings;

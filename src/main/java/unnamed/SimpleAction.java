@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Default action of the key screens (kind 3: what KeyInputField runs after a key was activated).
  * The new permit already reaches every screen through ServerClient.permisoState, so nothing more

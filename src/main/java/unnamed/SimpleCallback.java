@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The filter master switch (kind 3): "Encendido" / "En pausa" sets AppConfig.active. */
 public final class SimpleCallback implements Callback2 {
     public final int kind;

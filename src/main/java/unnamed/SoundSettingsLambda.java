@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * variant 0 draws the vibration section and any other value draws the interval and quiet-hours
  * section, both reading from the same Account.

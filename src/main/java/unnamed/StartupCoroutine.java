@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that starts load, refresh and save work for viewModel in the given scope.
  */
@@ -17,7 +19,7 @@ implements Hp {
     @Override
     public final Object f(Object object, Object object2) {
         TagProvider scope = (TagProvider)object;
-        return ((StartupCoroutine)this.h((qg)object2, scope)).k(Y00.a);
+        return ((StartupCoroutine)this.h((qg)object2, scope)).k(Unit.INSTANCE);
     }
 
     /**

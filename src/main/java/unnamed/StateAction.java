@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Small actions on a screen's own state, by kind: 9 open the JSON editor with the current config,

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Each variant is a separate small action on one state holder; every construction site relies on
  * the fixed meaning of its number.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 14: the bubble template's "restore" button: puts the built-in template back, in the field
  * (state) and in the saved alerts (ActionDispatcher 19).

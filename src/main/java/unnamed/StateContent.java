@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Cancelar" of the mode dialog (kind 7): drops the pending mode; nothing is saved. */
 public final class StateContent implements Hp {
     public final MutableState pending;

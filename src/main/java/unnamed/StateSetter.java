@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements SuspendListAction {
 	public final int mode;
 	public final DelegatingMutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Condition editor of a special case: puts the new condition into the rule being edited. */
 public final class StateUpdateLambda implements Callback2 {
     public final StateCell ruleState;
@@ -14,6 +16,6 @@ public final class StateUpdateLambda implements Callback2 {
     public final Object invoke(Object condition) {
         PricingRule rule = (PricingRule) this.ruleState.getValue();
         this.ruleState.setValue(PricingRule.copy(rule, null, null, false, null, (Condition) condition, null, 0.0d, null, null, null, null, null, 65519));
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Case 0 only reads the holder and returns the described action. The other cases replace the
  * stored value.
@@ -30,20 +32,20 @@ public final class StateUpdater implements Fp {
                 // Copies the current Holder with only the action replaced; the remaining arguments
                 // are defaults chosen by the mask.
                 this.$formatOptions$delegate.setValue(Holder.copy((Holder) this.$formatOptions$delegate.getValue(), null, false, 0L, null, null, null, 0.0, currentAction, 0, 767));
-                return Y00.a;
+                return Unit.INSTANCE;
             case 2:
                 Long l = (Long) obj;
                 List zoneColors3 = ZoneMapScreens.ZONE_COLORS;
                 // A null Long becomes 0. The cast to int drops the high bits, so 4294967297L
                 // becomes 1.
                 this.$formatOptions$delegate.setValue(Holder.copy((Holder) this.$formatOptions$delegate.getValue(), null, false, 0L, null, null, null, 0.0, null, (int) (l != null ? l.longValue() : 0L), 511));
-                return Y00.a;
+                return Unit.INSTANCE;
             default:
                 AM position = (AM) obj;
                 et.f(position, "it");
                 List zoneColors4 = ZoneMapScreens.ZONE_COLORS;
                 this.$formatOptions$delegate.setValue(position);
-                return Y00.a;
+                return Unit.INSTANCE;
         }
     }
 }

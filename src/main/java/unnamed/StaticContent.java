@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Fixed items of the Costos list: a spacer, a divider and the two card headers. */
 public final class StaticContent {
     public static final Content spacer = new Content(-1326510001, new Gap(), true);

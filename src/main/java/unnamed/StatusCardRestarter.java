@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of ServiceStatusScreens.StatusCard: composes it again with the same arguments. */
 public final class StatusCardRestarter implements Hp {
     public final String icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of ServiceStatusScreens.renderStatus (kind 2) for the same status state. */
 public final class StatusRestarter implements Hp {
     public final int changed;

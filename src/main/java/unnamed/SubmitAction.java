@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * "Enviar": sends the report (category, trimmed message, contact up to 120 characters and, when
  * "Adjuntar diagnóstico" is on, the diagnostic) through ServerClient.sendReport off the main

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Top of the Costos screen: what one km costs with these settings (fuel and the other per-km cost).
  * The same name is the renderer type SummaryContentLambda calls; nothing builds that lambda, so

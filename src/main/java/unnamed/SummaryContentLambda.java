@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures render arguments so that content.render can later be called with them exactly as given.
  */
@@ -46,6 +48,6 @@ public final class SummaryContentLambda extends Vu implements Hp {
         i = BitInterleaver.interleaveBits(this.style | 1);
         modifier = this.modifier;
         this.content.render(this.enabled, this.reverse, this.shape, this.border, this.colors, modifier, this.width, this.height, composer2, i, this.flags);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

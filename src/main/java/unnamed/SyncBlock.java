@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * What "Acepto" runs (SyncTask kind 1): sends the accepted terms version to the server, then keeps
  * it in prefs "terminos" and in ServerClient.terminosVersion, which opens the gate. Without a

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class SyncTask implements Action {
     public final int kind;
     public final Object contextOrSource; // Function3 (kind 0), Context (kind 1) or Profile (kind 2)

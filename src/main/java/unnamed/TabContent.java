@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom-bar item's icon (kind 0) and label (kind 1). */
 public final class TabContent implements Hp {
     public final Tab tab;

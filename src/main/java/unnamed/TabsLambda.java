@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The small lambdas of the Filtros, Ofertas and Historial tabs, one class switched on kind (as
  * the merged lambdas around it). Depending on kind it is a click action (invoke()), a one-value
@@ -83,7 +85,7 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
         if (fn instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0) fn).invoke();
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 
     static Profile findProfile(AppConfig config, String id) {
@@ -111,33 +113,33 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
                 // a: the context, b: the hour's change (SCHEDULE_FROM/TO), c: the hour now, in minutes.
                 int minutes = ((Integer) this.c).intValue() % 1440;
                 new TimePickerDialog((Context) this.a, new TimeSetListener((Function1) this.b), minutes / 60, minutes % 60, true).show();
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case SET_STATE:
                 ((LC) this.a).setValue(this.b);
-                return Y00.a;
+                return Unit.INSTANCE;
             case DELETE_PROFILE:
                 AppModule.update(new TabsLambda(REMOVE_PROFILE, this.a, null, null));
                 ((LC) this.b).setValue(Boolean.FALSE);
                 ((LC) this.c).setValue(Boolean.FALSE);
-                return Y00.a;
+                return Unit.INSTANCE;
             case DELETE_ZONE:
                 // "Borrar" of the zone dialog: a is the zone, b the dialog's selected-zone state.
                 AppModule.update(new TabsLambda(REMOVE_ZONE, ((Holder) this.a).id, null, null));
                 ((LC) this.b).setValue(null);
-                return Y00.a;
+                return Unit.INSTANCE;
             case PICK_PROFILE:
                 // The profile used by hand (null goes back to the schedule), as DispatchAction sets it.
                 AppModule.update(new RunnableTask((String) this.a, 6));
                 if (this.b instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0) this.b).invoke();
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             case PICK_CRITERION:
                 // A new rule starts on, rejecting when its condition holds.
                 ((LC) this.b).setValue(new Rule("", ((CriteriaPanel.Criterio) this.a).nuevaCondicion(), Shape.RECHAZAR, 0, 4));
                 ((LC) this.c).setValue(Boolean.FALSE);
-                return Y00.a;
+                return Unit.INSTANCE;
             case SAVE_RULE: {
                 ScreenBodyLambda body = (ScreenBodyLambda) this.a;
                 return body.onDismiss.invoke(body.edited());
@@ -156,11 +158,11 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
                 return call(this.a, value);
             case SET_STATE:
                 ((LC) this.a).setValue(value);
-                return Y00.a;
+                return Unit.INSTANCE;
             case PROFILE_UPDATE:
                 // value is a Profile -> Profile change made by the editor's fields.
                 updateProfile((String) this.a, value);
-                return Y00.a;
+                return Unit.INSTANCE;
             case MAP_PROFILE: {
                 AppConfig config = (AppConfig) value;
                 ArrayList list = new ArrayList();
@@ -224,7 +226,7 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
             case ZONE_SAVE:
                 AppModule.update(new TabsLambda(UPSERT_ZONE, value, null, null));
                 ((LC) this.a).setValue(null);
-                return Y00.a;
+                return Unit.INSTANCE;
             case RULE_RESULT: {
                 // A Rule is saved into the profile (added when new), a RemovedItem deletes its
                 // rule, and null only closes the editor.
@@ -234,7 +236,7 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
                     updateProfile((String) this.a, new EntryUpdater((Rule) ((RemovedItem) value).value.value, 2));
                 }
                 ((LC) this.b).setValue(null);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case SCHEDULE_ALL_DAY: {
                 Schedule s = (Schedule) this.a;
@@ -252,17 +254,17 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
             }
             case FILTROS_LIST:
                 filtrosList(this, (ContentBuilder) value);
-                return Y00.a;
+                return Unit.INSTANCE;
             case PROFILE_EDITOR_LIST:
                 profileEditorList(this, (ContentBuilder) value);
-                return Y00.a;
+                return Unit.INSTANCE;
             case CONDITION_PART:
                 return call(this.a, conditionWith((Condition) this.b, ((Integer) this.c).intValue(), value));
             case NEAR_POINT_PICKED: {
                 NearPointCondition c = (NearPointCondition) this.b;
                 call(this.a, new NearPointCondition((LatLng) value, c.pointName, c.distanceKm));
                 ((LC) this.c).setValue(Boolean.FALSE);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             default:
                 return TabsLambda2.apply(this, value);
@@ -295,15 +297,15 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case VIEW_CHIPS:
                 CriteriaPanel.showViewChips(((Boolean) this.b).booleanValue(), (Fp) this.a, composer);
-                return Y00.a;
+                return Unit.INSTANCE;
             case PROFILE_ACTIONS:
                 showProfileActions(composer);
-                return Y00.a;
+                return Unit.INSTANCE;
             case ZONE_BUTTONS: {
                 // New zones are named "Zona N" with the next colour (ZoneUpdateTask 3 and 2).
                 Callback2 editar = (Callback2) this.a;
@@ -311,7 +313,7 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
                         RulesScreenLambda.UseCircleButton, composer, 805306368, 510);
                 Dl0.c(new ZoneUpdateTask(editar, (MutableState) this.b, 2), null, true, null, null, null, null, null, null,
                         RulesScreenLambda.DrawPolygonButton, composer, 805306368, 510);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case ZONE_SETTINGS: {
                 // Zones need the addresses on the map: the geocoder switch (ZoneActionFunction 1)
@@ -327,17 +329,17 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
                             new ZoneActionFunction(2), new ZoneActionFunction(3), composer, 0);
                     composer.p(false);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case ZONE_ROW:
                 AppComponents.showCard(null, 0L, null, null, new TabsLambda(CALL, this.b, this.a, null),
                         Fm0.b(-1230005, new ScreenContentLambda2(this.a, 10, this.c), composer), composer, 196608, 15);
-                return Y00.a;
+                return Unit.INSTANCE;
             case CONDITION_EDITOR: {
                 LC state = (LC) this.a;
                 CriteriaPanel.showCriterionEditor((Condition) state.getValue(), (java.util.List) this.b,
                         new TabsLambda(SET_STATE, state, null, null), composer, 0);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case ITEM:
                 // A composable body handed over as is: a is the lambda, b the receiver it wants.

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The Ofertas and Historial bodies of TabsLambda (kinds 40 and up). */
 final class TabsLambda2 {
     /** How many of the latest offers "Pruébalo" tries. */
@@ -22,7 +24,7 @@ final class TabsLambda2 {
                 if (point != null) {
                     TabsLambda.call(self.a, point);
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case TabsLambda.RULE_FIELD:
                 return TabsLambda.call(self.a, new TabsLambda(TabsLambda.RULE_SET, self.b, self.c, null));
@@ -33,7 +35,7 @@ final class TabsLambda2 {
                 editing.setValue(PricingRule.copy((PricingRule) editing.getValue(), null, null, false, null, condition, null, 0.0d,
                         null, null, null, null, null, 65519));
                 ((LC) self.c).setValue(Boolean.FALSE);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case TabsLambda.ZONE_CONFIRMED: {
                 // a: the pending zone state, b: the context for the toast.
@@ -44,10 +46,10 @@ final class TabsLambda2 {
                     AppComponents.showToast((Context) self.b, "Zona creada: " + zone.nombre);
                 }
                 pending.setValue(null);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             default:
-                return Y00.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -84,26 +86,26 @@ final class TabsLambda2 {
                     TabsLambda.updateProfile((String) self.a, new ItemListUpdater((PricingRule) ((RemovedItem) value).value.value, 0));
                 }
                 ((LC) self.b).setValue(null);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case TabsLambda.OFERTAS_LIST:
                 ofertasList(self, (ContentBuilder) value);
-                return Y00.a;
+                return Unit.INSTANCE;
             case TabsLambda.HISTORY_LIST:
                 historyList(self, (ContentBuilder) value);
-                return Y00.a;
+                return Unit.INSTANCE;
             case TabsLambda.CASE_PICKER_LIST: {
                 int key = -1240100;
                 for (Object criterio : CriteriaPanel.criteria) {
                     TabsLambda.item(value, key--, new TabsLambda(TabsLambda.CASE_PICKER_LIST + 1000, criterio, self.a, self.b));
                 }
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case TabsLambda.HISTORY_DETAIL:
                 TabsLambda.item(value, -1250000101, new TabsLambda(TabsLambda.DETAIL_BODY, self.a, self.b, self.c));
-                return Y00.a;
+                return Unit.INSTANCE;
             default:
-                return Y00.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -114,24 +116,24 @@ final class TabsLambda2 {
             case TabsLambda.PRICE_SECTION:
                 AppComponents.showCard(null, 0L, null, null, null,
                         Fm0.b(-1240013, new TabsLambda(TabsLambda.PRICE_SECTION + 1000, self.a, self.b, null), composer), composer, 196608, 31);
-                return Y00.a;
+                return Unit.INSTANCE;
             case TabsLambda.PRICE_SECTION + 1000:
                 RideOfferScreensKt.showPriceSection((PricingRule) self.a, (Callback2) self.b, composer);
-                return Y00.a;
+                return Unit.INSTANCE;
             case TabsLambda.CASE_PICKER_LIST + 1000: {
                 CriteriaPanel.Criterio criterio = (CriteriaPanel.Criterio) self.a;
                 AppComponents.showNavigationRow(criterio.titulo, criterio.detalle, criterio.icono, 0xFF1E88E5L,
                         new TabsLambda(TabsLambda.PICK_CASE_CONDITION, criterio, self.b, self.c), composer, 0);
-                return Y00.a;
+                return Unit.INSTANCE;
             }
             case TabsLambda.HISTORY_ROW:
                 historyRow(self, composer);
-                return Y00.a;
+                return Unit.INSTANCE;
             case TabsLambda.DETAIL_BODY:
                 detailBody(self, composer);
-                return Y00.a;
+                return Unit.INSTANCE;
             default:
-                return Y00.a;
+                return Unit.INSTANCE;
         }
     }
 

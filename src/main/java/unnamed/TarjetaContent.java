@@ -4,6 +4,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * One class serves four composable bodies chosen by kind. Kinds 0 and 2 fill a card, and kind 1
  * and every other kind wrap those bodies in a card as list items.

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.Unit;
+
 // Composable lambdas of the profile card; "kind" selects which part is drawn.
 public final class TarjetaScreen implements Function3 {
     /**

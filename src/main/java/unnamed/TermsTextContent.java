@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Body of the terms card (kind 18): the terms text the screen holds in its state. */
 public final class TermsTextContent implements Ip {
     public final androidx.compose.runtime.MutableState text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of a shortcut tile (ComposeScreens.showText) with its original arguments. */
 public final class TextCardRestart implements Hp {
     public final String icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Typing in the "Tu key" field: keeps the text and clears the last activation notice. */
 public final class TextChangeHandler implements Action1, Fp {
     public final androidx.compose.runtime.MutableState key;

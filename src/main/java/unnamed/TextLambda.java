@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Text of the "Atajos" buttons of an offer: kind 3 avoids the origin's neighbourhood, 4 the destination's. */
 public final class TextLambda implements Ip {
     public final String label;
@@ -15,10 +17,10 @@ public final class TextLambda implements Ip {
         Nd composer = (Nd) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         String text = this.kind == 3 ? "Evitar pedidos desde " + this.label : "Evitar pedidos hacia " + this.label;
         AppComponents.showText(text, null, 0L, composer, 0, 6);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Dp {
     public final int kind;
     public final Dp action;
@@ -15,7 +17,7 @@ public final class ToggleAction implements Dp {
 
     @Override
     public final Object a() {
-        Y00 unit = Y00.a;
+        Unit unit = Unit.INSTANCE;
         Dp action = this.action;
         LC where = this.state;
         switch (kind) {

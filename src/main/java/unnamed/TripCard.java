@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class TripCard implements Ip {
@@ -34,7 +35,7 @@ public final class TripCard implements Ip {
         et.f(cardScope, "$this$Tarjeta");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         a8 alignment = Alignments.centerVertically;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -231,6 +232,6 @@ public final class TripCard implements Ip {
                 AppComponents.showText(CollectionUtil.joinToString(detailLines, "", null, null, null, 62), null, 0L, composer, 0, 6);
             }
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

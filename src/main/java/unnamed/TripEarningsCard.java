@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card content chosen by variant: 1 is the list item that wraps variant 0 in a card, 0 is the
  * earnings breakdown, and any other value is the compact wallet summary. All variants share the
@@ -213,6 +215,6 @@ public final class TripEarningsCard implements ThreeArgCallback {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

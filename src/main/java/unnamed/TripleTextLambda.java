@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of ComposeScreens.detailRow (kind 1). */
 public final class TripleTextLambda implements Hp {
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ZoneMapScreens.EditZoneDialog: composes it again with the same callback. */
 public final class UG implements Hp {
     public final int changed;
@@ -16,6 +18,6 @@ public final class UG implements Hp {
     public final Object invoke(Object composer, Object ignored) {
         // The 1 marks the call as forced, as a restarted group always recomposes.
         ZoneMapScreens.EditZoneDialog(this.editar, (Nd) composer, this.changed | 1);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

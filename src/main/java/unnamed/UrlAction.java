@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * "No acepto (salir)" on the terms screen (kind 3): the app is not used without the terms, so it
  * closes its task.

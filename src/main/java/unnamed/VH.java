@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.MapEventsOverlay;
@@ -50,6 +52,6 @@ public final class VH implements Fp {
             map.getOverlays().add(new MapEventsOverlay(new EventsReceiver(15, this.callback)));
         }
         map.invalidate();
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

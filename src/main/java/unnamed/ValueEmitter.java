@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueEmitter extends AbstractLambda implements Callback2 {
   public final int kind;
 

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The wallet ("Billetera"): what was collected in a period and what is projected to be left after
  * inDrive's commission and fuel. Trips come from an accepted offer ("Me aceptaron"), from an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Switch of a zone row: turns the zone on or off in the saved config. */
 public final class ZoneToggleAction implements Callback2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ZoneToggleAction implements Callback2 {
     @Override
     public final Object invoke(Object checked) {
         AppModule.update(new MapUpdater(2, this.zone, ((Boolean) checked).booleanValue()));
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

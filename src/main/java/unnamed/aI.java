@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of AppComponents.showOptionButton: the value (with its prefix and suffix), its label, then
  * any extra content.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart lambda of ZoneMapScreens.ZoneMapView: composes the map again with the same arguments. */
 public final class aJ implements Hp {
     public final List zonas;
@@ -29,6 +31,6 @@ public final class aJ implements Hp {
     public final Object invoke(Object composer, Object ignored) {
         ZoneMapScreens.ZoneMapView(this.zonas, this.modifier, this.activa, this.zoneCenter, this.point, this.callback,
                 (Nd) composer, this.changed | 1, this.defaults);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Remembered callbacks of the zone editor. Kind 27 stores the search text; kind 28 takes a tapped
  * point: a polygon gets a new vertex, a circle gets its centre moved there; kind 29 renames the
@@ -19,12 +21,12 @@ public final class bA implements Fp {
         if (this.kind == 27) {
             et.f(value, "it");
             this.state.setValue((String) value);
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 29) {
             et.f(value, "it");
             this.state.setValue(Holder.copy((Holder) this.state.getValue(), (String) value, false, 0L, null, null, null, 0.0d, null, 0, 1021));
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         LatLng point = (LatLng) value;
         et.f(point, "it");
@@ -34,6 +36,6 @@ public final class bA implements Fp {
         } else {
             this.state.setValue(Holder.copy(zone, null, false, 0L, null, null, point, 0.0d, null, 0, 959));
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The zones list (EditZoneDialog's lazy list): what zones do, "Usar círculo" / "Dibujar
  * polígono" to start a new one in the editor, whether addresses are located on the map and what
@@ -34,6 +36,6 @@ public final class cA implements Fp {
             ContentBuilder.show(builder, ((Holder) zone).id,
                     new Content(-1230004, new TabsLambda(TabsLambda.ZONE_ROW, zone, this.editar, this.selectedZone), true), 2);
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents' argument-less composables: kind 1 appTheme, kind 2 showDivider. */
 public final class ea implements Hp {
     public final int changed;

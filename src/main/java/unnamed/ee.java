@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showText. */
 public final class ee implements Hp {
     public final String texto;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Bottom card of the zone editor: name, the shape tools (undo and clear for a polygon, the radius
  * slider for a circle), what the zone does, and Cancelar / Guardar. Map taps are handled by the
@@ -24,7 +26,7 @@ public final class fJ implements Hp {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         MutableState zoneState = (MutableState) this.zoneState;
         Holder zone = (Holder) zoneState.getValue();
@@ -60,6 +62,6 @@ public final class fJ implements Hp {
         AppComponents.showTextButton("Cancelar", CB.a, this.alCancelar, composer, 54);
         AppComponents.showTextButton("Guardar", CB.a, new ZoneUpdateTask((Callback2) this.alGuardar, zoneState, 1),
                 composer, 54);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

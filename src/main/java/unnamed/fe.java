@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * List of AppComponents.showScrollableContent (kind 0): the header (title, subtitle, back,
  * actions) as its first item, then the screen's own items. Kind 1 draws that header.

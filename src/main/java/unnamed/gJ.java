@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
@@ -21,6 +23,6 @@ public final class gJ implements Hp {
         if (center != null) {
             this.mapView.getController().setCenter(new GeoPoint(center.lat, center.lng));
         }
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

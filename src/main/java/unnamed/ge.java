@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showScrollableContent (kind 0) and showSegmentedSelector (kind 1). */
 public final class ge implements Hp {
     public final int kind;

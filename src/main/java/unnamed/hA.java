@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismiss button of the zone dialog: "Cancelar" closes it by forgetting the selected zone. */
 public final class hA implements Hp {
     public final LC selectedZone;
@@ -16,7 +18,7 @@ public final class hA implements Hp {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1301224720);
         Object onClick = composer.K();
@@ -26,6 +28,6 @@ public final class hA implements Hp {
         }
         composer.p(false);
         Dl0.c(onClick, null, true, null, null, null, null, null, null, RulesScreenLambda.CancelButton, composer, 805306368, 510);
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

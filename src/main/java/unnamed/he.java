@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showClickableLabel (kind 0) and showSwitchRow (kind 1). */
 public final class he implements Hp {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of AppComponents.appTheme: the app (Yc.c) inside the chosen colours. Kind 7 is the title
  * of the zone dialog (ZoneMapScreens), which asks before a zone is deleted.

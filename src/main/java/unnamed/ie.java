@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Typing in AppComponents' number fields: keeps the text as typed and passes on its number (kind
  * 0 a whole number, kind 1 a decimal that may use ',') or null when the field is empty. Text that

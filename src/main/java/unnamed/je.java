@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restarter of AppComponents' fields and lists: kind 0 showLongField, 1 showDoubleField, 2
  * showOptionsList, 3 showCardSection.

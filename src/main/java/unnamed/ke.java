@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showColorDot. */
 public final class ke implements Hp {
     public final long color;

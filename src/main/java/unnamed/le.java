@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tap on an AppComponents.showStatusIcon card: opens or folds it, then runs its own action. */
 public final class le implements Dp {
     public final Dp click;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showStatusIcon (kind 0) and showTitledSection (kind 1). */
 public final class me implements Hp {
     public final Object a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppComponents.showDropdownMenu: kind 0 opens the menu, kind 1 closes it. */
 public final class ne implements Dp {
     public final androidx.compose.runtime.MutableState expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarter of AppComponents.showTextButton (kind 1), showLabelValue (kind 0) and
  * ZoneMapScreens.ZoneEditorScreen (kind 6).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showDropdownMenu. */
 public final class pe implements Hp {
     public final String etiqueta;

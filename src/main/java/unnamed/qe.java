@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tap on an AppComponents.showSwitchRow row: passes on the opposite of its current value. */
 public final class qe implements Dp {
     public final Fp alCambiar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showOptionButton. */
 public final class re implements Hp {
     public final String valor;

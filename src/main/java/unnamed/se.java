@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showIconBadge. */
 public final class se implements Hp {
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showChip. */
 public final class te implements Hp {
     public final int changed;

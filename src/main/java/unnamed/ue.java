@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Picking an option in AppComponents' lists (kind 1 row, 2 radio, 0 segment). */
 public final class ue implements Dp {
     public final Fp alElegir;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showTag. */
 public final class ve implements Hp {
     public final String texto;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * "Buscar" of the zone editor: looks the typed neighbourhood or address up with the geocoder
  * (on the IO pool through ServerWork, it blocks) and, when found, moves the editor's map centre there.
@@ -27,7 +29,7 @@ public final class wH implements Dp {
     public final Object invoke() {
         final String text = ((String) this.query.getValue()).trim();
         if (text.isEmpty()) {
-            return Y00.a;
+            return Unit.INSTANCE;
         }
         final String city = ((AppConfig) this.configState.getValue()).location.city;
         ServerWork.io(() -> {
@@ -46,6 +48,6 @@ public final class wH implements Dp {
                 }
             });
         });
-        return Y00.a;
+        return Unit.INSTANCE;
     }
 }

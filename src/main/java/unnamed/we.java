@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showNavigationRow (kind 0) and showBadge (kind 1). */
 public final class we implements Hp {
     public final int kind;

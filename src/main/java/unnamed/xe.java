@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showRadioIndicator. */
 public final class xe implements Hp {
     public final int changed;

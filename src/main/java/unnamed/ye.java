@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showSettingsItem (the titled header). */
 public final class ye implements Hp {
     public final String texto;

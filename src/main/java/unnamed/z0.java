@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click of a card that has none (kind 3): does nothing. */
 public final class z0 implements Dp {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarter of AppComponents.showTextField. */
 public final class ze implements Hp {
     public final String valor;
