@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Composable screens and cards. Each method keeps its start/end group and node calls balanced,
  * because the composer matches them by position on every pass.
@@ -1122,11 +1124,11 @@ public abstract class ComposeScreens {
                 String str4;
                 // Labels depend on ordinal position, not on names. Adding or reordering AssistMode
                 // entries needs this switch and the description switch below updated together, or
-                // the extra ordinal throws NoBranchException.
+                // the extra ordinal throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         str4 = "Auto";
                     } else {
@@ -1148,7 +1150,7 @@ public abstract class ComposeScreens {
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        throw new NoBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "Toca sola tras una cuenta regresiva. Canc\u00e9lala en la burbuja.";
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -196,7 +197,7 @@ public final class SettingUpdater implements Callback2 {
                 Holder updated;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoMatchingBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     updated = Holder.copy((Holder) mutableState.getValue(), null, false, 0L, null, null, requirement20, 0.0d, null, 0, 959);
                 } else {

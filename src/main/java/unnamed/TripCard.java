@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -118,7 +119,7 @@ public final class TripCard implements Ip {
         if (statusOrdinal != 0) {
             if (statusOrdinal != 1) {
                 if (statusOrdinal != 2) {
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 statusLabel = "Sin perfil";
             } else {
@@ -174,7 +175,7 @@ public final class TripCard implements Ip {
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal != 2) {
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 reasonLine = (String) CollectionUtil.firstOrNull(list);
             } else {

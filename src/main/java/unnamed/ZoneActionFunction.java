@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class ZoneActionFunction implements Callback2 {
@@ -29,7 +30,7 @@ public final class ZoneActionFunction implements Callback2 {
                     case 1:
                         return "Rechazar el pedido";
                     default:
-                        throw new NoBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             case 3:
                 OfferAction selected = (OfferAction) value;
