@@ -10,8 +10,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One holder for the collection functions the code calls. The other renamed holders (Collections2,
- * CollectionUtil, ListUtils, Lists, ListOps, ...) are subclasses, so each call reaches these static
+ * One holder for the collection functions the code calls. The other renamed holders (ListUtils,
+ * Lists, ListOps, ...) are subclasses, so each call reaches these static
  * members under whichever holder name it uses. Several members are one Kotlin function under the
  * names different sites gave it (join = joinToString, of = listOf, withDefault = append = plus).
  */

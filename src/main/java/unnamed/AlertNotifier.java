@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filter, KeyCodeMapper, Handler2, Provider, Observer, Converter, Policy {
@@ -157,7 +158,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
                 cuerpo.append('\n');
             }
 
-            String fuente = CollectionHelpers.join(offerDetails.lines, "\n", null, null, null, 62);
+            String fuente = CollectionsKt.joinToString(offerDetails.lines, "\n", "", "", -1, "...", null);
             cuerpo.append(fuente);
             String text = cuerpo.toString();
             NotificationBuilder builder = new NotificationBuilder(context, "pedidos");
@@ -245,7 +246,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
                     }
                     if (vibrator != null) {
                         try {
-                            VibrationEffect effect = VibrationEffect.createWaveform(CollectionHelpers.toLongArray(vibrot), -1);
+                            VibrationEffect effect = VibrationEffect.createWaveform(CollectionsKt.toLongArray(vibrot), -1);
                             vibrator.vibrate(effect);
                         } catch (Throwable ignored) {
                             ResultKt.createFailure(ignored);

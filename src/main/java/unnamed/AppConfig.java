@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Configuration with ten fields. Only profiles and zones carry list element serializers.
  */
@@ -94,7 +96,7 @@ public final class AppConfig {
 
         if ((seen1 & 4) == 0) {
             Profile.Companion.getClass();
-            this.profiles = Cb.c(ProfileDefaults.create());
+            this.profiles = CollectionsKt.listOf(ProfileDefaults.create());
         } else {
             this.profiles = profiles;
         }
@@ -107,7 +109,7 @@ public final class AppConfig {
         }
 
         if ((seen1 & 16) == 0) {
-            this.zones = bm.d;
+            this.zones = CollectionsKt.emptyList();
         } else {
             this.zones = zones;
         }
@@ -225,9 +227,9 @@ public final class AppConfig {
     public AppConfig() {
         this(1,
                 true,
-                Cb.c(ProfileDefaults.create()),
+                CollectionsKt.listOf(ProfileDefaults.create()),
                 null,
-                bm.d,
+                CollectionsKt.emptyList(),
                 new Account(),
                 new LocationSettings(),
                 new ReadingSettings(),
@@ -292,7 +294,7 @@ public final class AppConfig {
     public final AppConfig withMainProfile() {
         List updatedProfiles = this.profiles;
         Iterable iterable = updatedProfiles;
-        Collection collection = new ArrayList(Db.i(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ArrayUtils {
     public static final Eu[] EMPTY_ARRAY = new Eu[0];
 
     /** Kotlin's listOfNotNull under this holder's name. */
     public static java.util.ArrayList listOfNotNull(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+        return (java.util.ArrayList) CollectionsKt.listOfNotNull(elements);
     }
 
     public static final boolean intsEqual(int i, int i2) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
@@ -17,7 +19,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int maxHeight;
         MeasuredBox measured;
         if (list.isEmpty()) {
-            return MeasureScope.layout(Constraints.j(j), Constraints.i(j), EmptyMap.d, Placements.EMPTY);
+            return MeasureScope.layout(Constraints.j(j), Constraints.i(j), MapsKt.emptyMap(), Placements.EMPTY);
         }
         long j2 = this.propagateMinConstraints ? j : Constraints.a(j, 0, 0, 0, 0, 10);
         if (list.size() == 1) {
@@ -28,7 +30,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             measuredBox = measurable2.measure(j2);
             int maxWidth2 = Math.max(Constraints.j(j), measuredBox.measuredWidth);
             maxHeight = Math.max(Constraints.i(j), measuredBox.measuredHeight);
-            return MeasureScope.layout(maxWidth2, maxHeight, EmptyMap.d, new SinglePlacement(measuredBox, measurable2, MeasureScope, maxWidth2, maxHeight, this));
+            return MeasureScope.layout(maxWidth2, maxHeight, MapsKt.emptyMap(), new SinglePlacement(measuredBox, measurable2, MeasureScope, maxWidth2, maxHeight, this));
         }
         MeasuredBox[] measuredBoxes = new MeasuredBox[list.size()];
         IntRef widthRef = new IntRef();
@@ -48,7 +50,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             widthRef.element = Math.max(widthRef.element, measured.measuredWidth);
             heightRef.element = Math.max(heightRef.element, measured.measuredHeight);
         }
-        return MeasureScope.layout(widthRef.element, heightRef.element, EmptyMap.d, new MultiPlacement(measuredBoxes, list, MeasureScope, widthRef, heightRef, this, 0));
+        return MeasureScope.layout(widthRef.element, heightRef.element, MapsKt.emptyMap(), new MultiPlacement(measuredBoxes, list, MeasureScope, widthRef, heightRef, this, 0));
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Lays children out top to bottom. Gaps come from verticalArrangement.spacing(), and children with
  * a FlexWeights weight above zero share the leftover main-axis space. A weight of exactly 0 marks
@@ -46,7 +48,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, Placement
 		// Only boxes, width and positions reach the placement. extraPositions, offset, startIndex
 		// and endIndex are not read here.
 		final ColumnPlacement columnPlacement = new ColumnPlacement(boxes, this, width, measureScope, positions);
-		return measureScope.layout(width, height, EmptyMaps.EMPTY, columnPlacement);
+		return measureScope.layout(width, height, MapsKt.emptyMap(), columnPlacement);
 	}
 
 	@Override

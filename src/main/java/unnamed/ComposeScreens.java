@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens and cards. Each method keeps its start/end group and node calls balanced,
@@ -590,7 +591,7 @@ public abstract class ComposeScreens {
                         // pre-increment turns past Integer.MAX_VALUE into a negative value, which
                         // is reported as overflow instead of a wrong count.
                         if (StringOps.matches(event.action, "Ofert\u00f3") && ++offered < 0) {
-                            CollectionsFactory.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -603,7 +604,7 @@ public abstract class ComposeScreens {
                     for (OfferEvent event : (ArrayList<OfferEvent>) arrayList) {
                         // Same counting rule as the offered count, for a different action literal.
                         if (StringOps.matches(event.action, "Acept\u00f3") && ++accepted < 0) {
-                            CollectionsFactory.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -615,7 +616,7 @@ public abstract class ComposeScreens {
                 }
                 // Example: rates 10.0, 12.0 and 14.0 from three matched offers give 12.0. Offers
                 // whose estimate is null are left out of both the sum and the divisor.
-                Double averageRate = arrayList3 != null ? Double.valueOf(CollectionUtil.average(arrayList3)) : null;
+                Double averageRate = arrayList3 != null ? Double.valueOf(CollectionsKt.averageOfDouble(arrayList3)) : null;
                 // The fare maximum is taken over all of today's entries, not only the matched
                 // ones. Orders with no VIAJE price are skipped, and the maximum stays null when
                 // none has one.
@@ -630,7 +631,7 @@ public abstract class ComposeScreens {
                         arrayList4.add(fare);
                     }
                 }
-                Double maxFare = CollectionUtil.maxOrNull(arrayList4);
+                Double maxFare = CollectionsKt.maxOrNull((Iterable<Double>) arrayList4);
                 rememberedValue5 = new DailyStats(size, size2, offered, accepted, averageRate, maxFare);
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -863,14 +864,14 @@ public abstract class ComposeScreens {
                 colors[0] = new ColorValue(gradientStart);
                 long gradientEnd = AccentColors.gradientEnd;
                 colors[1] = new ColorValue(gradientEnd);
-                gradient = Brushes.gradient(CollectionsFactory.listOf(colors));
+                gradient = Brushes.gradient(CollectionsKt.listOf(colors));
             } else {
                 ColorValue[] colors = new ColorValue[2];
                 long pausedStart = ColorsHelper.color(4282006084L);
                 colors[0] = new ColorValue(pausedStart);
                 long pausedEnd = ColorsHelper.color(4280558635L);
                 colors[1] = new ColorValue(pausedEnd);
-                gradient = Brushes.gradient(CollectionsFactory.listOf(colors));
+                gradient = Brushes.gradient(CollectionsKt.listOf(colors));
             }
             EmptyModifier a2 = EmptyModifier.instance;
             FillElement fillElement = androidx.compose.foundation.layout.c.a;

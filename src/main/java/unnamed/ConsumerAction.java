@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.RandomAccess;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -82,7 +84,7 @@ public final class ConsumerAction implements Callback2 {
                     // An empty iterator yields no windows, so chunks stays empty and no rows are
                     // added.
                     if (!iterator.hasNext()) {
-                        windows = am.d;
+                        windows = EmptyIterator.INSTANCE;
                     } else {
                         windows = SequencesKt.iterator(new PT(iterator, null));
                     }
@@ -90,7 +92,7 @@ public final class ConsumerAction implements Callback2 {
                         chunks.add((List) windows.next());
                     }
                 }
-                List listOf = Bb.H(new IndexSequence(0, new Controller(2, chunks)));
+                List listOf = CollectionsKt.toList(new IndexSequence(0, new Controller(2, chunks)));
                 ItemKeys content = new ItemKeys(listOf, 4);
                 ChunkItem observer = new ChunkItem(listOf, this.$optionSource$delegate, this.$presets$delegate, 1);
                 contentBuilder.add(listOf.size(), null, content, new Content(-632812321, observer, true));

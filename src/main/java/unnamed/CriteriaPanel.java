@@ -13,6 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Filtros tab: the profiles (chips, the card of the chosen one, its editor), the rules of that
  * profile (list, "Nueva regla" picker, rule editor) and the zones view. Every change goes through
@@ -388,7 +390,7 @@ public final class CriteriaPanel {
                 AppComponents.showChip(textFieldLabel(field), c.field == field, CB.a,
                         new TabsLambda(TabsLambda.CALL, onChange, TextCondition.a(c, field, null, false, false, 14), null), composer, 0);
             }
-            AppComponents.showTextField(CollectionsKt.joinToString(c.terms, ", ", null, null, null, 62), "contiene (separa con comas)",
+            AppComponents.showTextField(CollectionsKt.joinToString(c.terms, ", ", "", "", -1, "...", null), "contiene (separa con comas)",
                     null, false, null, null, null, 0, null, cond(onChange, c, 1), composer, 48, 508);
             AppComponents.showSwitchRow("Todas las palabras", c.matchAll, "Apagado: basta con una", cond(onChange, c, 2), composer, 0, 0);
             composer.p(false);

@@ -4,6 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Produces a default value per index. Index 27 and any unlisted index fall to the last case.
@@ -17,7 +18,7 @@ public final class DefaultValueProvider implements Action {
 
     @Override
     public final Object a() {
-        bm emptyList = bm.d;
+        List emptyList = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -69,7 +70,7 @@ public final class DefaultValueProvider implements Action {
                 return new NearPointCondition(center, "Casa", 1.0d);
             case 16:
                 // Combines a default price condition and a distance condition with 5.0.
-                return new GroupCondition(Cb.d(new Condition[]{new PriceCondition(), new DistanceCondition(null, Double.valueOf(5.0d), null, 5)}));
+                return new GroupCondition(CollectionsKt.listOf(new Condition[]{new PriceCondition(), new DistanceCondition(null, Double.valueOf(5.0d), null, 5)}));
             case 17:
                 return new PricePerKmCondition();
             case 18:

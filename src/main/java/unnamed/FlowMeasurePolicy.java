@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * crossAxisSize reports a box's width and mainAxisSize reports its height. The three layout
  * functions always come from LayoutLambdas.
@@ -43,7 +45,7 @@ public final class FlowMeasurePolicy implements FlowPolicy {
       // Placement is deferred to FlowPlaceLambda, which captures the boxes, offsets and index
       // range. The layout gets an empty map as its extra argument.
       FlowPlaceLambda block = new FlowPlaceLambda(offsets, count, start, end, boxes, this, height, context, sizes);
-      return context.layout(width, height, EmptyCollections.EMPTY_MAP, block);
+      return context.layout(width, height, MapsKt.emptyMap(), block);
    }
 
    @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight W600;
     public static final FontWeight NORMAL;
@@ -36,7 +38,7 @@ public final class FontWeight implements Comparable {
         weights[6] = BOLD;
         weights[7] = EXTRA_BOLD;
         weights[8] = weight900;
-        VALUES = CollectionUtils.listOf(weights);
+        VALUES = CollectionsKt.listOf(weights);
     }
 
     public FontWeight(int weight) {

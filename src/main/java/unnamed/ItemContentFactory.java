@@ -4,6 +4,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 // Composable lambda bodies of the main screen; "kind" selects which one runs.
@@ -511,7 +512,7 @@ public final class ItemContentFactory implements Function3 {
                 if ((iIntValue17 & 17) != 16 || !composer17.isSkipping()) {
                     // The subtitle lists what is being read only while the scanner is active and
                     // has at least one label. Otherwise it is null and no subtitle is passed.
-                    AppComponents.showTitledSection("Hoy", ((ScannerState) mutableState.getValue()).active && !((ScannerState) mutableState.getValue()).labels.isEmpty() ? TimedRetryCoroutine.concat("Leyendo: ", Collections2.joinToString(((ScannerState) mutableState.getValue()).labels, ", ", null, null, null, 62)) : null, null, composer17, 6, 4);
+                    AppComponents.showTitledSection("Hoy", ((ScannerState) mutableState.getValue()).active && !((ScannerState) mutableState.getValue()).labels.isEmpty() ? TimedRetryCoroutine.concat("Leyendo: ", CollectionsKt.joinToString(((ScannerState) mutableState.getValue()).labels, ", ", "", "", -1, "...", null)) : null, null, composer17, 6, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ItemListUpdater implements Callback2 {
     public final int mode;
     public final PricingRule item;
@@ -47,10 +49,10 @@ public final class ItemListUpdater implements Callback2 {
                     while (true) {
                         if (!it.hasNext()) {
                             // No rule had this id, so item goes at the end.
-                            ArrayList rulesList = CollectionOps.plus(list, pricingRule);
+                            ArrayList rulesList = (ArrayList) CollectionsKt.plus(list, pricingRule);
                             return Profile.copy$default(profile, null, null, false, null, null, 0, null, rulesList, 127);
                         } else if (Intrinsics.areEqual(it.next().ruleId, pricingRule.ruleId)) {
-                            ArrayList arrayList = new ArrayList<>(Collections3.collectionSizeOrDefault(list, 10));
+                            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (PricingRule next : list) {
                                 if (Intrinsics.areEqual(next.ruleId, pricingRule.ruleId)) {
                                     next = pricingRule;
@@ -62,7 +64,7 @@ public final class ItemListUpdater implements Callback2 {
                     }
                 }
                 // Reached for an empty list, where item becomes the only rule.
-                ArrayList rulesList2 = CollectionOps.plus(list, pricingRule);
+                ArrayList rulesList2 = (ArrayList) CollectionsKt.plus(list, pricingRule);
                 return Profile.copy$default(profile, null, null, false, null, null, 0, null, rulesList2, 127);
             }
         }

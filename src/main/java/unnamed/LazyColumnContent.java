@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyColumnContent implements Callback2 {
   public final boolean showHeaderBanner;
@@ -90,7 +91,7 @@ public final class LazyColumnContent implements Callback2 {
     OfferEvent offer = ((ScannerState)state.getValue()).pendingOffer;
     if (offer == null) {
       List methods = (List)this.paymentMethods.getValue();
-      offer = (OfferEvent)Collections2.firstOrNull(methods);
+      offer = (OfferEvent)CollectionsKt.firstOrNull(methods);
     }
 
     ItemContent offerItem = new ItemContent(2, offer);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Copies a Profile or AppConfig, setting the selected flag on the entry whose id equals target's.
  * Kind 0 updates pricingRules, kind 1 updates rules, and any other kind updates holders.
@@ -24,7 +26,7 @@ public final class MapUpdater implements Fp {
                 Profile profile = (Profile) obj;
                 et.f(profile, "p");
                 Iterable list = profile.pricingRules;
-                ArrayList list2 = new ArrayList<>(Db.i(list, 10));
+                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // All entries are kept in their original order, and only matching ids are
                 // replaced. If no id matches, the list is copied unchanged.
                 for (Object pricingRule : list) {
@@ -40,7 +42,7 @@ public final class MapUpdater implements Fp {
                 Profile profile = (Profile) obj;
                 et.f(profile, "p");
                 Iterable list = profile.rules;
-                ArrayList list2 = new ArrayList<>(Db.i(list, 10));
+                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object rule : list) {
                     if (et.b(((Rule) rule).id, ((Rule) this.target).id)) {
                         rule = Rule.copy((Rule) rule, null, null, this.selected, null, null, 0, null, 123);
@@ -53,7 +55,7 @@ public final class MapUpdater implements Fp {
                 AppConfig config = (AppConfig) obj;
                 et.f(config, "c");
                 Iterable list = config.holders;
-                ArrayList list2 = new ArrayList<>(Db.i(list, 10));
+                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object holder : list) {
                     if (et.b(((Holder) holder).id, ((Holder) this.target).id)) {
                         holder = Holder.copy((Holder) holder, null, this.selected, 0L, null, null, null, 0.0d, null, 0, 1019);

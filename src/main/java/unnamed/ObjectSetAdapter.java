@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.CollectionToArray;
+
 /* Set view over an ObjectHashTable; changes write through to the table. */
 public final class ObjectSetAdapter implements SetLike, Set, MutableSetMarker {
    /**
@@ -14,13 +16,13 @@ public final class ObjectSetAdapter implements SetLike, Set, MutableSetMarker {
 
    @Override
    public final Object[] toArray() {
-      return ArrayConversions.toArray(this);
+      return CollectionToArray.toArray(this);
    }
 
    @Override
    public final Object[] toArray(Object[] array) {
       Intrinsics.checkNotNullParameter(array, "array");
-      return ArrayConversions.toArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    public ObjectSetAdapter(ObjectHashTable storage) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes OfferDetails as a structure of seven elements (serial "Evaluacion"; OfferEvent
  * stores it as "resultado"). Element i matches descriptor entry i in all three methods.
@@ -29,7 +31,7 @@ public final class OfferDetailsSerializer implements KSerializer {
         ProfileStatus status = ProfileStatus.SIN_PERFIL;
         String profile = null;
         int points = 0;
-        List messages = EmptyList.INSTANCE;
+        List messages = CollectionsKt.emptyList();
         String label = null;
         String decision = null;
         boolean altFlag = false;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class OfferEvaluator {
@@ -33,7 +34,7 @@ public abstract class OfferEvaluator {
 
         // With no profile, the reason is the first message, or "" when there are no messages.
         if (status == ProfileStatus.SIN_PERFIL || profile == null) {
-            String message = (String) CollectionUtil.firstOrNull(messages);
+            String message = (String) CollectionsKt.firstOrNull(messages);
             String reason = message == null ? "" : message;
             return new OfferState(offerType, null, null, reason, null, 22);
         }
@@ -44,9 +45,9 @@ public abstract class OfferEvaluator {
 
         if (useRules) {
             PricingRule defaultRule = profile.defaultRule();
-            // Iterates the profile rules in the order given by CollectionUtil.withPriority with
+            // Iterates the profile rules in the order given by CollectionsKt.plus with
             // the default rule. Inactive rules are skipped.
-            for (PricingRule rule : (ArrayList<PricingRule>) CollectionUtil.withPriority(profile.pricingRules, defaultRule)) {
+            for (PricingRule rule : (ArrayList<PricingRule>) CollectionsKt.plus(profile.pricingRules, defaultRule)) {
                 if (!rule.active) {
                     continue;
                 }
@@ -111,7 +112,7 @@ public abstract class OfferEvaluator {
                             if (buttonNumber < 1) {
                                 buttonNumber = 1;
                             }
-                            PriceOption button = (PriceOption) CollectionUtil.getOrNull(aboveAsSeen, buttonNumber - 1);
+                            PriceOption button = (PriceOption) CollectionsKt.getOrNull(aboveAsSeen, buttonNumber - 1);
                             if (button == null) {
                                 String reason = "inDrive no mostró el botón n.º " + buttonNumber;
                                 Intrinsics.requireNonNullParam(reason, "motivo");
@@ -214,8 +215,8 @@ public abstract class OfferEvaluator {
 
                                                 // Every part set must hold, so the price is the highest
                                                 // of them; parts left unset stay null and are skipped.
-                                                conditionValue = CollectionUtil.maxOrNull(
-                                                        DoubleArrays.listOfNotNull(new Double[]{fixedConverted, perKmConverted, perMinuteConverted})
+                                                conditionValue = CollectionsKt.maxOrNull(
+                                                        CollectionsKt.listOfNotNull(new Double[]{fixedConverted, perKmConverted, perMinuteConverted})
                                                 );
                                             }
 

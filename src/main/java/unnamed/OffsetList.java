@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.CollectionToArray;
+
 /**
  * A view over list covering backing indexes [offset, end), e.g. offset 2 and end 5 give size 3,
  * with get(0) reading backing index 2. Only this view's own methods move end, so inserting into or

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Serializer for RideOrder with 19 elements. The element index ties together descriptor order, the
  * decode switch, childSerializers(), serialize() and the mask bit, so all five must change
@@ -274,7 +276,7 @@ public final class PedidoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, origin);
         }
         boolean encodeDestinations = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         List destinations = rideOrder.destinations;
         // Any empty list equals EmptyList under List equality, so an empty destinations list is
         // omitted whatever its implementation.

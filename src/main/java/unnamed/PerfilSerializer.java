@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes Profile as a structure of eight elements. Element i matches descriptor entry i
  * in all three methods.
@@ -174,7 +176,7 @@ public final class PerfilSerializer implements KSerializer {
                 new Schedule(0, 0, 7))) {
             output.encodeSerializableElement(serialDesc, 3, ScheduleSerializer.INSTANCE, (Object) profile.horario);
         }
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(profile.reglas, emptyList)) {
             output.encodeSerializableElement(serialDesc, 4, (Codec) Profile.CHILD_SERIALIZERS[4], (Object) profile.reglas);
         }

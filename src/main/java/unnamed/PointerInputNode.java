@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One node in a tree of pointer-input nodes. Every child is cast to PointerInputNode, so only such
  * nodes may be added. pointerIds holds the ids this node tracks. pointers holds their changes
@@ -360,9 +362,9 @@ public final class PointerInputNode extends NodeBase {
             if (this.pointerIds.b(pid) && OffsetUtil.isValid(currentData.previousPosition)) {
                 long j = currentData.position;
                 if (OffsetUtil.isValid(j)) {
-                    List list = bm.d;
+                    List list = CollectionsKt.emptyList();
                     List list2 = currentData.historical;
-                    // A null historical list falls back to bm.d, here and for the loop below.
+                    // A null historical list falls back to the empty list, here and for the loop below.
                     if (list2 == null) {
                         list2 = list;
                     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -76,7 +77,7 @@ public final class RideOfferCard implements Function2 {
             ButtonComposables.showText("De: " + originText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Destinations are joined in list order with arrows. An empty list joins to an empty
             // string and is shown as "?".
-            String destinationsText = Collections2.joinToString(rideOrder.destinations, " → ", null, null, null, 62);
+            String destinationsText = CollectionsKt.joinToString(rideOrder.destinations, " → ", "", "", -1, "...", null);
             ButtonComposables.showText("A: " + (StringsKt.isBlank(destinationsText) ? "?" : destinationsText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Every conditional text has its own replaceable group with a fixed key, so the slot
             // table stays aligned whether the text is shown or not. Each start needs its
@@ -117,7 +118,7 @@ public final class RideOfferCard implements Function2 {
             String paymentMethod = rideOrder.paymentMethod;
             String paymentText = StringsKt.isBlank(paymentMethod) ? null : paymentMethod;
             String service = rideOrder.service;
-            ButtonComposables.showText(Collections2.joinToString(ListHelper.listOfNotNull(new String[]{tripPriceText, totalPriceText, paymentText, !StringsKt.isBlank(service) ? service : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
+            ButtonComposables.showText(CollectionsKt.joinToString(ListHelper.listOfNotNull(new String[]{tripPriceText, totalPriceText, paymentText, !StringsKt.isBlank(service) ? service : null}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
             composer.startReplaceableGroup(-894467899);
             // The suggested-offers line appears only when the order has at least one offer.
             boolean noOffers = rideOrder.offers.isEmpty();
@@ -133,7 +134,7 @@ public final class RideOfferCard implements Function2 {
                 }
                 Callback2 offerLabel = (Callback2) value;
                 composer.end(false);
-                ButtonComposables.showText(MiscUtilsKt.concat("Ofertas sugeridas: ", Collections2.joinToString(rideOrder.offers, " / ", null, null, offerLabel, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
+                ButtonComposables.showText(MiscUtilsKt.concat("Ofertas sugeridas: ", CollectionsKt.joinToString(rideOrder.offers, " / ", "", "", -1, "...", (kotlin.jvm.functions.Function1) offerLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
             }
             composer.end(false);
             composer.startReplaceableGroup(-894462354);

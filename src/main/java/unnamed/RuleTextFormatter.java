@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class RuleTextFormatter {
@@ -113,7 +114,7 @@ public abstract class RuleTextFormatter {
             // Null parts are dropped. With all three null the text ends in "(sin mínimos)";
             // otherwise the parts are joined with " y ".
             ArrayList arrayListListOfNotNull = ListUtils.listOfNotNull(new String[]{fromStr2, toStr2, min6 != null ? HashUtils.concat2(FormatUtils.formatLong(Long.valueOf(min6.longValue())), "/hora limpio") : null});
-            strFormatRange = arrayListListOfNotNull.isEmpty() ? "Ganancia neta (sin mínimos)" : MiscUtilsKt.concat("Ganancia neta de al menos ", Collections2.joinToString(arrayListListOfNotNull, " y ", null, null, null, 62));
+            strFormatRange = arrayListListOfNotNull.isEmpty() ? "Ganancia neta (sin mínimos)" : MiscUtilsKt.concat("Ganancia neta de al menos ", CollectionsKt.joinToString(arrayListListOfNotNull, " y ", "", "", -1, "...", null));
         } else if (condition instanceof DurationCondition) {
             DurationCondition durationCondition = (DurationCondition) condition;
             String strDescribeScope2 = describeScope(durationCondition.scope);
@@ -157,7 +158,7 @@ public abstract class RuleTextFormatter {
             strFormatRange = "Publicado hace " + ((OrderAgeCondition) condition).maxAgeSeconds + " s o menos";
         } else if (condition instanceof ZoneCondition) {
             ZoneCondition zoneCondition = (ZoneCondition) condition;
-            ArrayList arrayList = new ArrayList(Collections3.collectionSizeOrDefault(zoneCondition.zoneIds, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(zoneCondition.zoneIds, 10));
             // Each id is searched linearly in the zone list, and the first match wins. An id that
             // is not found reads "(zona borrada)".
             for (String str5 : (Iterable<String>) zoneCondition.zoneIds) {
@@ -202,7 +203,7 @@ public abstract class RuleTextFormatter {
             } else {
                 str = "Origen";
             }
-            strFormatRange = str + " en " + (arrayList.isEmpty() ? "(sin zonas)" : Collections2.joinToString(arrayList, ", ", null, null, null, 62));
+            strFormatRange = str + " en " + (arrayList.isEmpty() ? "(sin zonas)" : CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null));
         } else if (condition instanceof TextCondition) {
             TextCondition textCondition = (TextCondition) condition;
             // Terms join with " y " when all must match, otherwise with " o ".
@@ -238,7 +239,7 @@ public abstract class RuleTextFormatter {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            strFormatRange = str2 + " contiene " + Collections2.joinToString(textCondition.terms, str7, null, null, new CaseDispatcher(2), 30) + (textCondition.regex ? " (regex)" : "");
+            strFormatRange = str2 + " contiene " + CollectionsKt.joinToString(textCondition.terms, str7, "", "", -1, "...", (kotlin.jvm.functions.Function1) new CaseDispatcher(2)) + (textCondition.regex ? " (regex)" : "");
         } else if (condition instanceof NearPointCondition) {
             NearPointCondition nearPointCondition = (NearPointCondition) condition;
             Locale locale5 = Locale.ROOT;
@@ -256,7 +257,7 @@ public abstract class RuleTextFormatter {
             // Each nested condition goes back through describeCondition wrapped in parentheses, so
             // the recursion depth follows the group nesting.
             IndexedItemMapper indexedItemMapper = new IndexedItemMapper(zones, 0);
-            String joined = Collections2.joinToString(groupCondition.conditions, str10, null, null, indexedItemMapper, 30);
+            String joined = CollectionsKt.joinToString(groupCondition.conditions, str10, "", "", -1, "...", (kotlin.jvm.functions.Function1) indexedItemMapper);
             // Negation prefixes the whole joined group once, as in "NO (a) Y (b)".
             strFormatRange = groupCondition.negated ? MiscUtilsKt.concat("NO ", joined) : joined;
         }
@@ -308,7 +309,7 @@ public abstract class RuleTextFormatter {
             }
             // The mapper is 1-based, so day 1 becomes "L" and day 7 becomes "D". Values outside 1
             // to 7 are skipped by the range.
-            string = Collections2.joinToString(arrayList, " ", null, null, new IndexedItemMapper(listListOf, 1), 30);
+            string = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new IndexedItemMapper(listListOf, 1));
         } else {
             string = "Todos los días";
         }
@@ -328,7 +329,7 @@ public abstract class RuleTextFormatter {
         Number number2 = pricingRule.maximum;
         ArrayList arrayListListOfNotNull = ListUtils.listOfNotNull(new String[]{strConcat, number2 != null ? MiscUtilsKt.concat("nunca más de ", FormatUtils.formatLong(Long.valueOf(number2.longValue()))) : null});
         // Returns "" when neither limit is set, so callers can append the result directly.
-        return arrayListListOfNotNull.isEmpty() ? "" : HashUtils.concat3(" (", Collections2.joinToString(arrayListListOfNotNull, ", ", null, null, null, 62), ")");
+        return arrayListListOfNotNull.isEmpty() ? "" : HashUtils.concat3(" (", CollectionsKt.joinToString(arrayListListOfNotNull, ", ", "", "", -1, "...", null), ")");
     }
 
     /**

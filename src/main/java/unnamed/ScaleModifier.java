@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 public final class ScaleModifier extends PointerModifierNode implements LayoutNodeModifier {
@@ -36,6 +37,6 @@ public final class ScaleModifier extends PointerModifierNode implements LayoutNo
         int width = box.measuredWidth;
         int height = box.measuredHeight;
         PlacementAction placement = new PlacementAction(box, placementKind);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

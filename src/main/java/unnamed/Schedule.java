@@ -4,6 +4,8 @@ import java.time.LocalDateTime;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class Schedule {
    public static final ScheduleCompanion Companion = new ScheduleCompanion();
    public static final Codec[] CHILD_SERIALIZERS;
@@ -23,7 +25,7 @@ public final class Schedule {
    // Fields whose bit is clear in mask take their default values.
    public Schedule(int mask, Set dias, int desdeMin, int hastaMin) {
       // Unlike the three-argument constructor, this one does not check dias for null.
-      this.dias = (mask & 1) == 0 ? CollectionHelpers.toSet(new IntStepRange(1, 7, 1)) : dias;
+      this.dias = (mask & 1) == 0 ? CollectionsKt.toSet(new IntStepRange(1, 7, 1)) : dias;
       if ((mask & 2) == 0) {
          this.desdeMin = 0;
       } else {
@@ -47,7 +49,7 @@ public final class Schedule {
    // Fields whose bit is set in mask take their default values.
    public Schedule(int desdeMin, int hastaMin, int mask) {
       // Always uses the default days. Only bits 2 and 4 of mask are read.
-      this(CollectionHelpers.toSet(new IntStepRange(1, 7, 1)), (mask & 2) != 0 ? 0 : desdeMin, (mask & 4) != 0 ? 1440 : hastaMin);
+      this(CollectionsKt.toSet(new IntStepRange(1, 7, 1)), (mask & 2) != 0 ? 0 : desdeMin, (mask & 4) != 0 ? 1440 : hastaMin);
    }
 
    // Fields whose bit is set in mask are taken from schedule.

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -572,9 +573,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     // listOfNotNull drops the distance part when tripKm is null. The line then
                     // shows only the formatted offer time, with no leading separator.
                     Number tripKm = order.tripKm;
-                    AppComponents.showText(Collections2.joinToString(ArrayUtils.listOfNotNull(new String[]{tripKm != null
+                    AppComponents.showText(CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{tripKm != null
                             ? HashUtils.concat3("viaje ", FormatUtils.formatDistance(Double.valueOf(tripKm.doubleValue()), order.tripSource), " km") : null,
-                            AppComponents.formatDate(offer.time)}), " · ", null, null, null, 62), null, 0L, composer8, 0, 6);
+                            AppComponents.formatDate(offer.time)}), " · ", "", "", -1, "...", null), null, 0L, composer8, 0, 6);
                     // The price row is closed before the chips, so the chips and action are laid
                     // out below the row, not inside it.
                     composer8.endGroup(true);

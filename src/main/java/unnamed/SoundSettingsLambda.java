@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * variant 0 draws the vibration section and any other value draws the interval and quiet-hours
@@ -63,12 +64,12 @@ public final class SoundSettingsLambda implements Function3 {
                     Iterable iterable = SettingsScreens.vibrationPatterns;
                     // Uses the iterable's size as the initial capacity, or 10 when the size is not
                     // available.
-                    ArrayList collection = new ArrayList(Collections3.sizeOrDefault(iterable, 10));
+                    ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         collection.add((String) ((Criterion) it2.next()).label);
                     }
-                    ArrayList list = Collections2.withDefault(collection, "Personalizado");
+                    ArrayList list = (ArrayList) CollectionsKt.plus(collection, "Personalizado");
                     String selectedLabel;
                     // Falls back to "Personalizado" both when no pattern matches and when the
                     // matching pattern's label is null.
@@ -97,7 +98,7 @@ public final class SoundSettingsLambda implements Function3 {
                         // The text is seeded only once, from the configured patterns joined with
                         // ", ". Later changes to state.patterns do not reset it while this
                         // remembered slot exists.
-                        rememberedValue4 = SnapshotState.mutableStateOf(Collections2.join(this.state.patterns, ", ", null, null, null, 62), EmptyDefault.policy);
+                        rememberedValue4 = SnapshotState.mutableStateOf(CollectionsKt.joinToString(this.state.patterns, ", ", "", "", -1, "...", null), EmptyDefault.policy);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endReplaceGroup(false);

@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each variant is a separate small action on one state holder; every construction site relies on
@@ -34,7 +35,7 @@ public final class StateActionLambda implements Action {
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 Profile profileMatchProfile = Matcher.matchProfile(appConfig, now);
                 if (profileMatchProfile == null || (str = profileMatchProfile.name) == null) {
-                    Profile profile = (Profile) Collections2.firstOrNull(((AppConfig) mutableState.getValue()).profiles);
+                    Profile profile = (Profile) CollectionsKt.firstOrNull(((AppConfig) mutableState.getValue()).profiles);
                     str = profile != null ? profile.name : null;
                 }
                 return SnapshotState.mutableStateOf(str, EmptyDefault.policy);
@@ -75,7 +76,7 @@ public final class StateActionLambda implements Action {
                 Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
                 Profile profileMatchProfile2 = Matcher.matchProfile(appConfig2, now2);
                 if (profileMatchProfile2 == null || (str = profileMatchProfile2.name) == null) {
-                    Profile profile2 = (Profile) Collections2.firstOrNull(((AppConfig) mutableState.getValue()).profiles);
+                    Profile profile2 = (Profile) CollectionsKt.firstOrNull(((AppConfig) mutableState.getValue()).profiles);
                     str = profile2 != null ? profile2.name : null;
                 }
                 return SnapshotState.mutableStateOf(str, EmptyDefault.policy);
@@ -160,12 +161,12 @@ public final class StateActionLambda implements Action {
                 int lastIndex = zones.size() - 1;
                 // The count is clamped at 0, so an empty zone list stays empty instead of
                 // producing a negative count.
-                mutableState.setValue(Holder.copy$default(holder, null, false, 0L, null, Collections2.take(zones, lastIndex >= 0 ? lastIndex : 0), null, 0.0d, null, 0, 991));
+                mutableState.setValue(Holder.copy$default(holder, null, false, 0L, null, CollectionsKt.take(zones, lastIndex >= 0 ? lastIndex : 0), null, 0.0d, null, 0, 991));
                 return unit;
             default:
                 List list9 = ZoneMapScreens.ZONE_COLORS;
                 Holder holder2 = (Holder) mutableState.getValue();
-                EmptyList emptyList = EmptyList.INSTANCE;
+                List emptyList = CollectionsKt.emptyList();
                 // Clears every zone and keeps the holder's other fields as they were.
                 mutableState.setValue(Holder.copy$default(holder2, null, false, 0L, null, emptyList, null, 0.0d, null, 0, 991));
                 return unit;

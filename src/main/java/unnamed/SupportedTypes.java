@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public abstract class SupportedTypes {
     public static final Set supportedTypes = SetsKt.setOf(new SupportedType[]{StringType.INSTANCE, IntType.INSTANCE, LongType.INSTANCE, FloatType.INSTANCE});
 

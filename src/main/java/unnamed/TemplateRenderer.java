@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
@@ -102,7 +103,7 @@ public final class TemplateRenderer {
         String servicioStr = order.service;
         ZoneActionFunction transform = new ZoneActionFunction(5);
         // Offers are transformed and joined with " / ".
-        String ofertasStr = CollectionUtils.join(order.offers, " / ", null, null, transform, 30);
+        String ofertasStr = CollectionsKt.joinToString(order.offers, " / ", "", "", -1, "...", (Function1) transform);
         String origin = order.origin;
         String origenStr;
         if (!StringsKt.isBlank(origin)) {
@@ -281,6 +282,6 @@ public final class TemplateRenderer {
             // leaves no blank line.
             if (((String) entry).length() > 0) nonEmpty.add(entry);
         }
-        return CollectionUtils.join(nonEmpty, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(nonEmpty, "\n", "", "", -1, "...", null);
     }
 }

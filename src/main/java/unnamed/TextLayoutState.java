@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TextLayoutState {
     public sB style;
     public Ni source;
@@ -104,8 +106,8 @@ public final class TextLayoutState {
             // A source must have been set first.
             et.c(source);
             List current = this.placeholders;
-            // Null placeholders are replaced by bm.d.
-            List list = current == null ? bm.d : current;
+            // Null placeholders are replaced by the empty list.
+            List list = current == null ? CollectionsKt.emptyList() : current;
             paragraph = new si(density, resolvedStyle, list, source, this.layoutDirection);
         }
         this.paragraph = paragraph;
@@ -118,7 +120,7 @@ public final class TextLayoutState {
         A5 density = this.density;
         KY fontFamilyResolver = this.fontFamilyResolver;
         List current = this.placeholders;
-        List list = current == null ? bm.d : current;
+        List list = current == null ? CollectionsKt.emptyList() : current;
         int overflow = this.overflow;
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;

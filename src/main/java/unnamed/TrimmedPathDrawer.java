@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TrimmedPathDrawer extends DrawOperation {
     public Object pathData;
     public float endAlpha;
@@ -27,7 +29,7 @@ public final class TrimmedPathDrawer extends DrawOperation {
 
     public TrimmedPathDrawer() {
         int i = Constants.a;
-        this.pathData = EmptyList.d;
+        this.pathData = CollectionsKt.emptyList();
         this.endAlpha = 1.0f;
         this.strokeCap = 0;
         this.strokeJoin = 0;

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class TripCard implements Ip {
@@ -177,7 +178,7 @@ public final class TripCard implements Ip {
                 if (iOrdinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                reasonLine = (String) CollectionUtil.firstOrNull(list);
+                reasonLine = (String) CollectionsKt.firstOrNull(list);
             } else {
                 String matched = null;
                 for (String reason : list) {
@@ -199,7 +200,7 @@ public final class TripCard implements Ip {
         ArrayList summaryLines = ArrayHelpers.filterNotNull(new String[]{reasonLine, noteLine});
         composer.U(1739110477);
         if (!summaryLines.isEmpty()) {
-            AppComponents.showText(CollectionUtil.joinToString(summaryLines, "", null, null, null, 62), null, 0L, composer, 0, 6);
+            AppComponents.showText(CollectionsKt.joinToString(summaryLines, "", "", "", -1, "...", null), null, 0L, composer, 0, 6);
         }
         composer.p(false);
         composer.U(1739112742);
@@ -230,7 +231,7 @@ public final class TripCard implements Ip {
             String ratingText = number3 != null ? "".concat(StringsKt.replace(String.format(Locale.ROOT, "", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)), '.', ',', false)) : null;
             ArrayList detailLines = ArrayHelpers.filterNotNull(new String[]{str7, str8, ratingText});
             if (!detailLines.isEmpty()) {
-                AppComponents.showText(CollectionUtil.joinToString(detailLines, "", null, null, null, 62), null, 0L, composer, 0, 6);
+                AppComponents.showText(CollectionsKt.joinToString(detailLines, "", "", "", -1, "...", null), null, 0L, composer, 0, 6);
             }
         }
         return Unit.INSTANCE;

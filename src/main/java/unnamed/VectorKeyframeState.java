@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -167,7 +168,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 				Iterable iterable = textCondition.terms;
 				// Terms are trimmed and blank ones dropped. If no term remains, the condition is
 				// undecided and returns null.
-				ArrayList arrayList = new ArrayList(Collections3.sizeOrDefault(iterable, 10));
+				ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 				Iterator it2 = iterable.iterator();
 				while (it2.hasNext()) {
 					arrayList.add(StringsKt.trim((String) it2.next()).toString());
@@ -189,7 +190,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 						part = rideOrder.pickup;
 						break;
 					case 1:
-						part = Collections2.joinToString(rideOrder.stops, " | ", null, null, null, 62);
+						part = CollectionsKt.joinToString(rideOrder.stops, " | ", "", "", -1, "...", null);
 						break;
 					case 2:
 						part = rideOrder.destination;
@@ -209,17 +210,18 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 					case 7:
 						// This case searches every field at once. Stops are space-joined inside
 						// the combined text, while the stops-only case joins them with " | ".
-						part = Collections2.joinToString(Lists.of(new String[]{rideOrder.pickup,
-								Collections2.joinToString(rideOrder.stops, " ", null, null, null, 62),
+						part = CollectionsKt.joinToString(Lists.of(new String[]{rideOrder.pickup,
+								CollectionsKt.joinToString(rideOrder.stops, " ", "", "", -1, "...", null),
 								rideOrder.destination,
 								rideOrder.comment,
 								rideOrder.serviceType,
 								rideOrder.paymentType,
 								rideOrder.clientName}), " | ",
-								null,
-								null,
-								null,
-								62);
+								"",
+								"",
+								-1,
+								"...",
+								null);
 						break;
 					default:
 						throw new NoWhenBranchMatchedException();
@@ -324,7 +326,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 				if (list.isEmpty()) {
 					return null;
 				}
-				ArrayList arrayList4 = new ArrayList(Collections3.sizeOrDefault(list, 10));
+				ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 				Iterator it7 = list.iterator();
 				while (it7.hasNext()) {
 					// Evaluation is recursive, so each nesting level adds a stack frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class WidthModifier extends PointerModifierNode implements MeasuringNode {
    public int mode;
    public boolean fillWidth;
@@ -30,7 +32,7 @@ public final class WidthModifier extends PointerModifierNode implements Measurin
          int boxWidth = box.measuredWidth;
          int boxHeight = box.measuredHeight;
          PlaceLambda block = new PlaceLambda(box, 3);
-         return context.layout(boxWidth, boxHeight, EmptyCollections.EMPTY_MAP, block);
+         return context.layout(boxWidth, boxHeight, MapsKt.emptyMap(), block);
       } else {
          Requirements.failWith("width(" + width + ") must be >= 0");
          throw null;

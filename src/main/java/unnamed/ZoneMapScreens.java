@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.util.GeoPoint;
@@ -31,7 +32,7 @@ import org.osmdroid.views.overlay.Polyline;
  */
 public abstract class ZoneMapScreens {
     // Colores de zona (ARGB)
-    public static final List ZONE_COLORS = Cb.d(new Long[]{4293212469L, 4294675456L, 4294826037L, 4282622023L,
+    public static final List ZONE_COLORS = CollectionsKt.listOf(new Long[]{4293212469L, 4294675456L, 4294826037L, 4282622023L,
             4280191205L, 4287505578L, 4285353025L, 4283723386L});
     /**
      * Last fallback for both the map's first center and findZoneCenter, so a center is always
@@ -582,7 +583,7 @@ public abstract class ZoneMapScreens {
         int fillArgb = (int) baseColor & 0xffffff | (activa ? 85 : 51) << 24;
         ZoneType tipo = zone.tipo;
         int ordinal = tipo.ordinal();
-        List emptyList = bm.d;
+        List emptyList = CollectionsKt.emptyList();
         List vertices = zone.vertices;
         LatLng centro = zone.centro;
         List geoPoints;
@@ -601,7 +602,7 @@ public abstract class ZoneMapScreens {
                 geoPoints = emptyList;
             }
         } else {
-            ArrayList vertexPoints = new ArrayList<>(Db.i(vertices, 10));
+            ArrayList vertexPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vertices, 10));
             geoPoints = vertexPoints;
             for (LatLng vertex : (List<LatLng>) vertices) {
                 vertexPoints.add(new GeoPoint(vertex.lat, vertex.lng));
@@ -633,7 +634,7 @@ public abstract class ZoneMapScreens {
         // Markers are added after the shape, so they are drawn above it. Polygon zones mark every
         // vertex; other types mark only centro, and only when it is set.
         if (activa) {
-            List markerPts = tipo != ZoneType.POLIGONO ? centro != null ? Cb.c(centro) : emptyList : vertices;
+            List markerPts = tipo != ZoneType.POLIGONO ? centro != null ? CollectionsKt.listOf(centro) : emptyList : vertices;
             for (Iterator iterator = markerPts.iterator(); iterator.hasNext();) {
                 LatLng pt = (LatLng) iterator.next();
                 Collection overlays = osm.getOverlays();

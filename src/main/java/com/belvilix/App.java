@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -26,7 +27,6 @@ import org.osmdroid.config.IConfigurationProvider;
 import unnamed.AlertNotifier;
 import unnamed.AppConfig;
 import unnamed.AppModule;
-import unnamed.CollectionOps;
 import unnamed.FailureResult;
 import unnamed.GeocoderCache;
 import unnamed.HistoryStore;
@@ -196,7 +196,7 @@ public final class App extends Application {
                             nonBlank.add(line);
                         }
                     }
-                    CollectionOps.copyInto(nonBlank, SessionStore.subidas);
+                    CollectionsKt.toCollection(nonBlank, SessionStore.subidas);
                 }
                 SessionStore.archivoSubidas = archivoSubidas;
                 File archivoGrabacion = new File(getFilesDir(), "grabacion.json");
