@@ -338,7 +338,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
 
         SharingStartedOption removed = new SharingStartedOption(18, false);
 
-        ListOps.sortWith(fullscreen, removed);
+        CollectionsKt.sortWith(fullscreen, removed);
 
         return host;
     }

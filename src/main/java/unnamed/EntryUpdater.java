@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class EntryUpdater implements Callback2 {
 
   public final int kind;
@@ -28,16 +30,16 @@ public final class EntryUpdater implements Callback2 {
         Profile active = ProfileSchedule.profileAt(config, time);
         List profiles = config.profiles;
         if (active == null) {
-          active = (Profile) ListUtils.firstOrNull(profiles);
+          active = (Profile) CollectionsKt.firstOrNull(profiles);
           if (active == null) {
             return config;
           }
         }
-        ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(profiles, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
         for (Profile item : (List<Profile>) profiles) {
           if (Intrinsics.areEqual(item.id, active.id)) {
             Rule rule = target;
-            item = Profile.copy(item, null, null, false, null, ListUtils.plus(item.rules, rule), 0, null, null, 239);
+            item = Profile.copy(item, null, null, false, null, CollectionsKt.plus(item.rules, rule), 0, null, null, 239);
           }
           list.add(item);
         }
@@ -55,11 +57,11 @@ public final class EntryUpdater implements Callback2 {
           Iterator it = rules.iterator();
           do {
             if (!it.hasNext()) {
-              ArrayList appended = ListUtils.plus(rules, rule);
+              ArrayList appended = (ArrayList) CollectionsKt.plus(rules, rule);
               return Profile.copy(profile, null, null, false, null, appended, 0, null, null, 239);
             }
           } while (!Intrinsics.areEqual(((Rule) it.next()).id, rule.id));
-          list = new ArrayList<>(IterableUtils.sizeOrDefault(rules, 10));
+          list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
           for (Rule existing : (List<Rule>) rules) {
             if (Intrinsics.areEqual(existing.id, rule.id)) {
               existing = rule;
@@ -68,7 +70,7 @@ public final class EntryUpdater implements Callback2 {
           }
           return Profile.copy(profile, null, null, false, null, list, 0, null, null, 239);
         }
-        list = ListUtils.plus(rules, rule);
+        list = (ArrayList) CollectionsKt.plus(rules, rule);
         return Profile.copy(profile, null, null, false, null, list, 0, null, null, 239);
       }
       default: {

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
@@ -27,7 +28,7 @@ public final class HistoryStore {
         ArrayList<OfferEvent> updated = new ArrayList<>();
         updated.add(event);
         updated.addAll((List<OfferEvent>) ofertas.getValue());
-        List recientes = ListOps.take(updated, MAX);
+        List recientes = CollectionsKt.take(updated, MAX);
         totalOfertasVistas++;
         ofertas.set(null, recientes);
         if (archivo != null) {

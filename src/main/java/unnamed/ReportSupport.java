@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -26,7 +27,7 @@ public abstract class ReportSupport {
      * The first element of each pair is the category key held in state, and "error" is the
      * screen's initial choice. The emoji labels are for display only.
      */
-    public static final List categories = Lists.listOf(new KeyLabel[]{new KeyLabel("error", "\ud83d\udc1e Error"),
+    public static final List categories = CollectionsKt.listOf(new KeyLabel[]{new KeyLabel("error", "\ud83d\udc1e Error"),
             new KeyLabel("sugerencia", "\ud83d\udca1 Sugerencia"), new KeyLabel("otro", "\ud83d\udcac Otro")});
     /** The categories under the name the message field's handler reads them by. */
     public static final List ENTRIES = categories;
@@ -417,7 +418,7 @@ public abstract class ReportSupport {
                 // Counts enabled rules, and throws rather than wrapping if the counter ever passes
                 // the largest int. No profile, or a profile with no rules, gives 0.
                 if (((Rule) ruleIterator.next()).active && ++activeRules < 0) {
-                    Lists.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -429,11 +430,11 @@ public abstract class ReportSupport {
             PricingRule mainOffer = profile.mainOffer();
             // The main offer is added to the extra offers before enabled ones are counted. Without
             // a profile the count stays 0.
-            ArrayList offers = ListOps.plus(profile.extraOffers, mainOffer);
+            ArrayList offers = (ArrayList) CollectionsKt.plus(profile.extraOffers, mainOffer);
             if (!offers.isEmpty()) {
                 for (PricingRule offer : (ArrayList<PricingRule>) offers) {
                     if (offer.active && ++activeOffers < 0) {
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -118,7 +118,7 @@ public final class RideOfferCard implements Function2 {
             String paymentMethod = rideOrder.paymentMethod;
             String paymentText = StringsKt.isBlank(paymentMethod) ? null : paymentMethod;
             String service = rideOrder.service;
-            ButtonComposables.showText(CollectionsKt.joinToString(ListHelper.listOfNotNull(new String[]{tripPriceText, totalPriceText, paymentText, !StringsKt.isBlank(service) ? service : null}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
+            ButtonComposables.showText(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{tripPriceText, totalPriceText, paymentText, !StringsKt.isBlank(service) ? service : null}), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
             composer.startReplaceableGroup(-894467899);
             // The suggested-offers line appears only when the order has at least one offer.
             boolean noOffers = rideOrder.offers.isEmpty();

@@ -113,7 +113,7 @@ public abstract class RuleTextFormatter {
             Number min6 = netProfitCondition.minPerHour;
             // Null parts are dropped. With all three null the text ends in "(sin mínimos)";
             // otherwise the parts are joined with " y ".
-            ArrayList arrayListListOfNotNull = ListUtils.listOfNotNull(new String[]{fromStr2, toStr2, min6 != null ? HashUtils.concat2(FormatUtils.formatLong(Long.valueOf(min6.longValue())), "/hora limpio") : null});
+            ArrayList arrayListListOfNotNull = (ArrayList) CollectionsKt.listOfNotNull(new String[]{fromStr2, toStr2, min6 != null ? HashUtils.concat2(FormatUtils.formatLong(Long.valueOf(min6.longValue())), "/hora limpio") : null});
             strFormatRange = arrayListListOfNotNull.isEmpty() ? "Ganancia neta (sin mínimos)" : MiscUtilsKt.concat("Ganancia neta de al menos ", CollectionsKt.joinToString(arrayListListOfNotNull, " y ", "", "", -1, "...", null));
         } else if (condition instanceof DurationCondition) {
             DurationCondition durationCondition = (DurationCondition) condition;
@@ -289,7 +289,7 @@ public abstract class RuleTextFormatter {
     public static String describeSchedule(Schedule schedule) {
         String string;
         Intrinsics.checkNotNullParameter(schedule, "h");
-        List listListOf = Lists.listOf(new String[]{"L", "M", "X", "J", "V", "S", "D"});
+        List listListOf = CollectionsKt.listOf(new String[]{"L", "M", "X", "J", "V", "S", "D"});
         Set set = schedule.dias;
         // Exactly seven entries reads as every day. Otherwise days 1 to 7 are listed Monday first,
         // whatever the set order.
@@ -327,7 +327,7 @@ public abstract class RuleTextFormatter {
         // "%.0f" drops decimals, so 15.4 gives "subir máx. 15 %".
         String strConcat = number != null ? HashUtils.concat3("subir máx. ", StringsKt.replace(String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), '.', ',', false), " %") : null;
         Number number2 = pricingRule.maximum;
-        ArrayList arrayListListOfNotNull = ListUtils.listOfNotNull(new String[]{strConcat, number2 != null ? MiscUtilsKt.concat("nunca más de ", FormatUtils.formatLong(Long.valueOf(number2.longValue()))) : null});
+        ArrayList arrayListListOfNotNull = (ArrayList) CollectionsKt.listOfNotNull(new String[]{strConcat, number2 != null ? MiscUtilsKt.concat("nunca más de ", FormatUtils.formatLong(Long.valueOf(number2.longValue()))) : null});
         // Returns "" when neither limit is set, so callers can append the result directly.
         return arrayListListOfNotNull.isEmpty() ? "" : HashUtils.concat3(" (", CollectionsKt.joinToString(arrayListListOfNotNull, ", ", "", "", -1, "...", null), ")");
     }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class SettingUpdater implements Callback2 {
@@ -201,7 +202,7 @@ public final class SettingUpdater implements Callback2 {
                     }
                     updated = Holder.copy((Holder) mutableState.getValue(), null, false, 0L, null, null, requirement20, 0.0d, null, 0, 959);
                 } else {
-                    updated = Holder.copy((Holder) mutableState.getValue(), null, false, 0L, null, ListUtils.append(((Holder) mutableState.getValue()).points, requirement20), null, 0.0d, null, 0, 991);
+                    updated = Holder.copy((Holder) mutableState.getValue(), null, false, 0L, null, CollectionsKt.plus(((Holder) mutableState.getValue()).points, requirement20), null, 0.0d, null, 0, 991);
                 }
                 mutableState.setValue(updated);
                 return unit;

@@ -17,7 +17,7 @@ public final class TemplateRenderer {
      * These are the names a template may use in braces. The map in render also fills distancia,
      * with the same text as viaje.
      */
-    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"precio", "precioKm", "precioKmTotal", "recogida", "viaje", "total", "minRecogida", "minViaje", "minTotal", "origen", "destino", "barrioOrigen", "barrioDestino", "pasajero", "calificacion", "viajes", "descripcion", "pago", "servicio", "etiqueta", "antiguedad", "ofertas", "puntos", "perfil", "pantalla", "neto", "netoKm", "netoHora", "comision", "costo"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"precio", "precioKm", "precioKmTotal", "recogida", "viaje", "total", "minRecogida", "minViaje", "minTotal", "origen", "destino", "barrioOrigen", "barrioDestino", "pasajero", "calificacion", "viajes", "descripcion", "pago", "servicio", "etiqueta", "antiguedad", "ofertas", "puntos", "perfil", "pantalla", "neto", "netoKm", "netoHora", "comision", "costo"});
 
     /**
      * Rounds to a whole number and prefixes $. For example, 1234.6 becomes $ followed by
@@ -241,7 +241,7 @@ public final class TemplateRenderer {
         // render.
         Iterable lines = SequencesKt.asIterable(new LineSequence(4, template));
         // The initial capacity comes from the line count when it is known, otherwise 10.
-        ArrayList rendered = new ArrayList(IterableUtils.sizeOrDefault(lines, 10));
+        ArrayList rendered = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (String line : (Iterable<? extends String>) lines) {
             String renderedLine = render(line, order, offer, overhead);
             char[] preserve = new char[]{' ', (char) 183};

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -197,7 +198,7 @@ public final class TripCard implements Ip {
         if (str6 != null) {
             noteLine = "".concat(str6);
         }
-        ArrayList summaryLines = ArrayHelpers.filterNotNull(new String[]{reasonLine, noteLine});
+        ArrayList summaryLines = (ArrayList) ArraysKt.filterNotNull(new String[]{reasonLine, noteLine});
         composer.U(1739110477);
         if (!summaryLines.isEmpty()) {
             AppComponents.showText(CollectionsKt.joinToString(summaryLines, "", "", "", -1, "...", null), null, 0L, composer, 0, 6);
@@ -229,7 +230,7 @@ public final class TripCard implements Ip {
             }
             Number number3 = rideOrder.rating;
             String ratingText = number3 != null ? "".concat(StringsKt.replace(String.format(Locale.ROOT, "", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1)), '.', ',', false)) : null;
-            ArrayList detailLines = ArrayHelpers.filterNotNull(new String[]{str7, str8, ratingText});
+            ArrayList detailLines = (ArrayList) ArraysKt.filterNotNull(new String[]{str7, str8, ratingText});
             if (!detailLines.isEmpty()) {
                 AppComponents.showText(CollectionsKt.joinToString(detailLines, "", "", "", -1, "...", null), null, 0L, composer, 0, 6);
             }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -210,7 +211,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 					case 7:
 						// This case searches every field at once. Stops are space-joined inside
 						// the combined text, while the stops-only case joins them with " | ".
-						part = CollectionsKt.joinToString(Lists.of(new String[]{rideOrder.pickup,
+						part = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{rideOrder.pickup,
 								CollectionsKt.joinToString(rideOrder.stops, " ", "", "", -1, "...", null),
 								rideOrder.destination,
 								rideOrder.comment,
@@ -307,7 +308,7 @@ public final class VectorKeyframeState implements KeyframeSpecProvider, Marker3 
 				} else {
 					boolValueOf3 = bool;
 				}
-				ArrayList arrayList3 = ArrayHelpers.filterNotNull(new Boolean[]{boolValueOf, boolValueOf2, boolValueOf3});
+				ArrayList arrayList3 = (ArrayList) ArraysKt.filterNotNull(new Boolean[]{boolValueOf, boolValueOf2, boolValueOf3});
 				if (arrayList3.isEmpty()) {
 					return bool;
 				}

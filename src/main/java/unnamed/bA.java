@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Remembered callbacks of the zone editor. Kind 27 stores the search text; kind 28 takes a tapped
@@ -32,7 +33,7 @@ public final class bA implements Fp {
         et.f(point, "it");
         Holder zone = (Holder) this.state.getValue();
         if (zone.tipo == ZoneType.POLIGONO) {
-            this.state.setValue(Holder.copy(zone, null, false, 0L, null, ListUtils.append(zone.vertices, point), null, 0.0d, null, 0, 991));
+            this.state.setValue(Holder.copy(zone, null, false, 0L, null, CollectionsKt.plus(zone.vertices, point), null, 0.0d, null, 0, 991));
         } else {
             this.state.setValue(Holder.copy(zone, null, false, 0L, null, null, point, 0.0d, null, 0, 959));
         }

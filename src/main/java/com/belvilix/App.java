@@ -33,7 +33,6 @@ import unnamed.HistoryStore;
 import unnamed.JsonFormat;
 import unnamed.Launcher;
 import unnamed.LaunchInfo;
-import unnamed.ListOps;
 import unnamed.ListSerializers;
 import unnamed.OfferEvent;
 import unnamed.RecordedScreen;
@@ -167,8 +166,8 @@ public final class App extends Application {
                         ofertas.add(oferta);
                     }
                 }
-                // At most 1000 parsed offers are kept in memory, taken through ListOps.take.
-                List recientes = ListOps.take(ofertas, 1000);
+                // At most 1000 parsed offers are kept in memory, taken through CollectionsKt.take.
+                List recientes = CollectionsKt.take(ofertas, 1000);
                 HistoryStore.ofertas.set(null, recientes);
             }
             WalletStore.archivo = new File(getFilesDir(), "billetera.json");
