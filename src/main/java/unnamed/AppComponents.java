@@ -26,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -351,8 +352,8 @@ public abstract class AppComponents {
 
     // Returns false when the stream cannot be opened or writing fails.
     public static final boolean writeTextToUri(Context context, Uri uri, String text) {
-        // Text is written with charset Pa.a. A null stream from the resolver leaves written null
-        // and gives false without throwing. Any Throwable from opening, writing or the
+        // Text is written with charset Charsets.UTF_8. A null stream from the resolver leaves
+        // written null and gives false without throwing. Any Throwable from opening, writing or the
         // CloseableKt.closeFinally calls is caught below.
         Object result;
         try {
@@ -361,7 +362,7 @@ public abstract class AppComponents {
             OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
             Unit written = null;
             if (stream != null) {
-                Writer writer = new BufferedWriter(new OutputStreamWriter(stream, Pa.a), 8192);
+                Writer writer = new BufferedWriter(new OutputStreamWriter(stream, Charsets.UTF_8), 8192);
                 try {
                     writer.write(text);
                 } catch (Throwable writeError) {
@@ -392,8 +393,8 @@ public abstract class AppComponents {
     }
 
     /**
-     * Returns the whole text decoded with Pa.a, or null. Null comes both from a provider that
-     * gives no stream and from any Throwable, so callers cannot tell the two apart.
+     * Returns the whole text decoded with Charsets.UTF_8, or null. Null comes both from a
+     * provider that gives no stream and from any Throwable, so callers cannot tell the two apart.
      */
     public static final String readTextFromUri(Context context, Uri uri) {
         Object result;
@@ -402,7 +403,7 @@ public abstract class AppComponents {
             if (stream == null) {
                 result = null;
             } else {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Pa.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 try {
                     result = TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {

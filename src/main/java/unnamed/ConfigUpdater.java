@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Returns a copy of the given record with one field set from value. kind selects the record type
  * and the field.
@@ -21,16 +23,16 @@ implements Fp {
                 Currency currency = (Currency)object;
                 et.f(currency, "it");
                 Double d = this.value;
-                // Null counts as 0.0, and bounds 0 and 60 go to Ks0.d. Mask 254 marks only the
-                // first argument as given, so the other fields keep their current values.
-                return Currency.copy$default(currency, Ks0.d(d != null ? d : 0.0, 0.0, 60.0), 0.0, 0L, 0L, 0.0, 0.0, 0.0, false, 254);
+                // Null counts as 0.0, and bounds 0 and 60 go to RangesKt.coerceIn. Mask 254 marks
+                // only the first argument as given, so the other fields keep their current values.
+                return Currency.copy$default(currency, RangesKt.coerceIn(d != null ? d : 0.0, 0.0, 60.0), 0.0, 0L, 0L, 0.0, 0.0, 0.0, false, 254);
             }
             case 1: {
                 Currency currency = (Currency)object;
                 et.f(currency, "it");
                 Double d = this.value;
                 // Same pattern with bounds 0 and 100. Mask 253 marks only the second argument.
-                return Currency.copy$default(currency, 0.0, Ks0.d(d != null ? d : 0.0, 0.0, 100.0), 0L, 0L, 0.0, 0.0, 0.0, false, 253);
+                return Currency.copy$default(currency, 0.0, RangesKt.coerceIn(d != null ? d : 0.0, 0.0, 100.0), 0L, 0L, 0.0, 0.0, 0.0, false, 253);
             }
             case 2: {
                 Currency currency = (Currency)object;
@@ -62,7 +64,7 @@ implements Fp {
                 et.f(category, "it");
                 Double d = this.value;
                 // Unlike the other kinds, null falls back to 1.35 here, with bounds 1.0 and 3.0.
-                return Category.copy$default(category, false, 0, false, Ks0.d(d != null ? d : 1.35, 1.0, 3.0), false, false, 55);
+                return Category.copy$default(category, false, 0, false, RangesKt.coerceIn(d != null ? d : 1.35, 1.0, 3.0), false, false, 55);
             }
             case 6: {
                 PricingRule pricingRule = (PricingRule)object;

@@ -9,6 +9,8 @@ import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -55,7 +57,7 @@ public final class ConsumerAction implements Callback2 {
                 et.f(contentBuilder, "$this$Pantalla");
                 List criteria = CriteriaPanel.criteria;
                 et.f(criteria, "<this>");
-                Mh.b(2, 2);
+                SlidingWindowKt.checkWindowSizeStep(2, 2);
                 // Splits the criteria into rows of two
                 ArrayList chunks;
                 // Random-access lists are chunked by index. Five criteria give capacity 5/2 + 1 =
@@ -92,7 +94,7 @@ public final class ConsumerAction implements Callback2 {
                         chunks.add((List) windows.next());
                     }
                 }
-                List listOf = CollectionsKt.toList(new IndexSequence(0, new Controller(2, chunks)));
+                List listOf = CollectionsKt.toList(new IndexingIterable(new Controller(2, chunks)));
                 ItemKeys content = new ItemKeys(listOf, 4);
                 ChunkItem observer = new ChunkItem(listOf, this.$optionSource$delegate, this.$presets$delegate, 1);
                 contentBuilder.add(listOf.size(), null, content, new Content(-632812321, observer, true));

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Builds a CursorAnchorInfo from the current text, layout and transform, and pushes it to the
  * InputMethodManager.
@@ -101,7 +103,7 @@ public final class CursorAnchorUpdater {
             dN boundingBox1 = textLayout.c(transformedStart);
             // Width is the high 32 bits of textLayout.c. markerX is clamped into 0 to that width.
             float layoutWidth = (int) (textLayout.c >> 32);
-            float markerX = Ks0.e(boundingBox1.a, 0.0F, layoutWidth);
+            float markerX = RangesKt.coerceIn(boundingBox1.a, 0.0F, layoutWidth);
             boolean topVisible = Cn0.a(cursorRect, markerX, boundingBox1.b);
             boolean bottomVisible = Cn0.a(cursorRect, markerX, boundingBox1.d);
             boolean rtl = textLayout.a(transformedStart) == layoutDirection;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public class MapBuilderIterator extends MapIteratorBase {
     public Object lastKey;
     public boolean canRemove;
@@ -75,13 +77,13 @@ public class MapBuilderIterator extends MapIteratorBase {
             NodeIterator nodeIterator = this.path[this.index];
             int i = 0;
             Object obj = nodeIterator.keys[nodeIterator.index];
-            MapBuilderAccess.mutableMap(mapBuilder).remove(this.lastKey);
+            TypeIntrinsics.asMutableMap(mapBuilder).remove(this.lastKey);
             if (obj != null) {
                 i = obj.hashCode();
             }
             resetPath(i, mapBuilder.root, obj, 0);
         } else {
-            MapBuilderAccess.mutableMap(mapBuilder).remove(this.lastKey);
+            TypeIntrinsics.asMutableMap(mapBuilder).remove(this.lastKey);
         }
         this.lastKey = null;
         this.canRemove = false;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.CollectionToArray;
 
 /**
@@ -88,7 +89,7 @@ public final class OffsetList implements List, ListMarker {
     public final Object remove(int index) {
         // The index is checked against this view's size, not the backing list's, before offset is
         // added.
-        ListPreconditions.checkIndex(this, index);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size());
         Object removed = ((List) this.list).remove(index + this.offset);
         this.end--;
         return removed;
@@ -143,7 +144,7 @@ public final class OffsetList implements List, ListMarker {
 
     @Override
     public final Object get(int index) {
-        ListPreconditions.checkIndex(this, index);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size());
         return ((List) this.list).get(index + this.offset);
     }
 
@@ -228,7 +229,7 @@ public final class OffsetList implements List, ListMarker {
 
     @Override
     public final Object set(int index, Object element) {
-        ListPreconditions.checkIndex(this, index);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size());
         return ((List) this.list).set(index + this.offset, element);
     }
 
@@ -239,7 +240,7 @@ public final class OffsetList implements List, ListMarker {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        ListPreconditions.checkRange(this, fromIndex, toIndex);
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size());
         // The new view wraps this view, not the backing list, so its bounds are relative to this
         // view and its edits pass through this view's end.
         return new OffsetList(this, fromIndex, toIndex);
