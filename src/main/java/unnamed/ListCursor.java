@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Iterates a List from the given start index; cursor is the index next() reads and sits between
  * elements.
  */
-public final class ListCursor implements ListIterator, Marker4 {
+public final class ListCursor implements ListIterator, KMappedMarker {
     public final Object list;
     public int cursor;
     private int lastIndex = -1;

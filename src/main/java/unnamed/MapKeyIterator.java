@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class MapKeyIterator extends IndexedIterator implements Iterator, Marker4 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class MapKeyIterator extends IndexedIterator implements Iterator, KMappedMarker {
   public final int kind;
 
   public MapKeyIterator(HashMapBase map, int kind) {

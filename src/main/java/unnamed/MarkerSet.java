@@ -3,5 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
-public interface MarkerSet extends Set, Collection, Marker4 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface MarkerSet extends Set, Collection, KMappedMarker {
 }

@@ -5,9 +5,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /* Set view over an ObjectHashTable; changes write through to the table. */
-public final class ObjectSetAdapter implements SetLike, Set, MutableSetMarker {
+public final class ObjectSetAdapter implements KMappedMarker, Set, KMutableSet {
    /**
     * reader and storage are the same table; reads go through reader and writes through storage.
     */

@@ -7,13 +7,14 @@ import java.util.ListIterator;
 
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A view over list covering backing indexes [offset, end), e.g. offset 2 and end 5 give size 3,
  * with get(0) reading backing index 2. Only this view's own methods move end, so inserting into or
  * removing from the backing list by other means leaves the window stale.
  */
-public final class OffsetList implements List, ListMarker {
+public final class OffsetList implements List, KMappedMarker {
     public final Object list;
     public final int offset;
     public int end;
