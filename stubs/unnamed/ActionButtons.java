@@ -1,10 +1,12 @@
 // Stand-in for a Compose piece under the renamed name ActionButtons (plain declarations from its callers).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ActionButtons {
     /** The home notification-permission item: ComposeScreens.showNotificationPermission(text, action, onAllow, composer, changed). */
     public static Object button(Object a0, Object a1, Object a2, Object a3, int a4) {
-        ComposeScreens.showNotificationPermission((String) a0, (Action) a1, (Action) a2, (Composer) a3, a4);
+        ComposeScreens.showNotificationPermission((String) a0, (Function0) a1, (Function0) a2, (Composer) a3, a4);
         return null;
     }
 

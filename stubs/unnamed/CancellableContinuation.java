@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the renamed name CancellableContinuation (a Q9), with its named members: a plain declaration.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class CancellableContinuation extends Q9 {
     public CancellableContinuation(int resumeMode, Object delegate, CoroutineContext context) {
         super(resumeMode, delegate, context);

@@ -4,15 +4,17 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function1;
+
 public class ContinuationOwner {
     public static final AtomicReferenceFieldUpdater RECEIVE_SEGMENT = AtomicReferenceFieldUpdater.newUpdater(ContinuationOwner.class, Object.class, "receiveSegment");
     public static final AtomicLongFieldUpdater RECEIVERS_COUNTER = AtomicLongFieldUpdater.newUpdater(ContinuationOwner.class, "receivers");
 
     public volatile Object receiveSegment;
     public volatile long receivers;
-    public final Callback2 onUndeliveredElement;
+    public final Function1 onUndeliveredElement;
 
-    public ContinuationOwner(Callback2 onUndeliveredElement) {
+    public ContinuationOwner(Function1 onUndeliveredElement) {
         this.onUndeliveredElement = onUndeliveredElement;
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose's Modifier under the renamed name FB (one type with Modifier).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface FB extends Modifier {
     /** all(predicate): an element answers for itself (FoldableFunction); nothing else asks. */
-    default boolean a(Fp predicate) {
+    default boolean a(Function1 predicate) {
         return true;
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calling it calls the named public no-argument method of the receiver, e.g.
  * dispatcher::updateEnabledCallbacks. kind is the merged class's kind and carries nothing here.
  */
-public final class FunctionRef extends FunctionReferenceBase implements Dp {
+public final class FunctionRef extends FunctionReferenceBase implements Function0<Object> {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.serialization's merged lambda class under this code's renamed name LambdaAdapter2: deferred JsonElement descriptors (13 to 17) and FlowStep's enum serializer (24).
 package unnamed;
 
-public final class LambdaAdapter2 implements Dp {
+import kotlin.jvm.functions.Function0;
+
+public final class LambdaAdapter2 implements Function0<Object> {
     public final int kind;
 
     public LambdaAdapter2(int kind) {

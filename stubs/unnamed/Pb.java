@@ -1,8 +1,10 @@
 // Stand-in for material3's ColorScheme helpers under the renamed name Pb: a = LocalColorScheme, e = lightColorScheme(...).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Pb {
-    public static final TopmostKey a = new TopmostKey(new Action() {
+    public static final TopmostKey a = new TopmostKey(new Function0() {
         @Override
         public Object invoke() {
             return e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

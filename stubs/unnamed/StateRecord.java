@@ -1,6 +1,8 @@
 // Stand-in for compose Snapshot base class (of NestedReadonlySnapshot) under this code's renamed names (plain declaration; nothing drives it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class StateRecord {
     public boolean disposed;
     public int snapshotId;
@@ -8,15 +10,15 @@ public class StateRecord {
     public SnapshotIdSet invalid;
     public StateRecord(int p0, SnapshotIdSet p1) { }
     public StateRecord() { }
-    public Callback2 getReadObserver() { return null; }
+    public Function1 getReadObserver() { return null; }
     public void release() {}
     public boolean isReadOnly() { return false; }
     public void onAbandon() {}
-    public Callback2 getNextRecord() { return null; }
+    public Function1 getNextRecord() { return null; }
     public void setValue(StateValue p0) {}
     public void open() {}
     public void close() {}
-    public StateRecord withReadObserver(Callback2 p0) { return null; }
+    public StateRecord withReadObserver(Function1 p0) { return null; }
     public int getId() { return 0; }
     public void closeAndRelease() {}
 }

@@ -1,12 +1,14 @@
 // Stand-in for a channel's onUndeliveredElement cancellation lambda under this code's renamed name: a plain declaration.
 package unnamed;
 
-public final class UndeliveredCallback implements Function1 {
-    public final Fp onUndelivered;
+import kotlin.jvm.functions.Function1;
+
+public final class UndeliveredCallback implements Function1<Object, Object> {
+    public final Function1 onUndelivered;
     public final int kind;
     public final Object element;
 
-    public UndeliveredCallback(Fp onUndelivered, int kind, Object element) {
+    public UndeliveredCallback(Function1 onUndelivered, int kind, Object element) {
         this.onUndelivered = onUndelivered;
         this.kind = kind;
         this.element = element;

@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor (the layout node factory) under the renamed name Yd (NodeFactoryFn is the value).
 package unnamed;
 
-public interface Yd extends Action {
+import kotlin.jvm.functions.Function0;
+
+public interface Yd extends Function0<Object> {
 }

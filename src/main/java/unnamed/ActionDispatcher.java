@@ -7,13 +7,14 @@ import android.os.Build;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by actionId. Each branch casts parameter to the type it expects, so a
  * mismatched value throws ClassCastException, and a null that gets unboxed to boolean or float
  * throws NullPointerException. Ids outside 0 to 28 fall to the Period branch.
  */
-public final class ActionDispatcher implements Callback2, Function1 {
+public final class ActionDispatcher implements Function1<Object, Object> {
     public final int actionId;
 
     public ActionDispatcher(

@@ -3,20 +3,22 @@ package unnamed;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map-marker shortcut of an offer: proposes a 500 m rejection zone around its origin (kind 0)
  * or destination (kind 1), named after the neighbourhood. The callback shows it for
  * confirmation before it is saved.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0<Object> {
     public final LatLng point;
     public final String label;
-    public final Callback2 onAction;
+    public final Function1 onAction;
     public final MutableState state;
     public final int kind;
 
-    public ActionLambda(LatLng point, String label, Callback2 onAction, MutableState state, int kind) {
+    public ActionLambda(LatLng point, String label, Function1 onAction, MutableState state, int kind) {
         this.point = point;
         this.label = label;
         this.onAction = onAction;

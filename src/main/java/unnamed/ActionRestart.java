@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarter of the KeyScreens composables that take one action: kinds 8-10 KeyExpiryCard, kind 11
  * BelviLixScreen.
  */
 public final class ActionRestart implements Hp {
-    public final Action action;
+    public final Function0 action;
     public final int changed;
     public final int kind;
 
-    public ActionRestart(Action action, int changed, int kind) {
+    public ActionRestart(Function0 action, int changed, int kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A bottom-bar item's click (kind 3): selects its tab. */
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0<Object> {
     public final Tab tab;
     public final int kind;
     public final MutableState selectedTab;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Activar key": sends the typed key to the server (ServerClient.activateKey) off the main thread,
  * shows "Activando…" meanwhile, then the server's answer as a (ok, message) notice. After a key was
  * taken it runs the field's action.
  */
-public final class ActivateKeyAction implements Action {
+public final class ActivateKeyAction implements Function0<Object> {
     public final TaskScope scope;
     public final androidx.compose.runtime.MutableState verificando;
-    public final Action activar;
+    public final Function0 activar;
     public final androidx.compose.runtime.MutableState key;
     public final androidx.compose.runtime.MutableState aviso;
     public final int kind;
 
-    public ActivateKeyAction(TaskScope scope, androidx.compose.runtime.MutableState verificando, Action activar,
+    public ActivateKeyAction(TaskScope scope, androidx.compose.runtime.MutableState verificando, Function0 activar,
             androidx.compose.runtime.MutableState key, androidx.compose.runtime.MutableState aviso, int kind) {
         this.scope = scope;
         this.verificando = verificando;
@@ -26,7 +27,7 @@ public final class ActivateKeyAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // One activation at a time; the button is disabled meanwhile too.
         if ((Boolean) this.verificando.getValue()) {
             return Unit.INSTANCE;
@@ -41,7 +42,7 @@ public final class ActivateKeyAction implements Action {
                 this.verificando.setValue(Boolean.FALSE);
                 this.aviso.setValue(new Pair(ok, answer.getSecond()));
                 if (ok) {
-                    this.activar.run();
+                    this.activar.invoke();
                 }
             });
         });

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets the automation mode (kind 1); "Avisar" needs no confirmation, so the home card posts it at once. */
-public final class AlertTask implements Callback2 {
+public final class AlertTask implements Function1<Object, Object> {
     public final AssistMode mode;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AlignedPlaceable extends Lambda implements Callback2 {
+public final class AlignedPlaceable extends Lambda implements Function1<Object, Object> {
 	public final MeasuredBox centered;
 	public final MeasuredBox first;
 	public final int firstX;

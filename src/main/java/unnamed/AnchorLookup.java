@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnchorLookup extends ParameterSpec {
     public static final AnchorLookup INSTANCE = new AnchorLookup(0, 2, 1);
 
     @Override
     public final void apply(final Sink sink, final Cursor3 cursor, final ByteBuffer2 data, final Options options) {
-        final Callback2 callback2 = (Callback2) sink.getObject(0);
-        callback2.apply((CompositionHolder) sink.getObject(1));
+        final Function1 callback2 = (Function1) sink.getObject(0);
+        callback2.invoke((CompositionHolder) sink.getObject(1));
     }
 
     @Override

@@ -26,6 +26,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -479,7 +481,7 @@ public abstract class AppComponents {
      * Button filled with the scheme's a color. enabled defaults to true, and modifier defaults to
      * CB.a; either way it is always followed by c.a.
      */
-    public static final void showClickableLabel(String texto, FB modifier, boolean enabled, Dp alTocar, Nd composer,
+    public static final void showClickableLabel(String texto, FB modifier, boolean enabled, Function0 alTocar, Nd composer,
             int changed, int defaults) {
         composer.W(-1593890422);
         int dirty;
@@ -530,7 +532,7 @@ public abstract class AppComponents {
     /**
      * Button colored from the scheme's r and q. Every argument is required.
      */
-    public static final void showTextButton(String texto, FB modifier, Dp alTocar, Nd composer, int changed) {
+    public static final void showTextButton(String texto, FB modifier, Function0 alTocar, Nd composer, int changed) {
         composer.W(-2000416269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -663,7 +665,7 @@ public abstract class AppComponents {
      * j, and 0x80 gives maxLines 1.
      */
     public static final void showTextField(String valor, String etiqueta, FB modifier, boolean singleLine,
-            String supportingText, Qu keyboardOptions, KY textStyle, int maxLines, String errorText, Fp alCambiar,
+            String supportingText, Qu keyboardOptions, KY textStyle, int maxLines, String errorText, Function1 alCambiar,
             Nd composer, int changed, int defaults) {
         composer.W(-489401328);
         int dirty;
@@ -782,7 +784,7 @@ public abstract class AppComponents {
      * from value only the first time. Later changes to value do not alter the text; only typing
      * does.
      */
-    public static final void showDoubleField(String etiqueta, Double value, FB modifier, Fp alCambiar, Nd composer,
+    public static final void showDoubleField(String etiqueta, Double value, FB modifier, Function1 alCambiar, Nd composer,
             int changed) {
         composer.W(-690710921);
         int dirty;
@@ -840,7 +842,7 @@ public abstract class AppComponents {
                 rememberedChange = new ie(alCambiar, textState, 1);
                 composer.e0(rememberedChange);
             }
-            Fp onValueChange = (Fp) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             composer.p(false);
             RF.a(currentText, onValueChange, modifier, false, false, null,
                     Fm0.b(-1438999395, new De(etiqueta, 2), composer), null, null, null, null, null, null, false, null,
@@ -857,7 +859,7 @@ public abstract class AppComponents {
      * Same as showDoubleField, for a Long. value.toString() seeds the remembered text once, and a
      * null value gives "".
      */
-    public static final void showLongField(String etiqueta, Long value, FB modifier, Fp alCambiar, Nd composer,
+    public static final void showLongField(String etiqueta, Long value, FB modifier, Function1 alCambiar, Nd composer,
             int changed) {
         composer.W(-262614296);
         int dirty;
@@ -901,7 +903,7 @@ public abstract class AppComponents {
                 rememberedChange = new ie(alCambiar, textState, 0);
                 composer.e0(rememberedChange);
             }
-            Fp onValueChange = (Fp) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             composer.p(false);
             RF.a(currentText, onValueChange, modifier, false, false, null,
                     Fm0.b(666824322, new De(etiqueta, 3), composer), null, null, null, null, null, null, false, null,
@@ -918,7 +920,7 @@ public abstract class AppComponents {
      * Pill chip: when selected it uses f for background and border and g for text, otherwise p, A
      * and q.
      */
-    public static final void showChip(String texto, boolean selected, FB modifier, Dp alTocar, Nd composer,
+    public static final void showChip(String texto, boolean selected, FB modifier, Function0 alTocar, Nd composer,
             int changed) {
         composer.W(-663406120);
         int dirty;
@@ -1090,8 +1092,8 @@ public abstract class AppComponents {
      * Field showing etiqueta and texto applied to selected, with a menu of opciones. texto must
      * return a String for every value it is given, or the cast throws ClassCastException.
      */
-    public static final void showDropdownMenu(String etiqueta, List opciones, Object selected, Fp texto, FB modifier,
-            Fp alElegir, Nd composer, int changed) {
+    public static final void showDropdownMenu(String etiqueta, List opciones, Object selected, Function1 texto, FB modifier,
+            Function1 alElegir, Nd composer, int changed) {
         composer.W(1082809860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1161,7 +1163,7 @@ public abstract class AppComponents {
                 rememberedOpen = new ne(expanded, 0);
                 composer.e0(rememberedOpen);
             }
-            Dp open = (Dp) rememberedOpen;
+            Function0 open = (Function0) rememberedOpen;
             composer.p(false);
             FB rowModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.e(7, open, fieldBackground, null, false), corner, 10);
@@ -1203,7 +1205,7 @@ public abstract class AppComponents {
             KY labelStyle = ((j00) composer.k(typographyLocal)).n;
             qY.b(etiqueta, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe, 0, 65530);
-            qY.b((String) texto.g(selected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            qY.b((String) texto.invoke(selected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     ((j00) composer.k(typographyLocal)).j, composer, 0, 3072, 57342);
             composer.p(true);
             // The arrow icon is built on first use and cached in the static el0.a; later calls
@@ -1231,7 +1233,7 @@ public abstract class AppComponents {
                 rememberedDismiss = new ne(expanded, 1);
                 composer.e0(rememberedDismiss);
             }
-            Dp dismiss = (Dp) rememberedDismiss;
+            Function0 dismiss = (Function0) rememberedDismiss;
             composer.p(false);
             X3.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     Fm0.b(1824135727, new Fe(opciones, alElegir, texto, expanded, 0), composer), composer, 48, 48);
@@ -1265,7 +1267,7 @@ public abstract class AppComponents {
      * Header block with an optional back action (bit 4 of defaults), then a title, an optional
      * description and optional actions (bit 8) placed in the row after the title.
      */
-    public static final void showSettingsItem(String texto, String descripcion, Dp onBack, Ip actions, Nd composer,
+    public static final void showSettingsItem(String texto, String descripcion, Function0 onBack, Ip actions, Nd composer,
             int changed, int defaults) {
         composer.W(-43879720);
         int dirty;
@@ -1278,7 +1280,7 @@ public abstract class AppComponents {
             dirty |= composer.f(descripcion) ? 32 : 16;
         }
         int backDefault = defaults & 4;
-        Dp backValue = onBack;
+        Function0 backValue = onBack;
         if (backDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -1405,7 +1407,7 @@ public abstract class AppComponents {
      * description of up to two lines, and a trailing arrow in the scheme's s color.
      */
     public static final void showNavigationRow(String texto, String descripcion, String icono, long iconColor,
-            Dp alTocar, Nd composer, int changed) {
+            Function0 alTocar, Nd composer, int changed) {
         composer.W(2116603387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1519,7 +1521,7 @@ public abstract class AppComponents {
      * Row whose click handler is built from alCambiar and checked, with a switch on the right
      * driven by the same two values. Bit 4 of defaults leaves the description null.
      */
-    public static final void showSwitchRow(String texto, boolean checked, String descripcion, Fp alCambiar,
+    public static final void showSwitchRow(String texto, boolean checked, String descripcion, Function1 alCambiar,
             Nd composer, int changed, int defaults) {
         composer.W(-873419709);
         int dirty;
@@ -1561,7 +1563,7 @@ public abstract class AppComponents {
                 rememberedToggle = new qe(alCambiar, checked);
                 composer.e0(rememberedToggle);
             }
-            Dp toggle = (Dp) rememberedToggle;
+            Function0 toggle = (Function0) rememberedToggle;
             composer.p(false);
             FB rowModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(7, toggle, clipped, null, false), 0.0F, 4, 1);
@@ -1674,7 +1676,7 @@ public abstract class AppComponents {
      * 1-wide border in B on p. Defaults by bit: 0x10 gives no suffix, and 0x40 gives no content.
      */
     public static final void showOptionButton(String valor, String etiqueta, boolean selected, String prefix,
-            String suffix, Dp onClick, Ip contenido, Nd composer, int changed, int defaults) {
+            String suffix, Function0 onClick, Ip contenido, Nd composer, int changed, int defaults) {
         composer.W(-1037344883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1738,7 +1740,7 @@ public abstract class AppComponents {
      * alElegir and the option. An option is marked when et.b(option, selected) holds. An empty
      * list gives an empty column.
      */
-    public static final void showOptionsList(List opciones, Object selected, Fp texto, Fp alElegir, Nd composer,
+    public static final void showOptionsList(List opciones, Object selected, Function1 texto, Function1 alElegir, Nd composer,
             int changed) {
         composer.W(1882555555);
         int dirty;
@@ -1793,7 +1795,7 @@ public abstract class AppComponents {
                     rememberedClick = new ue(alElegir, option, 1);
                     composer.e0(rememberedClick);
                 }
-                Dp onItemClick = (Dp) rememberedClick;
+                Function0 onItemClick = (Function0) rememberedClick;
                 composer.p(false);
                 FB clickableItem = androidx.compose.foundation.a.e(7, onItemClick, itemModifier, null, false);
                 a8 centerVertically = ub.o;
@@ -1823,10 +1825,10 @@ public abstract class AppComponents {
                     rememberedRadio = new ue(alElegir, option, 2);
                     composer.e0(rememberedRadio);
                 }
-                Dp onRadioClick = (Dp) rememberedRadio;
+                Function0 onRadioClick = (Function0) rememberedRadio;
                 composer.p(false);
                 HM.a(isSelected, onRadioClick, null, false, null, null, composer, 0);
-                qY.b((String) texto.g(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                qY.b((String) texto.invoke(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((j00) composer.k(k00.a)).k, composer, 0, 0, 65534);
                 composer.p(true);
             }
@@ -1843,8 +1845,8 @@ public abstract class AppComponents {
      * Scrollable screen on the scheme's n color with 12 between items. Defaults by bit: 2 gives no
      * subtitle, 4 gives no back action, and 8 gives no actions.
      */
-    public static final void showScrollableContent(String titulo, String subtitulo, Dp onBack, Ip actions,
-            Fp contenido, Nd composer, int changed, int defaults) {
+    public static final void showScrollableContent(String titulo, String subtitulo, Function0 onBack, Ip actions,
+            Function1 contenido, Nd composer, int changed, int defaults) {
         composer.W(-2061917712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1860,7 +1862,7 @@ public abstract class AppComponents {
             dirty |= composer.f(subtitulo) ? 32 : 16;
         }
         int backDefault = defaults & 4;
-        Dp backValue = onBack;
+        Function0 backValue = onBack;
         if (backDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -1904,7 +1906,7 @@ public abstract class AppComponents {
                 composer.e0(screenContent);
                 rememberedContent = screenContent;
             }
-            Fp listContent = (Fp) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             er0.a(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
@@ -2070,8 +2072,8 @@ public abstract class AppComponents {
      * Segmented row on a track of the scheme's r color, with a gap of 4. The selected segment gets
      * background p and a 1-wide border in B; the others get Jb.f and no border.
      */
-    public static final void showSegmentedSelector(List opciones, Object selected, Fp texto, FB modifier,
-            Fp alElegir, Nd composer, int changed, int defaults) {
+    public static final void showSegmentedSelector(List opciones, Object selected, Function1 texto, FB modifier,
+            Function1 alElegir, Nd composer, int changed, int defaults) {
         composer.W(588070838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2153,7 +2155,7 @@ public abstract class AppComponents {
                     rememberedClick = new ue(alElegir, option, 0);
                     composer.e0(rememberedClick);
                 }
-                Dp onSegmentClick = (Dp) rememberedClick;
+                Function0 onSegmentClick = (Function0) rememberedClick;
                 composer.p(false);
                 FB segmentModifier = androidx.compose.foundation.layout.a.j(
                         androidx.compose.foundation.a.e(7, onSegmentClick, segment, null, false), 0.0F, 10, 1);
@@ -2175,7 +2177,7 @@ public abstract class AppComponents {
                     m5.o(boxKey, composer, boxKey, boxSetCompositeKey);
                 }
                 Xg0.b(composer, Bd.d, boxMaterialized);
-                String label = (String) texto.g(option);
+                String label = (String) texto.invoke(option);
                 KY labelStyle = ((j00) composer.k(k00.a)).m;
                 qY.b(label, null, isSelected ? colors.q : colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, labelStyle, composer, 0, 3120, 55290);
@@ -2195,7 +2197,7 @@ public abstract class AppComponents {
      * gives border B at width 1, 8 gives padding 18 on every side, and 0x10 gives no click. With
      * bit 4 clear, a null borderColor draws no border.
      */
-    public static final void showCard(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick,
+    public static final void showCard(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick,
             Ip contenido, Nd composer, int changed, int defaults) {
         composer.W(1563506609);
         int modifierDefault = defaults & 1;
@@ -2223,7 +2225,7 @@ public abstract class AppComponents {
             dirty |= composer.f(padding) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
-        Dp clickValue = onClick;
+        Function0 clickValue = onClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -2272,7 +2274,7 @@ public abstract class AppComponents {
                     modifierValue.g(androidx.compose.foundation.layout.c.a), defaultPadding, 0.0F, 2);
             q8 border = borderValue != null ? xl0.a(1, borderValue.a) : null;
             composer.U(-535977328);
-            Dp clickAction;
+            Function0 clickAction;
             // With no onClick, a z0(3) that is remembered once is passed instead, and clickable is
             // false.
             if (clickValue == null) {
@@ -2282,7 +2284,7 @@ public abstract class AppComponents {
                     rememberedNoOp = new z0(3);
                     composer.e0(rememberedNoOp);
                 }
-                clickAction = (Dp) rememberedNoOp;
+                clickAction = (Function0) rememberedNoOp;
                 composer.p(false);
             } else {
                 clickAction = clickValue;
@@ -2305,7 +2307,7 @@ public abstract class AppComponents {
      * 2 gives the scheme's s. Any other ordinal throws NoWhenBranchMatchedException, and a null
      * state falls back to entry.d.
      */
-    public static final void showStatusIcon(qm entry, Rh state, Dp onClick, Nd composer, int changed, int defaults) {
+    public static final void showStatusIcon(qm entry, Rh state, Function0 onClick, Nd composer, int changed, int defaults) {
         composer.W(2049087206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2321,7 +2323,7 @@ public abstract class AppComponents {
             dirty |= composer.h(state) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        Dp clickValue = onClick;
+        Function0 clickValue = onClick;
         if (clickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -2374,7 +2376,7 @@ public abstract class AppComponents {
                 rememberedClick = new le(clickValue, expanded, 0);
                 composer.e0(rememberedClick);
             }
-            Dp cardClick = (Dp) rememberedClick;
+            Function0 cardClick = (Function0) rememberedClick;
             composer.p(false);
             // defaults 7 leaves modifier, color and border to showCard. 199680 (0x30c00) fills the
             // padding and content slots, so showCard neither compares them nor reports them
@@ -2421,23 +2423,23 @@ public abstract class AppComponents {
     public static final float contentPadding = defaultPadding;
 
     /** The scrolling screen with header (showScrollableContent). */
-    public static final void screen(String titulo, String subtitulo, Dp onBack, Ip actions, Object contenido, Nd composer,
+    public static final void screen(String titulo, String subtitulo, Function0 onBack, Ip actions, Object contenido, Nd composer,
             int changed, int defaults) {
-        showScrollableContent(titulo, subtitulo, onBack, actions, (Fp) contenido, composer, changed, defaults);
+        showScrollableContent(titulo, subtitulo, onBack, actions, (Function1) contenido, composer, changed, defaults);
     }
 
-    public static final void showScreen(String titulo, String subtitulo, Dp onBack, Ip actions, Object contenido, Nd composer,
+    public static final void showScreen(String titulo, String subtitulo, Function0 onBack, Ip actions, Object contenido, Nd composer,
             int changed, int defaults) {
-        showScrollableContent(titulo, subtitulo, onBack, actions, (Fp) contenido, composer, changed, defaults);
+        showScrollableContent(titulo, subtitulo, onBack, actions, (Function1) contenido, composer, changed, defaults);
     }
 
     /** The card (showCard). */
-    public static final void card(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick, Ip contenido,
+    public static final void card(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Ip contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
-    public static final void contentCard(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick, Ip contenido,
+    public static final void contentCard(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Ip contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
@@ -2448,7 +2450,7 @@ public abstract class AppComponents {
     }
 
     /** A selectable option (showChip). */
-    public static final void showSelectableItem(String texto, boolean selected, FB modifier, Dp alTocar, Nd composer, int changed) {
+    public static final void showSelectableItem(String texto, boolean selected, FB modifier, Function0 alTocar, Nd composer, int changed) {
         showChip(texto, selected, modifier, alTocar, composer, changed);
     }
 
@@ -2458,13 +2460,13 @@ public abstract class AppComponents {
     }
 
     /** A switch row (showSwitchRow). */
-    public static final void switchRow(String texto, boolean checked, String descripcion, Fp alCambiar, Nd composer, int changed,
+    public static final void switchRow(String texto, boolean checked, String descripcion, Function1 alCambiar, Nd composer, int changed,
             int defaults) {
         showSwitchRow(texto, checked, descripcion, alCambiar, composer, changed, defaults);
     }
 
     /** A settings section screen (showScrollableContent). */
-    public static final void section(String titulo, String subtitulo, Dp onBack, Ip actions, Fp contenido, Nd composer, int changed,
+    public static final void section(String titulo, String subtitulo, Function0 onBack, Ip actions, Function1 contenido, Nd composer, int changed,
             int defaults) {
         showScrollableContent(titulo, subtitulo, onBack, actions, contenido, composer, changed, defaults);
     }
@@ -2490,7 +2492,7 @@ public abstract class AppComponents {
     }
 
     /** A segmented choice (showSegmentedSelector). */
-    public static final void showSelectionList(List opciones, Object selected, Fp texto, FB modifier, Fp alElegir, Nd composer,
+    public static final void showSelectionList(List opciones, Object selected, Function1 texto, FB modifier, Function1 alElegir, Nd composer,
             int changed, int defaults) {
         showSegmentedSelector(opciones, selected, texto, modifier, alElegir, composer, changed, defaults);
     }
@@ -2505,23 +2507,23 @@ public abstract class AppComponents {
     }
 
     /** A card (showCard). */
-    public static final void showPlaceholder(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick, Ip contenido,
+    public static final void showPlaceholder(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Ip contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
     /** The main button (showClickableLabel) and the tonal one (showTextButton). */
-    public static final void showButton(String texto, FB modifier, boolean enabled, Dp alTocar, Nd composer, int changed,
+    public static final void showButton(String texto, FB modifier, boolean enabled, Function0 alTocar, Nd composer, int changed,
             int defaults) {
         showClickableLabel(texto, modifier, enabled, alTocar, composer, changed, defaults);
     }
 
-    public static final void placeholderButton(String texto, FB modifier, Dp alTocar, Nd composer, int changed) {
+    public static final void placeholderButton(String texto, FB modifier, Function0 alTocar, Nd composer, int changed) {
         showTextButton(texto, modifier, alTocar, composer, changed);
     }
 
     /** A whole-number field (showLongField). */
-    public static final void numberField(String etiqueta, Long value, FB modifier, Fp alCambiar, Nd composer, int changed) {
+    public static final void numberField(String etiqueta, Long value, FB modifier, Function1 alCambiar, Nd composer, int changed) {
         showLongField(etiqueta, value, modifier, alCambiar, composer, changed);
     }
 
@@ -2531,7 +2533,7 @@ public abstract class AppComponents {
     }
 
     /** The home "Último pedido" card (OfferSummary). */
-    public static final void showSummary(OfferEvent summary, FB modifier, Dp onClick, Nd composer, int changed, int defaults) {
+    public static final void showSummary(OfferEvent summary, FB modifier, Function0 onClick, Nd composer, int changed, int defaults) {
         OfferSummary.show(summary, modifier, onClick, composer, changed, defaults);
     }
 }

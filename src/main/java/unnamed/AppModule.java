@@ -76,7 +76,7 @@ public final class AppModule {
     }
 
     /** The update that puts a given config in place of the current one. */
-    private static final class ReplaceConfig implements Callback2 {
+    private static final class ReplaceConfig implements Function1<Object, Object> {
         private final AppConfig replacement;
 
         ReplaceConfig(AppConfig replacement) {

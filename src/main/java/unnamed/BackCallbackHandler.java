@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Back event handler. Mode 0 picks the callback for a new back event; every other mode runs the
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class BackCallbackHandler
 extends AbstractLambda
-implements Fp {
+implements Function1<Object, Object> {
     public final int mode;
     public final BackDispatcher owner;
 
@@ -21,7 +22,7 @@ implements Fp {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         switch (this.mode) {
             case 0: {
                 et.f((C7)object, "backEvent");

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of KeyScreens.KeyStatusBanner for the same permit and "Ver Mi key" action. */
 public final class BannerRestart implements Hp {
     public final Permit checker;
-    public final Action alVerKey;
+    public final Function0 alVerKey;
     public final int changed;
     public final int kind;
 
-    public BannerRestart(Permit checker, Action alVerKey, int changed, int kind) {
+    public BannerRestart(Permit checker, Function0 alVerKey, int changed, int kind) {
         this.checker = checker;
         this.alVerKey = alVerKey;
         this.changed = changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of AppComponents.showCard. */
 public final class Be implements Hp {
@@ -8,12 +9,12 @@ public final class Be implements Hp {
     public final long containerColor;
     public final Jb borderColor;
     public final dG padding;
-    public final Dp onClick;
+    public final Function0 onClick;
     public final Ip contenido;
     public final int changed;
     public final int defaults;
 
-    public Be(FB modifier, long containerColor, Jb borderColor, dG padding, Dp onClick, Ip contenido, int changed, int defaults) {
+    public Be(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Ip contenido, int changed, int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.borderColor = borderColor;

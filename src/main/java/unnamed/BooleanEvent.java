@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One boolean setting set to value. kind picks the field: 0-4 automation (Tag), 5 costs
  * (Currency), 6-7 reading (ReadingSettings), 8-9 recorder flags (whole AppConfig), 10-19 alerts
  * (Account), 22 a profile's on/off, 23 the zones' "locate addresses" switch (whole AppConfig).
  */
-public final class BooleanEvent implements Callback2 {
+public final class BooleanEvent implements Function1<Object, Object> {
     public final int kind;
     public final boolean value;
 

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The permission request's result (kind 5): re-read the permission into the flag state. */
-public final class BoundCallback implements Callback2 {
+public final class BoundCallback implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
     public final MutableState state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BufferedChannelIterator implements SegmentWaiter {
     public final ContinuationOwner channel;
     public CancellableContinuation continuation;
@@ -88,7 +90,7 @@ public final class BufferedChannelIterator implements SegmentWaiter {
                             throw failure;
                         }
                         UndeliveredCallback onCancellation = null;
-                        Callback2 onUndelivered = owner.onUndeliveredElement;
+                        Function1 onUndelivered = owner.onUndeliveredElement;
                         try {
                             Boolean found;
                             if (cellResult == retry) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes pD.b with the captured arguments.
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class ButtonContent extends Vu implements Hp {
     public final jP modifier;
     public final boolean enabled;
-    public final Dp shape;
+    public final Function0 shape;
     public final Sc colors;
     public final FB elevation;
     public final boolean border;
@@ -18,7 +19,7 @@ public final class ButtonContent extends Vu implements Hp {
     public final sC contentPadding;
     public final int changedFlags;
 
-    public ButtonContent(jP modifier, boolean enabled, Dp shape, Sc colors, FB elevation, boolean border, Hp content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
+    public ButtonContent(jP modifier, boolean enabled, Function0 shape, Sc colors, FB elevation, boolean border, Hp content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class ButtonHintContent implements Function3 {
@@ -175,7 +176,7 @@ public final class ButtonHintContent implements Function3 {
 						composer.updateRememberedValue(rememberedValue);
 					}
 					
-					Callback2 callback = (Callback2) rememberedValue;
+					Function1 callback = (Function1) rememberedValue;
 					composer.endGroup(false);
 					long disabledEmphasis = ((TextStyle) composer.consume(TextStyles.provider)).value;
 					ButtonColors buttonColors = ButtonDefaults.buttonColors(0L, disabledEmphasis, 0L, 0L, 0L, composer, 65533);
@@ -202,7 +203,7 @@ public final class ButtonHintContent implements Function3 {
 									resetConf =  new ProfileCallback(onChange, 2);
 									composer1.updateRememberedValue(resetConf);
 								}
-								Callback2 onDismiss0 = (Callback2) resetConf;
+								Function1 onDismiss0 = (Function1) resetConf;
 								composer1.endGroup(false);
 								RideOfferScreensKt.ConfirmDialog( config, isCompact0 , onDismiss0,composer1, 0);
 							}

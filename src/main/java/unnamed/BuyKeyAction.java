@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Comprar una key": opens the licence's purchase page. */
-public final class BuyKeyAction implements Action {
+public final class BuyKeyAction implements Function0<Object> {
     public final int kind;
     public final LicenseInfo licencia;
     public final Context context;
@@ -17,7 +18,7 @@ public final class BuyKeyAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         KeyScreens.abrirUrl(this.context, this.licencia.urlCompra);
         return Unit.INSTANCE;
     }

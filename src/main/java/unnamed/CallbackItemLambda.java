@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Buttons closing the special-case editor: "Guardar" hands the rule (name trimmed) to the
  * callback, "Cancelar" hands null, "Eliminar caso" asks, then "Eliminar" hands a RemovedItem of the rule.
  */
 public final class CallbackItemLambda implements Ip {
-    public final Callback2 callback;
+    public final Function1 callback;
     public final MutableState ruleState;
     public final int kind;
 
-    public CallbackItemLambda(Callback2 callback, MutableState ruleState, int kind) {
+    public CallbackItemLambda(Function1 callback, MutableState ruleState, int kind) {
         this.callback = callback;
         this.ruleState = ruleState;
         this.kind = kind;

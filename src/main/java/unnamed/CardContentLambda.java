@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda whose role depends on variant. Variant 0 draws the body of a pricing rule's
@@ -93,7 +95,7 @@ public final class CardContentLambda implements Callback3 {
                                 editSlot = new StateActionLambda(pickerState, 3);
                                 composer.updateRememberedValue(editSlot);
                             }
-                            Action edit = (Action) editSlot;
+                            Function0 edit = (Function0) editSlot;
                             // Every replace group opened here must be closed in the same order.
                             // Unbalanced or reordered groups would misalign the remembered slots.
                             composer.endGroup(false);
@@ -105,7 +107,7 @@ public final class CardContentLambda implements Callback3 {
                                 changeSlot = new StateUpdateLambda(ruleState, 17);
                                 composer.updateRememberedValue(changeSlot);
                             }
-                            Callback2 onChange = (Callback2) changeSlot;
+                            Function1 onChange = (Function1) changeSlot;
                             composer.endGroup(false);
                             CriteriaPanel.showCriterionEditor(condition, config.zones, onChange, composer, 384);
                             composer.endGroup(false);
@@ -118,7 +120,7 @@ public final class CardContentLambda implements Callback3 {
                                 pickSlot = new StateActionLambda(pickerState, 4);
                                 composer.updateRememberedValue(pickSlot);
                             }
-                            Action pick = (Action) pickSlot;
+                            Function0 pick = (Function0) pickSlot;
                             composer.endGroup(false);
                             AppComponents.placeholderButton("Elegir condición", fillMaxSize, pick, composer, 438);
                             composer.endGroup(false);

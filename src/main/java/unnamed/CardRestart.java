@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of the notification-permission card (kind 0). */
 public final class CardRestart implements Hp {
     public final int changed;
     public final int kind;
-    public final Action action;
-    public final Action action2;
+    public final Function0 action;
+    public final Function0 action2;
 
-    public CardRestart(int changed, int kind, Action action, Action action2) {
+    public CardRestart(int changed, int kind, Function0 action, Function0 action2) {
         this.changed = changed;
         this.kind = kind;
         this.action = action;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class CaseDispatcher implements Callback2, Function1 {
+public final class CaseDispatcher implements Function1<Object, Object> {
   public final int caseId;
 
   public CaseDispatcher(int caseId) {

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChainedAction implements Action {
+public final class ChainedAction implements Function0<Object> {
   public final ActionInput input;
-  public final Action next;
+  public final Function0 next;
   public final int kind;
 
-  public ChainedAction(ActionInput input, Action next, int kind) {
+  public ChainedAction(ActionInput input, Function0 next, int kind) {
     this.kind = kind;
     this.input = input;
     this.next = next;
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     Unit result = Unit.INSTANCE;
-    Action next = this.next;
+    Function0 next = this.next;
     ActionInput input = this.input;
 
     // Both kinds run the same steps: process the input value, then run next. next runs only if
@@ -25,13 +26,13 @@ public final class ChainedAction implements Action {
     case 0: {
       ServerClient client = ServerClient.INSTANCE;
       ServerClient.process(input.value);
-      next.run();
+      next.invoke();
       return result;
     }
     default: {
       ServerClient client = ServerClient.INSTANCE;
       ServerClient.process(input.value);
-      next.run();
+      next.invoke();
       return result;
     }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A profile's schedule set to the one chosen in the editor (kind 1). */
-public final class ChoiceEvent implements Callback2 {
+public final class ChoiceEvent implements Function1<Object, Object> {
     public final Schedule value;
     public final int kind;
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Ciudad e inDrive" list: the city used to locate addresses, the inDrive app this phone has, and
  * the licence (code, version, how long it works offline).
  */
-public final class CityContentLambda implements Callback2 {
+public final class CityContentLambda implements Function1<Object, Object> {
     public final MutableState permiso;
     public final MutableState settings;
     public final String version;

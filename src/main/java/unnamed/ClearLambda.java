@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Grabadora › Borrar: forgets every recorded screen. */
-public final class ClearLambda implements Action {
+public final class ClearLambda implements Function0<Object> {
     public final int kind;
 
     public ClearLambda(int kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarter of two home composables: kind 3 the permission notice (text, action, action2), kind 4
@@ -24,9 +26,9 @@ public final class ComposableRestart implements Hp {
     @Override
     public final Object f(Object composer, Object ignored) {
         if (this.kind == 3) {
-            ComposeScreens.showNotificationPermission((String) this.first, (Action) this.second, (Action) this.third, (Composer) composer, this.changed | 1);
+            ComposeScreens.showNotificationPermission((String) this.first, (Function0) this.second, (Function0) this.third, (Composer) composer, this.changed | 1);
         } else {
-            ComposeScreens.showOrdersScreen((AppConfig) this.first, (Callback2) this.second, (Context2) this.third, (Composer) composer, this.changed | 1);
+            ComposeScreens.showOrdersScreen((AppConfig) this.first, (Function1) this.second, (Context2) this.third, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

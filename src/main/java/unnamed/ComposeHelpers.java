@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each composable here takes a packed changed-flags int, with one 3-bit slot per parameter in
  * parameter order.
@@ -25,7 +28,7 @@ public abstract class ComposeHelpers {
      * only when the view or request host changes; the other inputs are pushed into it by a side
      * effect.
      */
-    public static final void setComposeContent(final Action action, final ContentBody contentBody, final ComposableBlock sc, SlotComposer composer, final int i) {
+    public static final void setComposeContent(final Function0 action, final ContentBody contentBody, final ComposableBlock sc, SlotComposer composer, final int i) {
         int i2;
         composer.startRestartGroup(-2032877254);
         // A zero slot means the caller sent no change info, so it is computed here: 4 for changed
@@ -81,7 +84,7 @@ public abstract class ComposeHelpers {
                 objRememberedValue2 = new HolderEffectLambda(composeViewHolder2, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            EffectHooks.observe(composeViewHolder2, (Callback2) objRememberedValue2, composer);
+            EffectHooks.observe(composeViewHolder2, (Function1) objRememberedValue2, composer);
             // Flags 4 and 32 mean action or contentBody changed. sc is left out because it already
             // flows through the state above.
             boolean updateInputsChanged = composer.changed(composeViewHolder2) | ((i2 & 14) == 4) | ((i2 & 112) == 32) | composer.changedInstance(callback);
@@ -90,7 +93,7 @@ public abstract class ComposeHelpers {
                 objRememberedValue3 = new DisposeLambda(composeViewHolder2, action, contentBody, callback, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            EffectHooks.sideEffect((Action) objRememberedValue3, composer);
+            EffectHooks.sideEffect((Function0) objRememberedValue3, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLambdaWrapper extends PointerModifierNode implements PositionAwareNode {
     public final AbstractLambda callback;
 
     /**
      * holder must be an AbstractLambda, or the cast throws ClassCastException.
      */
-    public ComposeLambdaWrapper(Callback2 holder) {
+    public ComposeLambdaWrapper(Function1 holder) {
         this.callback = (AbstractLambda) holder;
     }
 
@@ -15,6 +17,6 @@ public final class ComposeLambdaWrapper extends PointerModifierNode implements P
      */
     @Override
     public final void onPositioned(LayoutCoords coordinates) {
-        ((Callback2) this.callback).invoke(coordinates);
+        ((Function1) this.callback).invoke(coordinates);
     }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens and cards. Each method keeps its start/end group and node calls balanced,
@@ -280,7 +282,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(content);
                 objK = content;
             }
-            Callback2 callback2 = (Callback2) objK;
+            Function1 callback2 = (Function1) objK;
             composer.end(false);
             AppComponents.section("Ajustes", "Todo lo demás, ordenado", null, null, callback2, composer, 54, 12);
         }
@@ -290,7 +292,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void automationSection(Action alVolver, Composer composer, int changed) {
+    public static final void automationSection(Function0 alVolver, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(1082792157);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(alVolver) ? 4 : 2) | changed : changed;
@@ -306,7 +308,7 @@ public abstract class ComposeScreens {
                 objK = new MultiLambda(tipoAlias, 4, appState);
                 composer.updateRememberedValue(objK);
             }
-            Callback2 callback2 = (Callback2) objK;
+            Function1 callback2 = (Function1) objK;
             composer.end(false);
             // (dirty << 6) & 0x380 moves alVolver's bits into the third-argument slot, so 4
             // becomes 256. 0x36 fills the slots of the first two arguments (0x6 and 0x30).
@@ -318,7 +320,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void costsSection(Action alVolver, Composer composer, int changed) {
+    public static final void costsSection(Function0 alVolver, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(257787760);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(alVolver) ? 4 : 2) | changed : changed;
@@ -375,7 +377,7 @@ public abstract class ComposeScreens {
                 objK2 = new ScreenContent3(textStyle, moneda, average, estimateValue, viaje);
                 composer.updateRememberedValue(objK2);
             }
-            Callback2 callback2 = (Callback2) objK2;
+            Function1 callback2 = (Function1) objK2;
             composer.end(false);
             AppComponents.section("Costos", "Para proyectar cuánto te queda limpio", alVolver, null, callback2, composer, ((dirty << 6) & 0x380) | 0x36, 8);
         }
@@ -385,7 +387,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void cityAppSection(Action alVolver, Composer composer, int changed) {
+    public static final void cityAppSection(Function0 alVolver, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(-401540477);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(alVolver) ? 4 : 2) | changed : changed;
@@ -426,7 +428,7 @@ public abstract class ComposeScreens {
                 objK2 = new CityContentLambda(permisoFlowState, appState, version, launchState, context);
                 composer.updateRememberedValue(objK2);
             }
-            Callback2 callback2 = (Callback2) objK2;
+            Function1 callback2 = (Function1) objK2;
             composer.end(false);
             AppComponents.section("Ciudad e inDrive", null, alVolver, null, callback2, composer, ((dirty << 6) & 0x380) | 6, 10);
         }
@@ -436,7 +438,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void tripDistanceSection(Action alVolver, Composer composer, int changed) {
+    public static final void tripDistanceSection(Function0 alVolver, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(640265137);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(alVolver) ? 4 : 2) | changed : changed;
@@ -452,7 +454,7 @@ public abstract class ComposeScreens {
                 objK = new SwitchLambda(8, distancia);
                 composer.updateRememberedValue(objK);
             }
-            Callback2 callback2 = (Callback2) objK;
+            Function1 callback2 = (Function1) objK;
             composer.end(false);
             AppComponents.section("Distancia del viaje", "inDrive solo muestra la distancia hasta el pasajero", alVolver, null, callback2, composer, ((dirty << 6) & 0x380) | 0x36, 8);
         }
@@ -465,11 +467,11 @@ public abstract class ComposeScreens {
     /**
      * This differs from postOpenEvents only in the first EventForwarder argument, 1 instead of 0.
      */
-    public static final void postAction(Callback2 action) {
+    public static final void postAction(Function1 action) {
         AppModule.dispatcher.launch(new EventForwarder(1, action));
     }
 
-    public static final void postOpenEvents(Callback2 onOpenEvents) {
+    public static final void postOpenEvents(Function1 onOpenEvents) {
         AppModule.dispatcher.launch(new EventForwarder(0, onOpenEvents));
     }
 
@@ -522,7 +524,7 @@ public abstract class ComposeScreens {
                 rememberedValue3 = new BoundAction(context, 7, mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action onResumeAction = (Action) rememberedValue3;
+            Function0 onResumeAction = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
             LifecycleEffects.onEvent(onResume, null, onResumeAction, composer, 6);
             ResultContract contract = new ResultContract(2);
@@ -535,7 +537,7 @@ public abstract class ComposeScreens {
                 rememberedValue4 = new BoundCallback(context, 5, mutableState);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Callback2 callback2 = (Callback2) rememberedValue4;
+            Function1 callback2 = (Function1) rememberedValue4;
             composer.endReplaceableGroup(false);
             ResultLauncher launcher = ResultLaunchers.remember(contract, callback2, composer, 0);
             List entries = (List) history.getValue();
@@ -688,7 +690,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(content);
                 rememberedValue6 = content;
             }
-            Callback2 contentLambda = (Callback2) rememberedValue6;
+            Function1 contentLambda = (Function1) rememberedValue6;
             composer.endReplaceableGroup(false);
             LazyLists.column(modifier, null, g, false, x, null, null, false, contentLambda, composer, 24960);
             AssistMode value4 = (AssistMode) mutableState2.getValue();
@@ -701,7 +703,7 @@ public abstract class ComposeScreens {
                     rememberedValue7 = new StateAction(mutableState2, 24);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Action action = (Action) rememberedValue7;
+                Function0 action = (Function0) rememberedValue7;
                 composer.endReplaceableGroup(false);
                 Dialogs.alert(action, ComposableLambdas.composableLambda(1390803146, new ModeContent(value4, 3, mutableState2), composer), null,
                         ComposableLambdas.composableLambda(1126155656, new StateContent(mutableState2, 7), composer), null,
@@ -726,7 +728,7 @@ public abstract class ComposeScreens {
         return Build.VERSION.SDK_INT < 33 || PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
-    public static final void showNotificationPermissionCard(Action action, Action action2, Composer composer, int i) {
+    public static final void showNotificationPermissionCard(Function0 action, Function0 action2, Composer composer, int i) {
         composer.startRestartGroup(-2145674046);
         int dirty;
         if ((i & 6) == 0) {
@@ -765,7 +767,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showNotificationPermission(String str, Action action, Action action2, Composer composer, int i) {
+    public static final void showNotificationPermission(String str, Function0 action, Function0 action2, Composer composer, int i) {
         composer.startRestartGroup(-1012572262);
         int dirty;
         if ((i & 6) == 0) {
@@ -783,7 +785,7 @@ public abstract class ComposeScreens {
         // here.
         int dirty2 = ((i & 3072) == 0 ? dirty | (composer.changed("Permitir") ? 2048 : 1024) : dirty) | 0x36000;
         String restartText;
-        Action restartAction;
+        Function0 restartAction;
         // 0x92493 masks the force bit and every parameter slot. 599186 (0x92492) means all are
         // known unchanged, the only case that skips.
         if ((((0x180000 & i) == 0 ? dirty2 | (composer.changedInstance(action2) ? 1048576 : 524288) : dirty2) & 0x92493) == 599186
@@ -798,7 +800,7 @@ public abstract class ComposeScreens {
                 rememberedValue = new IndexedAction(2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            restartAction = (Action) rememberedValue;
+            restartAction = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             TopmostKey colorsKey = ColorLocals.colors;
             long scrim = ColorValue.withAlpha(0.5f, ((ColorPalette) composer.consume(colorsKey)).container);
@@ -814,7 +816,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showOrdersScreen(AppConfig settingsState, Callback2 callback2, Context2 context2, Composer composer, int i) {
+    public static final void showOrdersScreen(AppConfig settingsState, Function1 callback2, Context2 context2, Composer composer, int i) {
         composer.startRestartGroup(-328173231);
         int dirty;
         if ((i & 6) == 0) {
@@ -848,7 +850,7 @@ public abstract class ComposeScreens {
                     rememberedValue2 = new StateAction(mutableState, 25);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action onClose = (Action) rememberedValue2;
+                Function0 onClose = (Function0) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // dirty2 & 0xe forwards settingsState's change bits to the panel unchanged.
                 CriteriaPanel.show(settingsState, onClose, composer, dirty2 & 0xe | 0x30);
@@ -959,7 +961,7 @@ public abstract class ComposeScreens {
                 rememberedValue3 = new SimpleCallback(3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback2 callback24 = (Callback2) rememberedValue3;
+            Function1 callback24 = (Function1) rememberedValue3;
             composer.endReplaceableGroup(false);
             SwitchColors w1 = SwitchColorDefaults.colors(AccentColors.gradientStart, white, white, ColorValue.withAlpha(0.25f, white),
                     ColorValue.transparent, composer, 65420);
@@ -975,7 +977,7 @@ public abstract class ComposeScreens {
                 rememberedValue4 = new StateAction(mutableState, 26);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Action onOpen = (Action) rememberedValue4;
+            Function0 onOpen = (Function0) rememberedValue4;
             composer.endReplaceableGroup(false);
             Modifier fb7 = androidx.compose.foundation.a.e(7, onOpen, fb6, null, false);
             float smallSpacing = 10;
@@ -1098,7 +1100,7 @@ public abstract class ComposeScreens {
                     rememberedValue5 = new BoundAction(callback2, 8, u);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Action onSelect = (Action) rememberedValue5;
+                Function0 onSelect = (Function0) rememberedValue5;
                 composer.endReplaceableGroup(false);
                 Modifier fb17 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, onSelect, fb16, null,
                         false), 0.0F, smallSpacing, 1);
@@ -1173,7 +1175,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showText(String str, String str2, long j, Modifier modifier, Action action, Composer composer, int i) {
+    public static final void showText(String str, String str2, long j, Modifier modifier, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(-776037433);
         int dirty;
         if ((i & 6) == 0) {
@@ -1265,12 +1267,12 @@ public abstract class ComposeScreens {
     // Names other files call these screens and helpers by.
 
     /** Home filter card (ContentSwitcher item): showOrdersScreen. */
-    public static final void showConfigItem(AppConfig config, Fp onModeChosen, t6 navigator, Nd composer, int changed) {
-        showOrdersScreen(config, (Callback2) onModeChosen, navigator, (Composer) composer, changed);
+    public static final void showConfigItem(AppConfig config, Function1 onModeChosen, t6 navigator, Nd composer, int changed) {
+        showOrdersScreen(config, (Function1) onModeChosen, navigator, (Composer) composer, changed);
     }
 
     /** Home shortcut tile: showText. */
-    public static final void shortcutTile(String icon, String label, long color, Modifier modifier, Action action, Nd composer, int changed) {
+    public static final void shortcutTile(String icon, String label, long color, Modifier modifier, Function0 action, Nd composer, int changed) {
         showText(icon, label, color, modifier, action, (Composer) composer, changed);
     }
 
@@ -1280,12 +1282,12 @@ public abstract class ComposeScreens {
     }
 
     /** Costs update (postOpenEvents) for any section transform. */
-    public static final void navigateToHome(Fp fn) {
+    public static final void navigateToHome(Function1 fn) {
         AppModule.dispatcher.launch(new EventForwarder(0, fn));
     }
 
     /** Automation update (postAction) for any section transform. */
-    public static final void navigateToSettings(Fp fn) {
+    public static final void navigateToSettings(Function1 fn) {
         AppModule.dispatcher.launch(new EventForwarder(1, fn));
     }
 }

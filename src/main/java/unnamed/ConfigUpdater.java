@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.ranges.RangesKt;
  * and the field.
  */
 public final class ConfigUpdater
-implements Fp {
+implements Function1<Object, Object> {
     public final int kind;
     public final Double value;
 
@@ -17,7 +18,7 @@ implements Fp {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 Currency currency = (Currency)object;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.text.StringsKt;
  */
 public final class ConfirmButtonContent implements Hp {
     public final Object model;
-    public final Action cerrar;
+    public final Function0 cerrar;
     public final Object extra;
     public final int kind;
 
-    public ConfirmButtonContent(Object model, Action cerrar, Object extra, int kind) {
+    public ConfirmButtonContent(Object model, Function0 cerrar, Object extra, int kind) {
         this.model = model;
         this.cerrar = cerrar;
         this.extra = extra;
@@ -25,17 +26,17 @@ public final class ConfirmButtonContent implements Hp {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Action onClick;
+        Function0 onClick;
         Object label;
         switch (this.kind) {
             case 1: {
                 Permit checker = (Permit) this.model;
-                Action verKey = (Action) this.extra;
-                onClick = new Action() {
+                Function0 verKey = (Function0) this.extra;
+                onClick = new Function0() {
                     @Override
-                    public Object run() {
-                        new RunnableAction(checker, ConfirmButtonContent.this.cerrar, 0).run();
-                        return verKey.run();
+                    public Object invoke() {
+                        new RunnableAction(checker, ConfirmButtonContent.this.cerrar, 0).invoke();
+                        return verKey.invoke();
                     }
                 };
                 label = ActionItems.VerMiKeyButton;
@@ -44,13 +45,13 @@ public final class ConfirmButtonContent implements Hp {
             case 2: {
                 AdInfo anuncio = (AdInfo) this.model;
                 Context context = (Context) this.extra;
-                onClick = new Action() {
+                onClick = new Function0() {
                     @Override
-                    public Object run() {
+                    public Object invoke() {
                         if (!StringsKt.isBlank(anuncio.urlBoton)) {
                             KeyScreens.abrirUrl(context, anuncio.urlBoton);
                         }
-                        return new ChainedAction(anuncio, ConfirmButtonContent.this.cerrar, 0).run();
+                        return new ChainedAction(anuncio, ConfirmButtonContent.this.cerrar, 0).invoke();
                     }
                 };
                 label = new ItemContent(6, anuncio);
@@ -59,13 +60,13 @@ public final class ConfirmButtonContent implements Hp {
             default: {
                 DonationInfo donacion = (DonationInfo) this.model;
                 Context context = (Context) this.extra;
-                onClick = new Action() {
+                onClick = new Function0() {
                     @Override
-                    public Object run() {
+                    public Object invoke() {
                         if (!StringsKt.isBlank(donacion.url)) {
                             KeyScreens.abrirUrl(context, donacion.url);
                         }
-                        return new DonationDismissAction(ConfirmButtonContent.this.cerrar, 0).run();
+                        return new DonationDismissAction(ConfirmButtonContent.this.cerrar, 0).invoke();
                     }
                 };
                 label = new ItemContent(5, donacion);

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.IndexingIterable;
 import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  * Each instance runs one of five handlers chosen by variant. Both delegates are shared state
  * holders, and every branch except 2 writes to them.
  */
-public final class ConsumerAction implements Callback2 {
+public final class ConsumerAction implements Function1<Object, Object> {
     public final int variant;
     public final LC $optionSource$delegate;
     public final LC $presets$delegate;
@@ -30,7 +31,7 @@ public final class ConsumerAction implements Callback2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Tab tab = (Tab) obj;

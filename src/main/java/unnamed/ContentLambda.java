@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one TextFields.textFieldLayout call so the composer can run it again
@@ -16,7 +17,7 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
     public final Content suffix;
     public final boolean enabled;
     public final float progress;
-    public final Callback2 placeholder;
+    public final Function1 placeholder;
     public final Content shape;
     public final Content container;
     public final FieldPadding padding;
@@ -27,7 +28,7 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
     public int holderFlags;
     public Content body;
 
-    public ContentLambda(Function2 textField, Content label, Content supportingText, Content leadingIcon, Content trailingIcon, Content prefix, Content suffix, boolean enabled, float progress, Callback2 placeholder, Content shape, Content container, FieldPadding padding, int flags, int extraFlags) {
+    public ContentLambda(Function2 textField, Content label, Content supportingText, Content leadingIcon, Content trailingIcon, Content prefix, Content suffix, boolean enabled, float progress, Function1 placeholder, Content shape, Content container, FieldPadding padding, int flags, int extraFlags) {
         super(2);
         this.textField = textField;
         this.label = label;

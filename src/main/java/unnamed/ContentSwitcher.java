@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts two composable bodies chosen by mode: 0 draws the selected tab's screen inside a box, and
@@ -106,7 +107,7 @@ public final class ContentSwitcher implements Ip {
                                 callback = new SettingUpdater(visibleState, 2);
                                 composer.e0(callback);
                             }
-                            Fp onChange = (Fp) callback;
+                            Function1 onChange = (Function1) callback;
                             composer.p(false);
                             CriteriaPanel.showFilters(content, booleanValue, onChange, composer, 0);
                             composer.p(false);
@@ -140,7 +141,7 @@ public final class ContentSwitcher implements Ip {
                         callback = new SettingUpdater(this.selectedTab, 13);
                         composer1.e0(callback);
                     }
-                    Fp onChange = (Fp) callback;
+                    Function1 onChange = (Function1) callback;
                     composer1.p(false);
                     // The 48 is passed as the changed-flags argument.
                     ComposeScreens.showConfigItem(value, onChange, this.content, composer1, 48);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home item shown while the reader (the accessibility service) is not connected (kind 1): how to
@@ -58,7 +59,7 @@ public final class ContextBanner implements Ip {
         return Unit.INSTANCE;
     }
 
-    static final class OpenSettings implements Action {
+    static final class OpenSettings implements Function0<Object> {
         final Context context;
 
         OpenSettings(Context context) {

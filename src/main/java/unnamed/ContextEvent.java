@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The alerts' quiet hours set to a new schedule (kind 0). */
-public final class ContextEvent implements Callback2 {
+public final class ContextEvent implements Function1<Object, Object> {
     public final Schedule schedule;
     public final int kind;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContinuationState2 extends ContinuationBase {
    public TaskHandle context;
-   public Callback2 flowCollector;
+   public Function1 flowCollector;
    public Object result;
    public int label;
 
@@ -11,7 +13,7 @@ public final class ContinuationState2 extends ContinuationBase {
       this.result = result;
       // The sign bit flags a resumed call. The lower bits still hold the suspension point.
       this.label |= Integer.MIN_VALUE;
-      return SuspendOps.execute((TaskHandle)null, 0L, (Callback2)null, this);
+      return SuspendOps.execute((TaskHandle)null, 0L, (Function1)null, this);
    }
 
    public ContinuationState2(ResumeTarget completion) {

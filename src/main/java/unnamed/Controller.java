@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small no-argument functions by kind: 2 an iterator over the captured list (the chunks a lazy
  * grid walks), 4 the descriptor of a serializer with no fields (capture: the serializer), 5 make
  * the captured mode the automation mode (Automatización mode options).
  */
-public final class Controller implements Action, Function0 {
+public final class Controller implements Function0<Object> {
     public final int kind;
     public final Object capture;
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  * the clipboard.
  */
 public final class CopyCodeAction
-implements Action {
+implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final Permit data;
@@ -35,7 +36,7 @@ implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Permit data = this.data;
         Context context = this.context;

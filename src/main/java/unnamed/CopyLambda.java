@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Grabadora › Enviar: sends the recorded screens not sent yet to the server (off the main
  * thread, it blocks), marks the ones it kept, and says how it went.
  */
-public final class CopyLambda implements Action {
+public final class CopyLambda implements Function0<Object> {
     public final Context context;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Costos cards (SettingsContent built with the costs). Every field saves through
@@ -56,7 +57,7 @@ public final class CostsCard implements Function3 {
     }
 
     /** The field's save callback (CaseDispatcher case), built once per position. */
-    private static Callback2 remember(Composer composer, int key, int dispatchCase) {
+    private static Function1 remember(Composer composer, int key, int dispatchCase) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -64,6 +65,6 @@ public final class CostsCard implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup(false);
-        return (Callback2) remembered;
+        return (Function1) remembered;
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filtros tab: the profiles (chips, the card of the chosen one, its editor), the rules of that
@@ -109,7 +111,7 @@ public final class CriteriaPanel {
      * FILTROS TAB
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void showFilters(t6 nav, boolean zonas, Fp onChange, Nd composer, int changed) {
+    public static final void showFilters(t6 nav, boolean zonas, Function1 onChange, Nd composer, int changed) {
         composer.W(-1349581043);
         LC configState = X30.a(AppModule.configState, composer);
         LC selectedId = state(composer, -1349580001, null);
@@ -164,7 +166,7 @@ public final class CriteriaPanel {
     }
 
     /** The Reglas / Zonas switch of the tab. */
-    static void showViewChips(boolean zonas, Fp onChange, Nd composer) {
+    static void showViewChips(boolean zonas, Function1 onChange, Nd composer) {
         AppComponents.showChip("Reglas", !zonas, CB.a, new TabsLambda(TabsLambda.CALL, onChange, Boolean.FALSE, null), composer, 0);
         AppComponents.showChip("Zonas", zonas, CB.a, new TabsLambda(TabsLambda.CALL, onChange, Boolean.TRUE, null), composer, 0);
     }
@@ -258,7 +260,7 @@ public final class CriteriaPanel {
      * Days (L M X J V S D, 1 = Monday) as chips, "Todo el día", and the hours as "Desde" / "Hasta"
      * in HH:MM; every change hands a new Schedule to onChange.
      */
-    public static final void showScheduleEditor(Schedule schedule, Fp onChange, Nd composer, int changed) {
+    public static final void showScheduleEditor(Schedule schedule, Function1 onChange, Nd composer, int changed) {
         composer.W(-1349575001);
         String[] letters = {"L", "M", "X", "J", "V", "S", "D"};
         for (int day = 1; day <= 7; day++) {
@@ -303,7 +305,7 @@ public final class CriteriaPanel {
      * The fields of one condition; each edit builds a new condition and hands it to onChange.
      * zones are the saved zones (zone condition chips, the near-point map).
      */
-    public static final void showCriterionEditor(Condition condition, List zones, Fp onChange, Nd composer, int changed) {
+    public static final void showCriterionEditor(Condition condition, List zones, Function1 onChange, Nd composer, int changed) {
         composer.W(-1349574001);
         LC pickingPoint = state(composer, -1349574002, Boolean.FALSE);
         if (condition == null) {
@@ -439,7 +441,7 @@ public final class CriteriaPanel {
      * The change of one field of a condition: the first commit's FlowMapper where it has a kind for
      * that field; the text terms and the near-point's name, which it has none for, here.
      */
-    static Fp cond(Fp onChange, Condition condition, int part) {
+    static Function1 cond(Function1 onChange, Condition condition, int part) {
         int kind = flowKind(condition, part);
         if (kind < 0) {
             return new TabsLambda(TabsLambda.CONDITION_PART, onChange, condition, Integer.valueOf(part));
@@ -476,12 +478,12 @@ public final class CriteriaPanel {
         return kinds[part - 1];
     }
 
-    /** FlowMapper hands its result on to a Callback2; the editor's change is an Fp. */
-    static Callback2 downstream(Fp onChange) {
-        if (onChange instanceof Callback2) {
-            return (Callback2) onChange;
+    /** FlowMapper hands its result on to a Function1, as the editor's change is. */
+    static Function1 downstream(Function1 onChange) {
+        if (onChange instanceof Function1) {
+            return (Function1) onChange;
         }
-        return new Callback2() {
+        return new Function1() {
             @Override
             public Object invoke(Object changed) {
                 return onChange.invoke(changed);
@@ -490,7 +492,7 @@ public final class CriteriaPanel {
     }
 
     /** Recogida / Viaje / Total chips of the distance-like conditions. */
-    static void showScopeChips(Diagnostics current, Fp onChange, Condition c, Nd composer) {
+    static void showScopeChips(Diagnostics current, Function1 onChange, Condition c, Nd composer) {
         Diagnostics[] scopes = {Diagnostics.RECOGIDA, Diagnostics.VIAJE, Diagnostics.TOTAL};
         String[] labels = {"Recogida", "Viaje", "Total"};
         for (int i = 0; i < 3; i++) {
@@ -541,7 +543,7 @@ public final class CriteriaPanel {
      * One rule of the list: a card (tap to edit) with the rule's icon, name or description, its
      * effect and its switch. The zones come from the saved config, to name zone conditions.
      */
-    public static final void showZoneLabel(Rule rule, List list, Callback2 onToggle, Dp onClick, Nd composer, int changed) {
+    public static final void showZoneLabel(Rule rule, List list, Function1 onToggle, Function0 onClick, Nd composer, int changed) {
         composer.W(-1349571001);
         List zones = ((AppConfig) AppModule.configState.getValue()).zones;
         String description = RuleTextFormatter.describeCondition(rule.condition, zones);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function-reference adapter that serves as its own key handler.
  */
-public abstract class CtrlKeyHandler extends AdaptedFunctionReference implements Callback2 {
+public abstract class CtrlKeyHandler extends AdaptedFunctionReference implements Function1<Object, Object>, KeyHandler {
     @Override
     public final KeyHandler asHandler() {
         Reflection.factory.getClass();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -62,7 +63,7 @@ public final class CursorAnchorUpdater {
         // onUpdate fills matrixValues first. The editor and offset transforms are combined into it
         // afterwards, and setMatrix reads the result.
         float[] viewMatrix = this.matrixValues;
-        ((Fp) this.onUpdate).g(new BA(viewMatrix));
+        ((Function1) this.onUpdate).invoke(new BA(viewMatrix));
         H2 editor = this.editor;
         editor.C();
         BA.g(viewMatrix, editor.P);

@@ -5,11 +5,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a default value per index. Index 27 and any unlisted index fall to the last case.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0<Object> {
     public final int index;
 
     public DefaultValueProvider(int index) {
@@ -17,7 +18,7 @@ public final class DefaultValueProvider implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List emptyList = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

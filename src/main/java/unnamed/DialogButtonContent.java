@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Cerrar" button of the home notices: kind 4 closes the licence notice (remembered through
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class DialogButtonContent implements Hp {
     public final Object model;
     public final int kind;
-    public final Action cerrar;
+    public final Function0 cerrar;
 
-    public DialogButtonContent(Object model, int kind, Action cerrar) {
+    public DialogButtonContent(Object model, int kind, Function0 cerrar) {
         this.model = model;
         this.kind = kind;
         this.cerrar = cerrar;
@@ -19,7 +20,7 @@ public final class DialogButtonContent implements Hp {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Action onClick = this.kind == 4 ? new RunnableAction((Permit) this.model, this.cerrar, 0)
+        Function0 onClick = this.kind == 4 ? new RunnableAction((Permit) this.model, this.cerrar, 0)
                 : new ChainedAction((AdInfo) this.model, this.cerrar, 0);
         Dl0.c(onClick, null, true, null, null, null, null, null, null, ActionItems.CloseButton, (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;

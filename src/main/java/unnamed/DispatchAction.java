@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction implements Action {
+public final class DispatchAction implements Function0<Object> {
 	public final int kind;
 	public final Profile profile;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DragGestureHandler extends AbstractLambda implements Callback2 {
+public final class DragGestureHandler extends AbstractLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final float scale;

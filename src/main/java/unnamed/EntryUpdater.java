@@ -6,8 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryUpdater implements Callback2 {
+public final class EntryUpdater implements Function1<Object, Object> {
 
   public final int kind;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EventForwarder implements Callback2 {
+public final class EventForwarder implements Function1<Object, Object> {
 
   public final int kind;
 
-  public final Fp downstream;
+  public final Function1 downstream;
 
-  public EventForwarder(int kind, Fp downstream) {
+  public EventForwarder(int kind, Function1 downstream) {
     this.kind = kind;
     this.downstream = downstream;
   }

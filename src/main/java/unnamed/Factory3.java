@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wallet actions on a screen state: 17 "+ Registrar viaje" opens the trip dialog on a new blank
  * trip; 11 flips a Boolean state.
  */
-public final class Factory3 implements Action {
+public final class Factory3 implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -3,16 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Items of AppComponents.showDropdownMenu: one per option; picking one chooses it and closes. */
 public final class Fe implements Ip {
     public final List opciones;
-    public final Fp alElegir;
-    public final Fp texto;
+    public final Function1 alElegir;
+    public final Function1 texto;
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public Fe(List opciones, Fp alElegir, Fp texto, androidx.compose.runtime.MutableState expanded, int kind) {
+    public Fe(List opciones, Function1 alElegir, Function1 texto, androidx.compose.runtime.MutableState expanded, int kind) {
         this.opciones = opciones;
         this.alElegir = alElegir;
         this.texto = texto;
@@ -23,9 +25,9 @@ public final class Fe implements Ip {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object option : this.opciones) {
-            Action pick = new Action() {
+            Function0 pick = new Function0() {
                 @Override
-                public Object run() {
+                public Object invoke() {
                     Fe.this.alElegir.invoke(option);
                     Fe.this.expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

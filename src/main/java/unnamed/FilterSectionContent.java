@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * La clase {@code FilterSectionContent} implementa la interfaz {@code Ip} y
@@ -134,7 +135,7 @@ public final class FilterSectionContent implements Ip {
             }
 
             composer.p(false);
-            ComposeScreens.shortcutTile("🎯", "Filtros", violet, modifier, (Action) filtersAction, composer, 54);
+            ComposeScreens.shortcutTile("🎯", "Filtros", violet, modifier, (Function0) filtersAction, composer, 54);
 
             // Each tile reads this.onSelect again, but all four refer to the same field.
             final Cursor3 gas = this.onSelect;
@@ -149,7 +150,7 @@ public final class FilterSectionContent implements Ip {
             }
 
             composer.p(false);
-            ComposeScreens.shortcutTile("💸", "Ofertas", peach, modifier, (Action) offersAction, composer, 54);
+            ComposeScreens.shortcutTile("💸", "Ofertas", peach, modifier, (Function0) offersAction, composer, 54);
 
             final Cursor3 alertsTarget = this.onSelect;
             final long alertColor = StatusColors.alert;
@@ -163,7 +164,7 @@ public final class FilterSectionContent implements Ip {
             }
 
             composer.p(false);
-            ComposeScreens.shortcutTile("🔔", "Avisos", alertColor, modifier, (Action) alertsAction, composer, 54);
+            ComposeScreens.shortcutTile("🔔", "Avisos", alertColor, modifier, (Function0) alertsAction, composer, 54);
             final Cursor3 walletTarget = this.onSelect;
             final long walletColor = StatusColors.wallet;
             modifier = weights.transform(companion, true);
@@ -176,7 +177,7 @@ public final class FilterSectionContent implements Ip {
             }
 
             composer.p(false);
-            ComposeScreens.shortcutTile("👛", "Billetera", walletColor, modifier, (Action) walletAction, composer, 54);
+            ComposeScreens.shortcutTile("👛", "Billetera", walletColor, modifier, (Function0) walletAction, composer, 54);
             // This is the only p(true) call in the method and it follows the last tile. The
             // per-tile calls all pass false.
             composer.p(true);
@@ -212,7 +213,7 @@ public final class FilterSectionContent implements Ip {
                 composer.e0(arc);
             }
             composer.p(false);
-            KeyScreens.KeyExpiryCard((Action) arc, composer, 0);
+            KeyScreens.KeyExpiryCard((Function0) arc, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -244,7 +245,7 @@ public final class FilterSectionContent implements Ip {
                 composer.e0(arc);
             }
             composer.p(false);
-            ReportSupport.ResponseBanner((Action) arc, composer, 0);
+            ReportSupport.ResponseBanner((Function0) arc, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -276,7 +277,7 @@ public final class FilterSectionContent implements Ip {
                 composer.e0(arc);
             }
             composer.p(false);
-            WalletScreensKt.SummaryScreen((Action) arc, composer, 0);
+            WalletScreensKt.SummaryScreen((Function0) arc, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatProvider extends AbstractLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatProvider extends AbstractLambda implements Function0<Object> {
 
     public final int mode;
     public final OwnerState owner;
@@ -12,7 +14,7 @@ public final class FloatProvider extends AbstractLambda implements Action {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
 
         if (mode == 0) {
 

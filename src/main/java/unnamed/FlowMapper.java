@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class FlowMapper implements Callback2 {
+public final class FlowMapper implements Function1<Object, Object> {
     public final int kind;
-    public final Callback2 downstream;
+    public final Function1 downstream;
     public final Condition source;
 
-    public FlowMapper(Callback2 downstream, Condition source, int kind) {
+    public FlowMapper(Function1 downstream, Condition source, int kind) {
         this.kind = kind;
         this.downstream = downstream;
         this.source = source;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Bottom panel of the map point picker: "Usar este punto" (once a point is tapped) and "Cerrar". */
 public final class FnContent implements Hp {
-    public final Dp mapSpec;
-    public final Fp onPointChanged;
+    public final Function0 mapSpec;
+    public final Function1 onPointChanged;
     public final LC selectedPoint;
 
-    public FnContent(Dp mapSpec, Fp onPointChanged, LC selectedPoint) {
+    public FnContent(Function0 mapSpec, Function1 onPointChanged, LC selectedPoint) {
         this.mapSpec = mapSpec;
         this.onPointChanged = onPointChanged;
         this.selectedPoint = selectedPoint;

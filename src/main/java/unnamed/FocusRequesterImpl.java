@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Requester holding the focus modifier nodes registered with it. Cancel and Default are marker
  * instances, and querying either one throws.
@@ -18,7 +20,7 @@ public final class FocusRequesterImpl {
      * rather than by the predicate directly. Throws on either marker instance, on an empty node
      * list and on a detached node.
      */
-    public final boolean anyFocusTargetMatches(UnaryFunction predicate) {
+    public final boolean anyFocusTargetMatches(Function1 predicate) {
         if (this == Cancel) {
             throw new IllegalStateException(
                     "\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");

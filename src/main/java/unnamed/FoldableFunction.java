@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both defaults treat this as the only element: the predicate and the fold step each see this
  * once.
@@ -7,8 +9,8 @@ package unnamed;
 public interface FoldableFunction
 extends FB {
     @Override
-    default boolean a(Fp predicate) {
-        return (Boolean)predicate.g(this);
+    default boolean a(Function1 predicate) {
+        return (Boolean)predicate.invoke(this);
     }
 
     @Override

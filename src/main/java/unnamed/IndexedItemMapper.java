@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 formats a condition inside parentheses against the zone list. Any other variant maps a
  * 1-based position to an item.
  */
-public final class IndexedItemMapper implements Callback2 {
+public final class IndexedItemMapper implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 
@@ -16,7 +18,7 @@ public final class IndexedItemMapper implements Callback2 {
     }
 
     @Override
-    public final Object transform(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:
                 // a condition, described in parentheses

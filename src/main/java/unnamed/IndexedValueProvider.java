@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedValueProvider extends AbstractLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedValueProvider extends AbstractLambda implements Function0<Object> {
     public final Sink source;
     public final int index;
 
@@ -11,7 +13,7 @@ public final class IndexedValueProvider extends AbstractLambda implements Action
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return ((ValueSource) source.e).e(index);
     }
 }

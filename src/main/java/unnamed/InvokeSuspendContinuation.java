@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeSuspendContinuation extends ContinuationBase {
     public SuspendScope scope;
     public SuspendEntry entry;
-    public Callback2 callback;
+    public Function1 callback;
     public SuspendJob job;
     public Object result;
     public int label;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -86,7 +87,7 @@ public final class ItemContent implements Ip {
                         remembered = new ScreenModelAction(model, 3);
                         composer4.e0(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer4.p(false);
                     ActionButtons.button(null, null, onClick, composer4, 3510);
                 } else {

@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 // Composable lambda bodies of the main screen; "kind" selects which one runs.
@@ -75,7 +77,7 @@ public final class ItemContentFactory implements Function3 {
                             objRememberedValue = new ActionTask(tab, 3, mutableState);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        Action action = (Action) objRememberedValue;
+                        Function0 action = (Function0) objRememberedValue;
                         composer.endReplaceableGroup(false);
                         // Fixed keys keep each composable lambda's identity across recompositions;
                         // two lambdas per tab, told apart by the second argument.
@@ -252,7 +254,7 @@ public final class ItemContentFactory implements Function3 {
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
                     composer5.endReplaceableGroup(false);
-                    AppComponents.showTextField(str, "Ciudad y país", null, false, "Ej.: Medellín, Colombia", keyboardOptions, null, 0, null, (Callback2) objRememberedValue3, composer5, 805527600, 460);
+                    AppComponents.showTextField(str, "Ciudad y país", null, false, "Ej.: Medellín, Colombia", keyboardOptions, null, 0, null, (Function1) objRememberedValue3, composer5, 805527600, 460);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -282,7 +284,7 @@ public final class ItemContentFactory implements Function3 {
                         objRememberedValue4 = new Factory3(mutableState, 11);
                         composer7.updateRememberedValue(objRememberedValue4);
                     }
-                    Action action2 = (Action) objRememberedValue4;
+                    Function0 action2 = (Function0) objRememberedValue4;
                     composer7.endReplaceableGroup(false);
                     ButtonKt.Button(action2, null, false, null, null, null, null, null, null, DefaultsD.DEFAULT_CONTENT, composer7, 805306374, 510);
                 } else {
@@ -304,7 +306,7 @@ public final class ItemContentFactory implements Function3 {
                         objRememberedValue5 = new ActionDispatcher(29);
                         composer8.updateRememberedValue(objRememberedValue5);
                     }
-                    Callback2 dispatcher = (Callback2) objRememberedValue5;
+                    Function1 dispatcher = (Function1) objRememberedValue5;
                     composer8.endReplaceableGroup(false);
                     FB modifierJ = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
                     composer8.startReplaceableGroup(-977900694);
@@ -317,7 +319,7 @@ public final class ItemContentFactory implements Function3 {
                         composer8.updateRememberedValue(objRememberedValue6);
                     }
                     composer8.endReplaceableGroup(false);
-                    AppComponents.showSelectionList(ParamKey, period, dispatcher, modifierJ, (Callback2) objRememberedValue6, composer8, 3456, 0);
+                    AppComponents.showSelectionList(ParamKey, period, dispatcher, modifierJ, (Function1) objRememberedValue6, composer8, 3456, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -348,7 +350,7 @@ public final class ItemContentFactory implements Function3 {
                         objRememberedValue7 = new Factory3(mutableState, 17);
                         composer10.updateRememberedValue(objRememberedValue7);
                     }
-                    Action action3 = (Action) objRememberedValue7;
+                    Function0 action3 = (Function0) objRememberedValue7;
                     composer10.endReplaceableGroup(false);
                     AppComponents.showClickableLabel("+ Registrar viaje", modifierJ2, false, action3, composer10, 3126, 4);
                 } else {
@@ -396,7 +398,7 @@ public final class ItemContentFactory implements Function3 {
                         composer13.updateRememberedValue(objRememberedValue8);
                     }
                     composer13.endReplaceableGroup(false);
-                    AppComponents.showSwitchRow("Simular con mis filtros de ahora", zBooleanValue, "Vuelve a evaluar estos pedidos para probar cambios", (Callback2) objRememberedValue8, composer13, 390, 0);
+                    AppComponents.showSwitchRow("Simular con mis filtros de ahora", zBooleanValue, "Vuelve a evaluar estos pedidos para probar cambios", (Function1) objRememberedValue8, composer13, 390, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -581,7 +583,7 @@ public final class ItemContentFactory implements Function3 {
                     composer20.endReplaceableGroup(false);
                     // The name field shows the rule's current name. Its update callback is built
                     // once and reused.
-                    AppComponents.showTextField(ruleName, "Nombre (opcional)", null, false, "Ej.: Viajes largos", null, null, 0, null, (Callback2) objRememberedValue9, composer20, 805330992, 492);
+                    AppComponents.showTextField(ruleName, "Nombre (opcional)", null, false, "Ej.: Viajes largos", null, null, 0, null, (Function1) objRememberedValue9, composer20, 805330992, 492);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -612,7 +614,7 @@ public final class ItemContentFactory implements Function3 {
                         objRememberedValue10 = new LabelMapper(7);
                         composer22.updateRememberedValue(objRememberedValue10);
                     }
-                    Callback2 dispatcher2 = (Callback2) objRememberedValue10;
+                    Function1 dispatcher2 = (Function1) objRememberedValue10;
                     // The second callback gets its own remembered slot; both are built only on
                     // first composition.
                     Object objRememberedValue11 = TimedRetryCoroutine.createEmpty(-1832014178, composer22, false);
@@ -620,7 +622,7 @@ public final class ItemContentFactory implements Function3 {
                         objRememberedValue11 = new SettingUpdater(mutableState, 18);
                         composer22.updateRememberedValue(objRememberedValue11);
                     }
-                    Callback2 updater = (Callback2) objRememberedValue11;
+                    Function1 updater = (Function1) objRememberedValue11;
                     composer22.endReplaceableGroup(false);
                     AppComponents.showSelectionList(ParamKey2, option, dispatcher2, null, updater, composer22, 24960, 8);
                 } else {
@@ -665,7 +667,7 @@ public final class ItemContentFactory implements Function3 {
                         objRememberedValue12 = new StateActionLambda(mutableState, 7);
                         composer25.updateRememberedValue(objRememberedValue12);
                     }
-                    Action action4 = (Action) objRememberedValue12;
+                    Function0 action4 = (Function0) objRememberedValue12;
                     composer25.endReplaceableGroup(false);
                     AppComponents.showCard(null, 0L, null, null, action4, Defaults3.cardContent, composer25, 221184, 15);
                 } else {
@@ -688,13 +690,13 @@ public final class ItemContentFactory implements Function3 {
                         objRememberedValue13 = new LabelMapper(27);
                         composer26.updateRememberedValue(objRememberedValue13);
                     }
-                    Callback2 dispatcher3 = (Callback2) objRememberedValue13;
+                    Function1 dispatcher3 = (Function1) objRememberedValue13;
                     Object objRememberedValue14 = TimedRetryCoroutine.createEmpty(-41551876, composer26, false);
                     if (objRememberedValue14 == emptyMarker22) {
                         objRememberedValue14 = new SettingUpdater(mutableState, 24);
                         composer26.updateRememberedValue(objRememberedValue14);
                     }
-                    Callback2 updater2 = (Callback2) objRememberedValue14;
+                    Function1 updater2 = (Function1) objRememberedValue14;
                     composer26.endReplaceableGroup(false);
                     // Same layout as kind 21: the options come from the Selection key, and a fixed
                     // dispatcher and a once-built updater are used.
@@ -748,7 +750,7 @@ public final class ItemContentFactory implements Function3 {
                         objRememberedValue15 = new StateActionLambda(mutableState, 23);
                         composer28.updateRememberedValue(objRememberedValue15);
                     }
-                    Action action5 = (Action) objRememberedValue15;
+                    Function0 action5 = (Function0) objRememberedValue15;
                     composer28.endReplaceableGroup(false);
                     AppComponents.showClickableLabel("Agregar regla", null, false, action5, composer28, 3078, 6);
                     // Closes the column opened for the "Agregar regla" label.

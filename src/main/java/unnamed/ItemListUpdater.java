@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemListUpdater implements Callback2 {
+public final class ItemListUpdater implements Function1<Object, Object> {
     public final int mode;
     public final PricingRule item;
 
@@ -15,8 +16,8 @@ public final class ItemListUpdater implements Callback2 {
         this.item = item;
     }
 
-    @Override // unnamed.Callback2
-    public final Object apply(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 // Drops every rule that has this item's id

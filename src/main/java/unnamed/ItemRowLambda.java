@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A wallet trip row: kind 1 waits for "¿Lo hiciste?", kind 2 is a confirmed trip. A tap opens the
@@ -30,7 +31,7 @@ public final class ItemRowLambda implements Ip {
         return Unit.INSTANCE;
     }
 
-    static final class Select implements Action {
+    static final class Select implements Function0<Object> {
         final WalletItem trip;
         final StateCell selected;
 

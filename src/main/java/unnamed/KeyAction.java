@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three key or history actions picked by type, with text as the key or the rule value.
  * It always returns Unit.INSTANCE.
  */
-public final class KeyAction implements Action {
+public final class KeyAction implements Function0<Object> {
     public final int type;
     public final String text;
     public final Context context;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of KeyScreens.KeyInputField with the same button text, action and defaults. */
 public final class KeyInputFieldRestart implements Hp {
     public final String texto;
-    public final Action activar;
+    public final Function0 activar;
     public final int changed;
     public final int defaults;
 
-    public KeyInputFieldRestart(String texto, Action activar, int changed, int defaults) {
+    public KeyInputFieldRestart(String texto, Function0 activar, int changed, int defaults) {
         this.texto = texto;
         this.activar = activar;
         this.changed = changed;

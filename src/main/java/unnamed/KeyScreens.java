@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /** Pantallas, tarjetas y avisos de la key. */
@@ -26,7 +27,7 @@ public abstract class KeyScreens {
             Locale.forLanguageTag("es-CO"));
 
     /** Campo + botón para pegar una key. */
-    public static final void KeyInputField(String botonTexto, Action alActivar, Nd composer, int changed,
+    public static final void KeyInputField(String botonTexto, Function0 alActivar, Nd composer, int changed,
             int defaults) {
         composer.startRestartGroup(16519274);
         // Bit 1 of defaults means the caller left botonTexto out, so "Activar key" is used further
@@ -46,7 +47,7 @@ public abstract class KeyScreens {
         }
         // El segundo parámetro siempre toma su valor por defecto.
         int dirtyAll = dirty | 0x30;
-        Action activar;
+        Function0 activar;
         // Skips only when botonTexto is unchanged and the composer allows skipping. On that path
         // activar keeps the passed value so the restart scope can reuse it.
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
@@ -65,7 +66,7 @@ public abstract class KeyScreens {
                 defaultAction = new SimpleAction(3);
                 composer.updateRememberedValue(defaultAction);
             }
-            activar = (Action) defaultAction;
+            activar = (Function0) defaultAction;
             composer.end(false);
             // The coroutine scope is remembered so activation work survives recompositions of this
             // field.
@@ -154,7 +155,7 @@ public abstract class KeyScreens {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            Action alTocar = (Action) onClick;
+            Function0 alTocar = (Function0) onClick;
             composer.end(false);
             AppComponents.showClickableLabel(etiqueta, fillWidth, puede, alTocar, composer, 48, 0);
             Pair resultado = (Pair) aviso.getValue();
@@ -185,7 +186,7 @@ public abstract class KeyScreens {
      * Avisos de la key en la HOME.
      * Prioridad: 1. licencia no activa, 2. anuncio del admin, 3. donación según el intervalo configurado.
      */
-    public static final void KeyStatusBanner(Permit checker, Action alVerKey, Composer composer, int changed) {
+    public static final void KeyStatusBanner(Permit checker, Function0 alVerKey, Composer composer, int changed) {
         // The notices are mutually exclusive. Each dialog branch leaves the block with break, so
         // at most one dialog is drawn per composition.
         Checks.checkNotNullParameter(alVerKey, "alVerKey");
@@ -232,7 +233,7 @@ public abstract class KeyScreens {
                     closeAction = new StateAction(cerrado, 29);
                     composer.updateRememberedValue(closeAction);
                 }
-                Action cerrar = (Action) closeAction;
+                Function0 cerrar = (Function0) closeAction;
                 composer.end(false);
                 ServerClient serverClient = ServerClient.INSTANCE;
                 // 1. Licencia no activa, si no se vio este aviso.
@@ -260,7 +261,7 @@ public abstract class KeyScreens {
                                 dismissAction = new RunnableAction(checker, cerrar, 0);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            Action descartar = (Action) dismissAction;
+                            Function0 descartar = (Function0) dismissAction;
                             composer.end(false);
                             Dialogs.AlertDialog(descartar,
                                     ComposableLambdas.remember(-1198249308,
@@ -303,7 +304,7 @@ public abstract class KeyScreens {
                             dismissAction = new ChainedAction(anuncio, cerrar, 0);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Action descartar = (Action) dismissAction;
+                        Function0 descartar = (Function0) dismissAction;
                         composer.end(false);
                         Dialogs.AlertDialog(descartar,
                                 ComposableLambdas.remember(-301763699,
@@ -353,7 +354,7 @@ public abstract class KeyScreens {
                                 dismissAction = new DonationDismissAction(cerrar, 0);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            Action descartar = (Action) dismissAction;
+                            Function0 descartar = (Function0) dismissAction;
                             composer.end(false);
                             Dialogs.AlertDialog(descartar,
                                     ComposableLambdas.remember(-316013844,
@@ -383,7 +384,7 @@ public abstract class KeyScreens {
     }
 
     /** Tarjeta de recordatorio: la key vence en 5 días o menos, o no está activa. Tocable. */
-    public static final void KeyExpiryCard(Action alTocar, Nd composer, int changed) {
+    public static final void KeyExpiryCard(Function0 alTocar, Nd composer, int changed) {
         Checks.checkNotNullParameter(alTocar, "alTocar");
         composer.startRestartGroup(-1994301667);
         if ((((changed & 6) == 0 ? (composer.changedInstance(alTocar) ? 4 : 2) | changed : changed) & 3) != 2
@@ -607,7 +608,7 @@ public abstract class KeyScreens {
                     buyAction = new BuyKeyAction(0, licencia, context);
                     composer.updateRememberedValue(buyAction);
                 }
-                Action comprar = (Action) buyAction;
+                Function0 comprar = (Function0) buyAction;
                 composer.end(false);
                 AppComponents.showTextButton("Comprar una key", fillWidth, comprar, composer, 54);
             }
@@ -646,7 +647,7 @@ public abstract class KeyScreens {
                 copyAction = new CopyCodeAction(context, checker, 0);
                 composer.updateRememberedValue(copyAction);
             }
-            Action copiar = (Action) copyAction;
+            Function0 copiar = (Function0) copyAction;
             composer.end(false);
             Buttons.button(copiar, null, false, null, null, null, null, null, null, KeyScreenContents.copyButtonLabel,
                     composer, 805306368, 510);
@@ -663,7 +664,7 @@ public abstract class KeyScreens {
     }
 
     /** Pantalla "Mi key" con el estado actual del permiso. */
-    public static final void BelviLixScreen(Action alVolver, Composer composer, int changed) {
+    public static final void BelviLixScreen(Function0 alVolver, Composer composer, int changed) {
         Checks.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(80255364);
         int dirty;

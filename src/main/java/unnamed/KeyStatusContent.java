@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyStatusContent implements Function3 {
   public final int kind;
@@ -55,7 +56,7 @@ public final class KeyStatusContent implements Function3 {
             $composer.updateRememberedValue(value);
          }
 
-         Action action = (Action)value;
+         Function0 action = (Function0)value;
          $composer.endGroup(false);
          AppComponents.showNavigationRow("Mi key", text, "", onPrimary, action, $composer, 390);
       }

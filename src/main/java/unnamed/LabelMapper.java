@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small mappers by kind: labels for selection lists and chips, and keys for lazy rows.
  * 1 history filter index -> label; 2 a suggested price button -> money; 7 when a pricing rule
  * applies -> label; 9 and 28 a profile -> its id (row key); 27 what a rule does without the data
  * -> label; 11 and 12 the pricing-rule change dispatchOffer applies (kept as it is).
  */
-public final class LabelMapper implements Callback2 {
+public final class LabelMapper implements Function1<Object, Object> {
     public final int kind;
 
     public LabelMapper(int kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId is fixed by the constructor: 0 for the clickable-label form, 1 for the switch-row form.
@@ -8,14 +11,14 @@ import kotlin.Unit;
  */
 public final class LabeledLambda implements Hp {
     public final int classId;
-    public final Kp $onClick;
+    public final Function $onClick;
     public final String $text;
     public final int $$default;
     public final int $$changed;
     public final boolean $checked;
     public final Object $subtitle;
 
-    public LabeledLambda(String str, FB fb, boolean z, Dp dp, int i, int i2) {
+    public LabeledLambda(String str, FB fb, boolean z, Function0 dp, int i, int i2) {
         this.classId = 0;
         this.$text = str;
         this.$subtitle = fb;
@@ -25,7 +28,7 @@ public final class LabeledLambda implements Hp {
         this.$$default = i2;
     }
 
-    public LabeledLambda(String str, boolean z, String str2, Fp fp, int i, int i2) {
+    public LabeledLambda(String str, boolean z, String str2, Function1 fp, int i, int i2) {
         this.classId = 1;
         this.$text = str;
         this.$checked = z;
@@ -46,7 +49,7 @@ public final class LabeledLambda implements Hp {
                 // Bit 1 is forced on before passing; for example, a $$changed of 6 becomes 7.
                 // $$default is passed through unchanged.
                 int changedFlags = Ls0.a(this.$$changed | 1);
-                Dp action = (Dp) this.$onClick;
+                Function0 action = (Function0) this.$onClick;
                 int i3 = this.$$default;
                 AppComponents.showClickableLabel(this.$text, (FB) this.$subtitle, this.$checked, action, composer, changedFlags, i3);
                 return Unit.INSTANCE;
@@ -56,7 +59,7 @@ public final class LabeledLambda implements Hp {
                 ((Integer) o1).getClass();
                 int changedFlags2 = Ls0.a(this.$$changed | 1);
                 String str = this.$text;
-                Fp callback = (Fp) this.$onClick;
+                Function1 callback = (Function1) this.$onClick;
                 int i4 = this.$$default;
                 AppComponents.showSwitchRow(str, this.$checked, (String) this.$subtitle, callback, composer, changedFlags2, i4);
                 return Unit.INSTANCE;

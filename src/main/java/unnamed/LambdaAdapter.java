@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Nombre" field of the profile editor: the field shows nameState at once, and the profile gets
  * the new name through its update callback (kind 3). Kind 4 is that rename itself, Profile ->
  * Profile.
  */
-public final class LambdaAdapter implements Callback2 {
-    public final Fp callback;
+public final class LambdaAdapter implements Function1<Object, Object> {
+    public final Function1 callback;
     public final LC nameState;
     public final String name;
     public final int kind;
 
-    public LambdaAdapter(Fp callback, LC nameState, int kind) {
+    public LambdaAdapter(Function1 callback, LC nameState, int kind) {
         this.callback = callback;
         this.nameState = nameState;
         this.name = null;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Ahora no" on the donation dialog: restarts the donation interval and closes. */
 public final class LaterButtonContent implements Hp {
-    public final Action cerrar;
+    public final Function0 cerrar;
     public final int kind;
 
-    public LaterButtonContent(Action cerrar, int kind) {
+    public LaterButtonContent(Function0 cerrar, int kind) {
         this.cerrar = cerrar;
         this.kind = kind;
     }

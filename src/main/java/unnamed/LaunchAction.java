@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Avanzado › Copias buttons: kind 0 opens the "save as" picker for the backup file, kind 1 the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * kind 3 the "save as" picker for the last screen read.
  * What the chosen document gets is up to the launcher's callback.
  */
-public final class LaunchAction implements Action {
+public final class LaunchAction implements Function0<Object> {
     public final ResultLauncher launcher;
     public final int kind;
 

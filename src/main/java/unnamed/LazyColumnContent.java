@@ -6,8 +6,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyColumnContent implements Callback2 {
+public final class LazyColumnContent implements Function1<Object, Object> {
   public final boolean showHeaderBanner;
   public final MutableState uiState;
   public final Cursor3 onAction;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds LazyRow items from the current AppConfig options. Variant 0 shows only the options; the
  * other variant also appends an offer-settings item after them.
  */
-public final class LazyRowContent implements Callback2 {
+public final class LazyRowContent implements Function1<Object, Object> {
     public final int variant;
     public final LC $config$delegate;
     public final Profile $listState;
@@ -22,7 +23,7 @@ public final class LazyRowContent implements Callback2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 ContentBuilder LazyRow = (ContentBuilder) obj;

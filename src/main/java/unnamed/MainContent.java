@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app shell the service gate shows once the licence allows it: the five tabs with their
@@ -48,7 +49,7 @@ public final class MainContent {
         }
 
         /** Leaves the sub-screen (alVolver, system back): no destination, back to the tabs. */
-        public final Action back() {
+        public final Function0 back() {
             return new TabsLambda(TabsLambda.SET_STATE, this.destination, null, null);
         }
     }
@@ -118,7 +119,7 @@ public final class MainContent {
 
         /** One destination full screen, with alVolver back to the tabs. */
         private static void subScreen(int open, Navigator navigator, Composer composer) {
-            Action alVolver = navigator.back();
+            Function0 alVolver = navigator.back();
             composer.startReplaceableGroup(-1409270000 + open);
             switch (open) {
                 case DEST_AUTOMATIZACION:

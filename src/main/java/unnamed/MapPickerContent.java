@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Full-screen map picker with an overlaid hint and a button panel.
@@ -13,10 +15,10 @@ public final class MapPickerContent implements Hp {
     public final List items;
     public final LatLng initialPoint;
     public final LC selectedPoint;
-    public final Dp mapSpec;
-    public final Fp onPointChanged;
+    public final Function0 mapSpec;
+    public final Function1 onPointChanged;
 
-    public MapPickerContent(List zones, LatLng initialPoint, LC selectedPoint, Dp mapSpec, Fp onPointChanged) {
+    public MapPickerContent(List zones, LatLng initialPoint, LC selectedPoint, Function0 mapSpec, Function1 onPointChanged) {
         this.items = zones;
         this.initialPoint = initialPoint;
         this.selectedPoint = selectedPoint;
@@ -76,7 +78,7 @@ public final class MapPickerContent implements Hp {
                 model = new StateUpdater(selectedPoint, 3);
                 composer.e0(model);
             }
-            Fp onSelect = (Fp) model;
+            Function1 onSelect = (Function1) model;
             composer.p(false);
             ZoneMapScreens.ZoneMapView(zones, fillMaxSize, null, center2, value, onSelect, composer, 196656, 4);
             // The hint text switches once a point has been selected.

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies a Profile or AppConfig, setting the selected flag on the entry whose id equals target's.
  * Kind 0 updates pricingRules, kind 1 updates rules, and any other kind updates holders.
  */
-public final class MapUpdater implements Fp {
+public final class MapUpdater implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean selected;
@@ -20,7 +21,7 @@ public final class MapUpdater implements Fp {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Profile profile = (Profile) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public abstract class MeasuredBox {
@@ -9,7 +10,7 @@ public abstract class MeasuredBox {
     public long constraints = ConstraintsConstants.a;
     public long alignmentOffset = 0L;
 
-    public abstract void drawWithLayer(long offset, float zIndex, Callback2 callback);
+    public abstract void drawWithLayer(long offset, float zIndex, Function1 callback);
 
     public int getWidth() {
         return (int) (size & 0xFFFFFFFFL);

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 /** The Ajustes tab and the Avanzado page it opens. */
@@ -25,7 +27,7 @@ public final class MenuScreens {
      * going back to the initial config. The documents are picked through the activity's result
      * launchers; what each chosen document gets is DocumentResult.
      */
-    public static final void showAdvancedScreen(Action alVolver, Nd composer, int changed) {
+    public static final void showAdvancedScreen(Function0 alVolver, Nd composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ResultLauncher exportConfig = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.CREATE_DOCUMENT),
                 new DocumentResult(context, 0), composer, 0);
@@ -65,7 +67,7 @@ public final class MenuScreens {
     }
 
     /** The Avanzado list: its cards as items. */
-    static final class AdvancedContent implements Callback2 {
+    static final class AdvancedContent implements Function1<Object, Object> {
         final Context context;
         final ComposeState json;
         final ComposeState askReset;
@@ -146,7 +148,7 @@ public final class MenuScreens {
         }
     }
 
-    static final class ClearCache implements Action {
+    static final class ClearCache implements Function0<Object> {
         final Context context;
 
         ClearCache(Context context) {
@@ -199,7 +201,7 @@ public final class MenuScreens {
         }
     }
 
-    static final class Reset implements Action {
+    static final class Reset implements Function0<Object> {
         final ComposeState askReset;
 
         Reset(ComposeState askReset) {
@@ -220,7 +222,7 @@ public final class MenuScreens {
      * 3 the selectors written as JSON, 4 selectors read, kept in selectores.json and used, 5 the
      * last screen read as JSON.
      */
-    static final class DocumentResult implements Callback2 {
+    static final class DocumentResult implements Function1<Object, Object> {
         final Context context;
         final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Activar" of the mode dialog (kind 3): saves the pending mode as the automation mode and closes. */
 public final class ModeContent implements Hp {
@@ -21,7 +22,7 @@ public final class ModeContent implements Hp {
         return Unit.INSTANCE;
     }
 
-    static final class Confirm implements Action {
+    static final class Confirm implements Function0<Object> {
         final AssistMode mode;
         final MutableState pending;
 

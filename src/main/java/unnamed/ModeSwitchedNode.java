@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModeSwitchedNode extends LocalKey {
    // 0 when built by the no-argument constructor, 1 when built with a matcher
    public final int mode;
    public final Object value;
 
-   public ModeSwitchedNode(Action action, PairMatcher matcher) {
+   public ModeSwitchedNode(Function0 action, PairMatcher matcher) {
       super(action);
       this.mode = 1;
       this.value = matcher;

@@ -5,6 +5,7 @@ import java.util.regex.PatternSyntaxException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several small lambdas merged under one name. The condition evaluator builds it as
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * order's text. Other files build it with (capture, kind, capture); kind 4 is the Automatización
  * list.
  */
-public final class MultiLambda implements Callback2 {
+public final class MultiLambda implements Function1<Object, Object> {
     /** The kind the evaluator's three-argument form takes. */
     public static final int TEXT_MATCH = -1;
 

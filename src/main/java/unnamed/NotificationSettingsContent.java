@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Contenido de la tarjeta de automatización y avisos, y del elemento de lista que la contiene.
@@ -116,7 +117,7 @@ public final class NotificationSettingsContent implements Ip {
                     summary,
                     "🤖",
                     color,
-                    (Action) action,
+                    (Function0) action,
                     composer,
                     390
             );
@@ -137,7 +138,7 @@ public final class NotificationSettingsContent implements Ip {
                     "Notificación, sonido, voz y burbuja " + "flotante",
                     "🔔",
                     color,
-                    (Action) action,
+                    (Function0) action,
                     composer,
                     438
             );

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservedLongHolder extends PointerModifierNode implements ObservedLong {
-    public Callback2 listener;
+    public Function1 listener;
     public long value;
 
     // Notifies the listener only when the value actually changes
@@ -13,7 +15,7 @@ public final class ObservedLongHolder extends PointerModifierNode implements Obs
         }
         // The listener runs before value is updated, so reading value from inside it still gives
         // the old number.
-        this.listener.apply(new LongChange(newValue));
+        this.listener.invoke(new LongChange(newValue));
         this.value = newValue;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class OfferScreenKt {
     /**
      * Composable that wraps content so registryLocal resolves to a saveable holder built from the
@@ -32,7 +34,7 @@ public abstract class OfferScreenKt {
             SaveHandle holder = (SaveHandle) RememberSaveableKt.rememberSaveable2(
                     keys,
                     saver,
-                    (Initializer) init,
+                    (Function0) init,
                     composer,
                     0,
                     4);

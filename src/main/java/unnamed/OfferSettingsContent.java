@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small contents by kind: 4 the "+ Perfil" chip at the end of the Filtros profile row (a: config
@@ -52,7 +54,7 @@ public final class OfferSettingsContent implements Ip {
         return Unit.INSTANCE;
     }
 
-    static final class EffectLabel implements Callback2 {
+    static final class EffectLabel implements Function1<Object, Object> {
         @Override
         public final Object invoke(Object effect) {
             return of(effect);
@@ -66,7 +68,7 @@ public final class OfferSettingsContent implements Ip {
     }
 
     /** Adds "Perfil N" (on, all day, no rules) at the end and makes it the profile shown. */
-    static final class AddProfile implements Action {
+    static final class AddProfile implements Function0<Object> {
         final LC selectedId;
 
         AddProfile(LC selectedId) {
@@ -82,7 +84,7 @@ public final class OfferSettingsContent implements Ip {
         }
     }
 
-    static final class Append implements Callback2 {
+    static final class Append implements Function1<Object, Object> {
         final Profile created;
 
         Append(Profile created) {

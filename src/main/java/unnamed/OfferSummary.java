@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home "Último pedido" card (AppComponents.showSummary): price, distances and route of the
@@ -11,8 +12,8 @@ public final class OfferSummary {
     }
 
     public static final void show(OfferEvent offer, Object modifier, Object onClick, Nd composer, int changed, int defaults) {
-        AppComponents.showCard(null, 0L, null, null, onClick instanceof Dp ? (Dp) onClick : null,
-                ComposableLambda.composable(-576539432, new Body(offer)), composer, 196608, onClick instanceof Dp ? 15 : 31);
+        AppComponents.showCard(null, 0L, null, null, onClick instanceof Function0 ? (Function0) onClick : null,
+                ComposableLambda.composable(-576539432, new Body(offer)), composer, 196608, onClick instanceof Function0 ? 15 : 31);
     }
 
     static final class Body implements Ip {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An offer of today that is not in the wallet (kind 1): its price and route, and "Me aceptaron",
@@ -36,7 +37,7 @@ public final class OptionRowLambda implements Ip {
         return Unit.INSTANCE;
     }
 
-    static final class Accepted implements Action {
+    static final class Accepted implements Function0<Object> {
         final OfferEvent offer;
         final StateCell selected;
 

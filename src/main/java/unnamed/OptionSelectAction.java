@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Picking a report category (kind 13): keeps its key and clears the last send result. */
-public final class OptionSelectAction implements Action {
+public final class OptionSelectAction implements Function0<Object> {
     public final String key;
     public final androidx.compose.runtime.MutableState category;
     public final androidx.compose.runtime.MutableState result;
@@ -18,7 +19,7 @@ public final class OptionSelectAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.category.setValue(this.key);
         this.result.setValue(null);
         return Unit.INSTANCE;

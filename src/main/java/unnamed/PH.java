@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Remembered dismiss of the zone dialog: forgets the selected zone so the dialog closes. */
-public final class PH implements Dp {
+public final class PH implements Function0<Object> {
     public final LC selectedZone;
     public final int kind;
 

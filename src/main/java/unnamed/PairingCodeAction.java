@@ -5,9 +5,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Copies the phone's code to the clipboard, to paste it where it is asked for. */
-public final class PairingCodeAction implements Action {
+public final class PairingCodeAction implements Function0<Object> {
     public final Context context;
     public final PairingCode pairingCode;
     public final int kind;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PantallaContent implements Function1 {
+public final class PantallaContent implements Function1<Object, Object> {
    public final LC detailState;
    public final LC filterState;
    public final LC headerState;

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the Pantalla content from the server configuration, the read-only flag and the current
  * state holders.
  */
-public final class PantallaContent2 implements Callback2 {
+public final class PantallaContent2 implements Function1<Object, Object> {
     public final Context context;
     public final boolean isReadOnly;
     public final StateHolder pedidoState;
@@ -42,7 +43,7 @@ public final class PantallaContent2 implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ContentBuilder builder = (ContentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$Pantalla");
         ServerClient server = ServerClient.instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the notification-permission card: the explanation and one button. Where the runtime
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class PermissionCardContent implements Ip {
     public final boolean needsRuntimePermission;
-    public final Action action;
-    public final Action action2;
+    public final Function0 action;
+    public final Function0 action2;
     public final MutableState requested;
 
-    public PermissionCardContent(boolean needsRuntimePermission, Action action, Action action2, MutableState requested) {
+    public PermissionCardContent(boolean needsRuntimePermission, Function0 action, Function0 action2, MutableState requested) {
         this.needsRuntimePermission = needsRuntimePermission;
         this.action = action;
         this.action2 = action2;
@@ -34,7 +35,7 @@ public final class PermissionCardContent implements Ip {
         return Unit.INSTANCE;
     }
 
-    static final class Press implements Action {
+    static final class Press implements Function0<Object> {
         final boolean ask;
         final PermissionCardContent card;
 

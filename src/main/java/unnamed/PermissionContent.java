@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Body of the permission notice (kind 3): the explanation, "Permitir" (onAllow) and a quiet dismiss. */
 public final class PermissionContent implements Ip {
-    public final Action onAllow;
+    public final Function0 onAllow;
     public final Object unused;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public PermissionContent(Action onAllow, Object unused, Action onDismiss, int kind) {
+    public PermissionContent(Function0 onAllow, Object unused, Function0 onDismiss, int kind) {
         this.onAllow = onAllow;
         this.unused = unused;
         this.onDismiss = onDismiss;

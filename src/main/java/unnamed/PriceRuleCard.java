@@ -4,6 +4,8 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The "Límites" card of a counter-offer rule, the preset values of its button choice, and the
  * "Pruébalo" line that says what the rule would do with one offer.
@@ -44,7 +46,7 @@ public final class PriceRuleCard {
                 r.buttonTolerancePercent);
     }
 
-    static TabsLambda change(Callback2 onRuleChange, int field, Object value) {
+    static TabsLambda change(Function1 onRuleChange, int field, Object value) {
         return new TabsLambda(TabsLambda.RULE_FIELD, onRuleChange, Integer.valueOf(field), value);
     }
 
@@ -54,7 +56,7 @@ public final class PriceRuleCard {
      * PricingRule -> PricingRule change. enabled is the costs' switch: without it the net-based
      * choices have nothing to count with, which the card says.
      */
-    public static final void render(PricingRule rule, boolean enabled, Callback2 onRuleChange, Nd composer, int changed) {
+    public static final void render(PricingRule rule, boolean enabled, Function1 onRuleChange, Nd composer, int changed) {
         composer.W(-1745120001);
         AppComponents.showLongField("Nunca pedir menos de", rule.minimum, CB.a, change(onRuleChange, MINIMO, null), composer, 0);
         AppComponents.showLongField("Nunca pedir más de", rule.maximum, CB.a, change(onRuleChange, MAXIMO, null), composer, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Hands a Profile -> Profile change of the Ofertas tab to the saved config, for this profile. */
-public final class ProfileCallback implements Callback2 {
+public final class ProfileCallback implements Function1<Object, Object> {
     public final Profile profile;
     public final int kind;
 

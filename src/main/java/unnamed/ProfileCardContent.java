@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the profile screen, selected by kind. Kinds 0, 2 and 4 fill a card with
@@ -13,9 +14,9 @@ public final class ProfileCardContent
 implements Ip {
     public final int kind;
     public final Profile state;
-    public final Fp callback;
+    public final Function1 callback;
 
-    public ProfileCardContent(Profile state, Fp callback, int kind) {
+    public ProfileCardContent(Profile state, Function1 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -50,7 +51,7 @@ implements Ip {
                     String name = (String)nameState.getValue();
                     composer.U(-2050036781);
                     boolean stateChanged = composer.f(nameState);
-                    Fp callback = this.callback;
+                    Function1 callback = this.callback;
                     // Uses | rather than || so composer.f(callback) always runs. The handler is
                     // rebuilt if either the state or the callback changed.
                     boolean changedAny = stateChanged | composer.f(callback);
@@ -59,7 +60,7 @@ implements Ip {
                         rememberedNameChange = new LambdaAdapter(callback, nameState, 3);
                         composer.e0(rememberedNameChange);
                     }
-                    Fp onNameChange = (Fp)rememberedNameChange;
+                    Function1 onNameChange = (Function1)rememberedNameChange;
                     composer.p(false);
                     AppComponents.showTextField(name, "Nombre", null, false, null, null, null, 0, null, onNameChange, composer, 48, 508);
                     composer.U(-2050031737);
@@ -71,7 +72,7 @@ implements Ip {
                         rememberedToggle = new EventForwarder(12, callback);
                         composer.e0(rememberedToggle);
                     }
-                    Fp onToggle = (Fp)rememberedToggle;
+                    Function1 onToggle = (Function1)rememberedToggle;
                     composer.p(false);
                     // The switch shows profile.enabled directly, so it follows the state passed in
                     // on each run.
@@ -102,7 +103,7 @@ implements Ip {
                 } else {
                     Profile profile = this.state;
                     composer.U(-2050023544);
-                    Fp callback = this.callback;
+                    Function1 callback = this.callback;
                     // The schedule handler is keyed only on callback, so a new schedule value does
                     // not rebuild it.
                     boolean callbackChanged = composer.f(callback);
@@ -111,7 +112,7 @@ implements Ip {
                         rememberedChange = new EventForwarder(13, callback);
                         composer.e0(rememberedChange);
                     }
-                    Fp onScheduleChange = (Fp)rememberedChange;
+                    Function1 onScheduleChange = (Function1)rememberedChange;
                     composer.p(false);
                     // The editor receives profile.schedule on every run, so it always reflects the
                     // current state.
@@ -144,7 +145,7 @@ implements Ip {
                     Long minScore = (long)this.state.minScore;
                     FillElement fillModifier = androidx.compose.foundation.layout.c.a;
                     composer.U(-2050014798);
-                    Fp callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
                     Object rememberedChange = composer.K();
                     if (callbackChanged || rememberedChange == ComposerConstants.EMPTY) {
@@ -152,7 +153,7 @@ implements Ip {
                         rememberedChange = new EventForwarder(14, callback);
                         composer.e0(rememberedChange);
                     }
-                    Fp onScoreChange = (Fp)rememberedChange;
+                    Function1 onScoreChange = (Function1)rememberedChange;
                     composer.p(false);
                     AppComponents.showLongField("Puntaje mínimo para avisar", minScore, fillModifier, onScoreChange, composer, 390);
                     AppComponents.showText("Solo cuenta si usas reglas de puntos.", null, 0L, composer, 6, 6);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlyStateRecord extends StateRecord {
-  public final Callback2 readObserver;
+  public final Function1 readObserver;
 
   public final StateRecord parent;
 
-  public ReadOnlyStateRecord(int snapshotId, SnapshotIdSet invalid, Callback2 readObserver, StateRecord parent) {
+  public ReadOnlyStateRecord(int snapshotId, SnapshotIdSet invalid, Function1 readObserver, StateRecord parent) {
       super(snapshotId, invalid);
       this.readObserver = readObserver;
       this.parent = parent;
@@ -13,7 +15,7 @@ public final class ReadOnlyStateRecord extends StateRecord {
   }
 
   @Override
-  public final Callback2 getReadObserver() {
+  public final Function1 getReadObserver() {
       return this.readObserver;
   }
 
@@ -46,7 +48,7 @@ public final class ReadOnlyStateRecord extends StateRecord {
   }
 
   @Override
-  public final Callback2 getNextRecord() {
+  public final Function1 getNextRecord() {
       return null;
   }
 
@@ -69,7 +71,7 @@ public final class ReadOnlyStateRecord extends StateRecord {
   }
 
   @Override
-  public final StateRecord withReadObserver(Callback2 observer) {
+  public final StateRecord withReadObserver(Function1 observer) {
       return new ReadOnlyStateRecord(this.snapshotId, this.invalid,
               SnapshotKt.mergeObservers(observer, this.readObserver, true), this.parent);
   }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the report screen's lazy content in a fixed order: header, status, sending and sent
  * sections, then the sections, options and values lists, a footer and a bottom spacer.
  */
-public final class ReportScreenLambda implements Callback2 {
+public final class ReportScreenLambda implements Function1<Object, Object> {
     public final List $sections;
     public final List $options;
     public final List $values;

@@ -16,6 +16,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -50,7 +52,7 @@ public abstract class ReportSupport {
      * Banner inviting the user to open a reply. It draws nothing unless the license state is
      * active and the newest reply is strictly newer than the last one read.
      */
-    public static final void responseBanner(Action alTocar, UiComposer composer, int changed) {
+    public static final void responseBanner(Function0 alTocar, UiComposer composer, int changed) {
         NullChecks.checkParameter(alTocar, "alTocar");
         composer.startRestartGroup(756435505);
         // If the caller gave no stability bits for alTocar, they are derived by comparing the
@@ -147,7 +149,7 @@ public abstract class ReportSupport {
      * "error", message and contact start empty, attaching diagnostics is on, and sending and sent
      * are off. Result, reports and load error start as null.
      */
-    public static final void ReportScreen(Action alVolver, UiComposer composer, int changed) {
+    public static final void ReportScreen(Function0 alVolver, UiComposer composer, int changed) {
         NullChecks.checkParameter(alVolver, "alVolver");
         composer.startRestartGroup(1298142258);
         int dirty;
@@ -274,7 +276,7 @@ public abstract class ReportSupport {
                 formSlot = new PantallaContent2(withoutReplies, context, scope, configState, categoryState, resultState, messageState, contactState, attachState, sendingState, sentState, reportsState, loadErrorState);
                 composer.updateRememberedValue(formSlot);
             }
-            Callback2 form = (Callback2) formSlot;
+            Function1 form = (Function1) formSlot;
             composer.endGroup(false);
             AppComponents.screen("Reportar un problema", "Errores, ideas o lo que quieras contarnos", alVolver, null, form, composer,
                     dirty << 6 & 0x380 | 0x36, 8);
@@ -308,7 +310,7 @@ public abstract class ReportSupport {
                 toggleSlot = new StateActionLambda(expanded, 25);
                 composer.updateRememberedValue(toggleSlot);
             }
-            Action toggle = (Action) toggleSlot;
+            Function0 toggle = (Function0) toggleSlot;
             composer.endGroup(false);
             AppComponents.card(null, 0L, null, null, toggle, ComposableLambdas.create(-120847219, new ScreenContentLambda2(report, 9, expanded), composer), composer, 221184, 15);
         }
@@ -450,7 +452,7 @@ public abstract class ReportSupport {
     }
 
     /** The home banner under the name the home list calls it by. */
-    public static final void ResponseBanner(Action alTocar, Nd composer, int changed) {
+    public static final void ResponseBanner(Function0 alTocar, Nd composer, int changed) {
         responseBanner(alTocar, (UiComposer) composer, changed);
     }
 }

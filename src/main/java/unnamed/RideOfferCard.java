@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,12 +19,12 @@ public final class RideOfferCard implements Function2 {
     public final MutableState breakdownVersion;
     public final Context ctx;
     public final String destinationLabel;
-    public final Callback2 onAction;
+    public final Function1 onAction;
     public final OfferEvent ride;
     public final RideOrder est;
     public final String originLabel;
 
-    public RideOfferCard(RideOrder rideOrder, OfferEvent offerEvent, String originLabel, String destinationLabel, Context context, MutableState mutableState, Callback2 callback2) {
+    public RideOfferCard(RideOrder rideOrder, OfferEvent offerEvent, String originLabel, String destinationLabel, Context context, MutableState mutableState, Function1 callback2) {
         this.est = rideOrder;
         this.ride = offerEvent;
         this.originLabel = originLabel;
@@ -132,7 +134,7 @@ public final class RideOfferCard implements Function2 {
                     value = new LabelMapper(2);
                     composer.updateValue(value);
                 }
-                Callback2 offerLabel = (Callback2) value;
+                Function1 offerLabel = (Function1) value;
                 composer.end(false);
                 ButtonComposables.showText(MiscUtilsKt.concat("Ofertas sugeridas: ", CollectionsKt.joinToString(rideOrder.offers, " / ", "", "", -1, "...", (kotlin.jvm.functions.Function1) offerLabel)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(localStyle)).body, composer, 0, 0, 65534);
             }
@@ -178,7 +180,7 @@ public final class RideOfferCard implements Function2 {
                     value3 = new KeyAction(originLabel, context, mutableState, 2);
                     composer.updateValue(value3);
                 }
-                Action originAction = (Action) value3;
+                Function0 originAction = (Function0) value3;
                 composer.end(false);
                 ActionButton.show(originAction, null, false, null, null, null, null, null, null, ComposableLambda.composableLambda(1619388409, new TextLambda(originLabel, 3), composer), composer, 805306368, 510);
             }
@@ -193,7 +195,7 @@ public final class RideOfferCard implements Function2 {
                     value4 = new KeyAction(destinationLabel, context, mutableState, 1);
                     composer.updateValue(value4);
                 }
-                Action destinationAction = (Action) value4;
+                Function0 destinationAction = (Function0) value4;
                 composer.end(false);
                 ActionButton.show(destinationAction, null, false, null, null, null, null, null, null, ComposableLambda.composableLambda(515693090, new TextLambda(destinationLabel, 4), composer), composer, 805306368, 510);
             }
@@ -201,7 +203,7 @@ public final class RideOfferCard implements Function2 {
             RouteMarkers markers = offerEvent.markers;
             LatLng latLngOrigin = markers.origin;
             composer.startReplaceableGroup(-894434832);
-            Callback2 onActionCallback = this.onAction;
+            Function1 onActionCallback = this.onAction;
             // Marker buttons appear only for known coordinates. Each is rebuilt when the callback,
             // the point or the label changes, and the label passed along may be null.
             if (latLngOrigin != null) {
@@ -213,7 +215,7 @@ public final class RideOfferCard implements Function2 {
                     composer.updateValue(originMarkerAction);
                     value5 = originMarkerAction;
                 }
-                Action originMarker = (Action) value5;
+                Function0 originMarker = (Function0) value5;
                 composer.end(false);
                 ActionButton.show(originMarker, null, false, null, null, null, null, null, null, ActionIcons.OPEN, composer, 805306368, 510);
             }
@@ -229,7 +231,7 @@ public final class RideOfferCard implements Function2 {
                     composer.updateValue(destinationMarkerAction);
                     value6 = destinationMarkerAction;
                 }
-                Action destinationMarker = (Action) value6;
+                Function0 destinationMarker = (Function0) value6;
                 composer.end(false);
                 ActionButton.show(destinationMarker, null, false, null, null, null, null, null, null, ActionIcons.CLOSE, composer, 805306368, 510);
             }

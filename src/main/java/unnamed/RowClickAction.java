@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ajustes rows that open a sub-screen: 3 Costos, 4 Billetera, 5 Distancia del viaje, 6 Ciudad e
  * inDrive, 7 Avanzado.
  */
-public final class RowClickAction implements Action {
+public final class RowClickAction implements Function0<Object> {
     public final int kind;
     public final Cursor3 viewModel;
 

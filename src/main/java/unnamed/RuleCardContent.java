@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class RuleCardContent implements Function3 {
     public final Rule rule;
     public final long color;
-    public final Callback2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String defaultName;
 
-    public RuleCardContent(Rule rule, long color, Callback2 onCheckedChange, String defaultName) {
+    public RuleCardContent(Rule rule, long color, Function1 onCheckedChange, String defaultName) {
         this.rule = rule;
         this.color = color;
         this.onCheckedChange = onCheckedChange;

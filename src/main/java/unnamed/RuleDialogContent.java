@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog content chosen by variant. The default wraps variant 1 in a full-size surface with the
@@ -50,13 +52,13 @@ public final class RuleDialogContent implements TwoArgCallback {
                         remembered = new StateActionLambda(this.stepState, 24);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     Object remembered2 = MiscUtilsKt.rememberSlot(-818568822, composer2, false);
                     if (remembered2 == empty) {
                         remembered2 = new ConsumerAction(this.ruleState, this.stepState, 2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Callback2 callback = (Callback2) remembered2;
+                    Function1 callback = (Function1) remembered2;
                     composer2.end(false);
                     AppComponents.showScrollableContent("Nueva regla", "¿Qué quieres revisar?", action, null, callback, composer2, 25014, 8);
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Switch of a rule row: turns the rule on or off inside its profile. */
-public final class RuleEditLambda implements Callback2 {
+public final class RuleEditLambda implements Function1<Object, Object> {
     public final Rule rule;
     public final Profile profile;
     public final int kind;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item content. Variant 0 draws a CardItem as a clickable card, and variant 1 draws a
@@ -75,7 +77,7 @@ public final class RuleListContent extends AbstractLambda implements Function4 {
                         objRememberedValue = new StateSetAction(item, 1, mutableState);
                         composer.updateValue(objRememberedValue);
                     }
-                    Action onClick = (Action) objRememberedValue;
+                    Function0 onClick = (Function0) objRememberedValue;
                     composer.end(false);
                     MutableState deleteState = this.onDelete;
                     Profile profile = this.editState;
@@ -115,7 +117,7 @@ public final class RuleListContent extends AbstractLambda implements Function4 {
                         objRememberedValue2 = new RuleEditLambda(rule2, profile, 1);
                         composer2.updateValue(objRememberedValue2);
                     }
-                    Callback2 callback2 = (Callback2) objRememberedValue2;
+                    Function1 callback2 = (Function1) objRememberedValue2;
                     composer2.end(false);
                     composer2.startReplaceableGroup(-158220386);
                     boolean zChanged3 = composer2.changedInstance(rule2);
@@ -126,7 +128,7 @@ public final class RuleListContent extends AbstractLambda implements Function4 {
                         objRememberedValue3 = new StateSetAction(rule2, 2, mutableState2);
                         composer2.updateValue(objRememberedValue3);
                     }
-                    Action onClick2 = (Action) objRememberedValue3;
+                    Function0 onClick2 = (Function0) objRememberedValue3;
                     composer2.end(false);
                     CriteriaPanel.showZoneLabel(rule2, list, callback2, onClick2, composer2, 0);
                     composer2.end(false);

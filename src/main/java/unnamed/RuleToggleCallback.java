@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Switch of a special case: turns that counter-offer rule on or off in its profile. */
-public final class RuleToggleCallback implements Callback2 {
+public final class RuleToggleCallback implements Function1<Object, Object> {
     public final PricingRule rule;
     public final Profile profile;
     public final int kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RuleValueUpdater implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RuleValueUpdater implements Function1<Object, Object> {
     public final int value;
 
     public RuleValueUpdater(int value) {

@@ -1,33 +1,34 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RunnableAction implements Action {
+public final class RunnableAction implements Function0<Object> {
     public final int kind;
 
     public final Permit handle;
 
-    public final Action action;
+    public final Function0 action;
 
-    public RunnableAction(Permit permit, Action action, int kind) {
+    public RunnableAction(Permit permit, Function0 action, int kind) {
         this.kind = kind;
         this.handle = permit;
         this.action = action;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Action obj = this.action;
+        Function0 obj = this.action;
         Permit permit = this.handle;
         switch (this.kind) {
             case 0:
                 ServerClient.instance.saveAvisoKeys(permit);
-                obj.run();
+                obj.invoke();
                 return unit;
             default:
                 ServerClient.instance.saveAvisoKeys(permit);
-                obj.run();
+                obj.invoke();
                 return unit;
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One text setting set to value. kind: 2 the city (whole AppConfig), 3 the notification text,
  * 4 what the voice says, 5 the bubble template (alerts), 6 the profile used by hand (whole
  * AppConfig; null goes back to choosing by schedule).
  */
-public final class RunnableTask implements Callback2 {
+public final class RunnableTask implements Function1<Object, Object> {
     public final String value;
     public final int kind;
 

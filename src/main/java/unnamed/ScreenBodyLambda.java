@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Last item of the rule editor: "Guardar" hands the rule rebuilt from the editor states to

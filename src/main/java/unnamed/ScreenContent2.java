@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "+" beside a section title: kind 9 "Casos especiales" starts a new special case
@@ -28,7 +29,7 @@ public final class ScreenContent2 implements Hp {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup(false);
-            AppComponents.showTextButton(this.kind == 9 ? "+ Caso" : "+ Regla", CB.a, (Action) remembered, (Nd) composer, 0);
+            AppComponents.showTextButton(this.kind == 9 ? "+ Caso" : "+ Regla", CB.a, (Function0) remembered, (Nd) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

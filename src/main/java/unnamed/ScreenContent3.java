@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenContent3 implements Callback2 {
+public final class ScreenContent3 implements Function1<Object, Object> {
 	public final TextStyle theme;
 	public final Currency settings;
 	public final double summaryValue;

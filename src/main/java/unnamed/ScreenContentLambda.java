@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -32,7 +34,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
     public final Ax fieldState;
     public final XX selectionState;
     public final boolean flag1;
-    public final Fp callback;
+    public final Function1 callback;
     public final yE handler;
     public final Ni requestHost;
 
@@ -53,7 +55,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
             final XX selectionState,
             final boolean flag1,
             final boolean flag2,
-            final Fp callback,
+            final Function1 callback,
             final yE handler,
             final Ni requestHost) {
         super(2);
@@ -114,7 +116,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
             D8 onDismiss = this.viewRequester;
             boolean isAlertVisible = this.flag1;
             boolean handover = this.flag2;
-            Fp showOnboarding = this.callback;
+            Function1 showOnboarding = this.callback;
             Sc content =
                     Fm0.b(
                             2032502107,
@@ -171,7 +173,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                      remembered = new RowClickAction(3, this.viewModel);
                      composer.e0(remembered);
                   }
-                  Action onClick = (Action)remembered;
+                  Function0 onClick = (Function0)remembered;
                   composer.p(false);
                   AppComponents.showNavigationRow("Costos y ganancia", summary, "\ud83d\udcb5", color, onClick, composer, 390);
                }
@@ -190,7 +192,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                      remembered = new RowClickAction(4, this.viewModel);
                      composer.e0(remembered);
                   }
-                  Action onClick = (Action)remembered;
+                  Function0 onClick = (Function0)remembered;
                   composer.p(false);
                   AppComponents.showNavigationRow("Billetera", "Viajes hechos y lo que te va quedando", "\ud83d\udc5b", walletColor, onClick, composer, 438);
                }
@@ -205,7 +207,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                      remembered = new RowClickAction(5, this.viewModel);
                      composer.e0(remembered);
                   }
-                  Action onClick = (Action)remembered;
+                  Function0 onClick = (Function0)remembered;
                   composer.p(false);
                   AppComponents.showNavigationRow("Distancia del viaje", "Leer el mapa de inDrive o estimar", "\ud83d\udee3\ufe0f", distanceColor, onClick, composer, 438);
                }
@@ -250,7 +252,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                      remembered = new RowClickAction(6, this.viewModel);
                      composer.e0(remembered);
                   }
-                  Action onClick = (Action)remembered;
+                  Function0 onClick = (Function0)remembered;
                   composer.p(false);
                   AppComponents.showNavigationRow("Ciudad e inDrive", city, "\ud83c\udfd9\ufe0f", cityColor, onClick, composer, 390);
                }
@@ -263,7 +265,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                      remembered = new RowClickAction(7, this.viewModel);
                      composer.e0(remembered);
                   }
-                  Action onClick = (Action)remembered;
+                  Function0 onClick = (Function0)remembered;
                   composer.p(false);
                   AppComponents.showNavigationRow("Avanzado", "Copias, JSON, selectores, diagnóstico, grabar", "\ud83d\udee0\ufe0f", advancedColor, onClick, composer, 438);
                }

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -118,7 +120,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         remembered = new Controller(5, mode);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onSelect = (Action) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     composer.endGroup(false);
                     AppComponents.showOptionButton(title, description, selected, emoji, null, onSelect, null, composer, 0, 80);
                 } else {
@@ -163,7 +165,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         remembered = new LaunchAction(launcher, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Action onFirst = (Action) remembered;
+                    Function0 onFirst = (Function0) remembered;
                     composer2.endGroup(false);
                     ActionButtons.primaryButton(onFirst, null, false, null, null, null, null, null, null, ButtonContents.backupPrimaryLabel, composer2, 805306368, 510);
                     composer2.startReplaceableGroup(-77458791);
@@ -174,7 +176,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         remembered2 = new LaunchAction(launcher2, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Action onSecond = (Action) remembered2;
+                    Function0 onSecond = (Function0) remembered2;
                     composer2.endGroup(false);
                     ActionButtons.secondaryButton(onSecond, null, false, null, null, null, null, null, null, ButtonContents.backupSecondaryLabel, composer2, 805306368, 510);
                     // Closes the button row opened by startNode above.
@@ -206,7 +208,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             remembered = new StateAction(jsonState, 9);
                             composer3.updateRememberedValue(remembered);
                         }
-                        Action onEdit = (Action) remembered;
+                        Function0 onEdit = (Function0) remembered;
                         composer3.endGroup(false);
                         ActionButtons.secondaryButton(onEdit, null, false, null, null, null, null, null, null, ButtonContents.jsonEditLabel, composer3, 805306374, 510);
                         composer3.endGroup(false);
@@ -225,7 +227,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // Remembered with no key, like the edit callback. The text field passes
                         // each edit through it into jsonState.
-                        Callback2 onChange = (Callback2) rememberedValue4;
+                        Function1 onChange = (Function1) rememberedValue4;
                         composer3.endGroup(false);
                         TextFieldComposables.textField(str3, onChange, fieldModifier, false, false, textStyle, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 432, 0, 0, 8388568);
                         HorizontalArrangement start = AlignmentConstants.start;
@@ -258,7 +260,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             applyRemembered = new KeyAction(str3, context, jsonState, 0);
                             composer3.updateRememberedValue(applyRemembered);
                         }
-                        Action onApply = (Action) applyRemembered;
+                        Function0 onApply = (Function0) applyRemembered;
                         composer3.endGroup(false);
                         ActionButtons.primaryButton(onApply, null, false, null, null, null, null, null, null, ButtonContents.jsonApplyLabel, composer3, 805306368, 510);
                         composer3.startReplaceableGroup(-77415161);
@@ -267,7 +269,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             closeRemembered = new StateAction(jsonState, 10);
                             composer3.updateRememberedValue(closeRemembered);
                         }
-                        Action onClose = (Action) closeRemembered;
+                        Function0 onClose = (Function0) closeRemembered;
                         composer3.endGroup(false);
                         ActionButtons.secondaryButton(onClose, null, false, null, null, null, null, null, null, ButtonContents.jsonCloseLabel, composer3, 805306374, 510);
                         // The first endGroup closes the button row node. The second closes the
@@ -299,7 +301,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         autoRemembered = new ActionDispatcher(2);
                         composer4.updateRememberedValue(autoRemembered);
                     }
-                    Callback2 onAutoRecord = (Callback2) autoRemembered;
+                    Function1 onAutoRecord = (Function1) autoRemembered;
                     composer4.endGroup(false);
                     AppComponents.showSwitchRow("Grabar viajes solo", recordOnly, "Al tocar Aceptar graba 90 min: viaje en curso, final y cobro", onAutoRecord, composer4, 3078, 0);
                     // This group is opened whether or not a server is configured, so the slot
@@ -315,7 +317,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             uploadRemembered = new ActionDispatcher(3);
                             composer4.updateRememberedValue(uploadRemembered);
                         }
-                        Callback2 onUpload = (Callback2) uploadRemembered;
+                        Function1 onUpload = (Function1) uploadRemembered;
                         composer4.endGroup(false);
                         AppComponents.showSwitchRow("Enviar al servidor", enabled, "Al terminar la grabación de un viaje se envían las pantallas nuevas (enmascaradas)", onUpload, composer4, 3462, 0);
                     }
@@ -334,7 +336,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         recordRemembered = new ActionDispatcher(4);
                         composer4.updateRememberedValue(recordRemembered);
                     }
-                    Callback2 onRecordNow = (Callback2) recordRemembered;
+                    Function1 onRecordNow = (Function1) recordRemembered;
                     composer4.endGroup(false);
                     AppComponents.showSwitchRow("Grabar ahora", on, summary, onRecordNow, composer4, 3078, 0);
                     HorizontalArrangement start = AlignmentConstants.start;
@@ -368,7 +370,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         exportRemembered = new RecordingsExportAction(context, launcher, screenCount, 2);
                         composer4.updateRememberedValue(exportRemembered);
                     }
-                    Action onExport = (Action) exportRemembered;
+                    Function0 onExport = (Function0) exportRemembered;
                     composer4.endGroup(false);
                     ActionButtons.secondaryButton(onExport, null, false, null, null, null, null, null, null, ButtonContents.recordingsExportLabel, composer4, 805306368, 510);
                     // As with the upload switch, the send button's group exists only when a server
@@ -383,7 +385,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             sendRemembered = new CopyLambda(context, 0);
                             composer4.updateRememberedValue(sendRemembered);
                         }
-                        Action onSend = (Action) sendRemembered;
+                        Function0 onSend = (Function0) sendRemembered;
                         composer4.endGroup(false);
                         ActionButtons.secondaryButton(onSend, null, false, null, null, null, null, null, null, ButtonContents.recordingsSendLabel, composer4, 805306368, 510);
                     }
@@ -392,7 +394,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         clearRemembered = new ClearLambda(26);
                         composer4.updateRememberedValue(clearRemembered);
                     }
-                    Action onClear = (Action) clearRemembered;
+                    Function0 onClear = (Function0) clearRemembered;
                     composer4.endGroup(false);
                     ActionButtons.tertiaryButton(onClear, null, false, null, null, null, null, null, null, ButtonContents.recordingsClearLabel, composer4, 805306374, 510);
                     // Closes the button row opened by startNode above.
@@ -436,7 +438,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         queryRemembered = new SettingUpdater(query, 11);
                         composer5.updateRememberedValue(queryRemembered);
                     }
-                    Callback2 callback2 = (Callback2) queryRemembered;
+                    Function1 callback2 = (Function1) queryRemembered;
                     composer5.endGroup(false);
                     AppComponents.showTextField(str4, "Buscar barrio, dirección, pago…", null, false, null, null, null, 0, null, callback2, composer5, 48, 508);
                     // The choices are the integers 0, 1 and 2. The remembered label mapper turns
@@ -450,7 +452,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         labelRemembered = new LabelMapper(1);
                         composer5.updateRememberedValue(labelRemembered);
                     }
-                    Callback2 callback22 = (Callback2) labelRemembered;
+                    Function1 callback22 = (Function1) labelRemembered;
                     composer5.endGroup(false);
                     composer5.startReplaceableGroup(-741804071);
                     // Selection changes go through a callback keyed on the Slot, so a new Slot
@@ -461,7 +463,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         selectRemembered = new SwitchLambda(12, slot);
                         composer5.updateRememberedValue(selectRemembered);
                     }
-                    Callback2 onSelectionChanged = (Callback2) selectRemembered;
+                    Function1 onSelectionChanged = (Function1) selectRemembered;
                     composer5.endGroup(false);
                     AppComponents.showSelectionList(strings, selection, callback22, null, onSelectionChanged, composer5, 390, 8);
                     composer5.endGroup(true);
@@ -507,7 +509,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         codeRemembered = new PairingCodeAction(context, pairingCode, 1);
                         composer6.updateRememberedValue(codeRemembered);
                     }
-                    Action onCode = (Action) codeRemembered;
+                    Function0 onCode = (Function0) codeRemembered;
                     composer6.endGroup(false);
                     ActionButtons.tertiaryButton(onCode, null, false, null, null, null, null, null, null, PairingContents.codeActionLabel, composer6, 805306368, 510);
                     // Closes the code row. Both the label and the action button sit inside it.
@@ -533,7 +535,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ruleRemembered = new SettingUpdater(ruleState, 19);
                         composer7.updateRememberedValue(ruleRemembered);
                     }
-                    Callback2 onRuleChange = (Callback2) ruleRemembered;
+                    Function1 onRuleChange = (Function1) ruleRemembered;
                     composer7.endGroup(false);
                     // enabled comes from the config's pricing flag and is passed separately from
                     // the rule itself.
@@ -679,7 +681,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         toggleRemembered = new ZoneToggleAction(1, zone);
                         composer9.updateRememberedValue(toggleRemembered);
                     }
-                    Callback2 onToggle = (Callback2) toggleRemembered;
+                    Function1 onToggle = (Function1) toggleRemembered;
                     composer9.endGroup(false);
                     SwitchColorSet switchColors = SwitchColorsFactory.colors(0L, ((ColorPalette) composer9.consume(ColorPalettes.localColors)).primary, 0L, 0L, 0L, composer9, 65533);
                     androidx.compose.material3.a.a(zone.enabled, onToggle, null, null, false, switchColors, null, composer9, 0);
@@ -690,7 +692,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         actionRemembered = new StateSetAction(zone, 4, (MutableValue) this.secondary);
                         composer9.updateRememberedValue(actionRemembered);
                     }
-                    Action onZoneAction = (Action) actionRemembered;
+                    Function0 onZoneAction = (Function0) actionRemembered;
                     composer9.endGroup(false);
                     IconButtons.iconButton(onZoneAction, null, false, null, null, IconContents.zoneActionIcon, composer9, 196608, 30);
                     // Closes the zone row opened at the start of this branch.

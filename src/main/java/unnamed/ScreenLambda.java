@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -15,19 +16,19 @@ import org.osmdroid.views.overlay.Marker;
  * One callback class for several screens. Kind 0 lays out the pricing screen, kind 1 parses typed
  * text, and any other kind redraws the map.
  */
-public final class ScreenLambda implements Callback2 {
+public final class ScreenLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final Object stateA;
     public final Object dataB;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final Object stateC;
 
     /**
      * Builds a kind 1 callback. The two states, the codec and the callback are kept in the shared
      * generic fields.
      */
-    public ScreenLambda(MutableState state1, Codec data1, Callback2 onClose, MutableState state2) {
+    public ScreenLambda(MutableState state1, Codec data1, Function1 onClose, MutableState state2) {
         this.kind = 1;
         this.stateA = state1;
         this.dataB = data1;
@@ -38,7 +39,7 @@ public final class ScreenLambda implements Callback2 {
     /**
      * General constructor. The meaning of each field depends on kind.
      */
-    public ScreenLambda(Object dataB, Object stateA, Object stateC, Callback2 callback, int kind) {
+    public ScreenLambda(Object dataB, Object stateA, Object stateC, Function1 callback, int kind) {
         this.kind = kind;
         this.dataB = dataB;
         this.stateA = stateA;
@@ -49,7 +50,7 @@ public final class ScreenLambda implements Callback2 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Callback2 callback = this.callback;
+        Function1 callback = this.callback;
         Object stateC = this.stateC;
         Object stateA = this.stateA;
         Object dataB = this.dataB;

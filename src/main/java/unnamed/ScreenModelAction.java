@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Permitir" on the home permission item (kind 3): asks for POST_NOTIFICATIONS through the launcher. */
-public final class ScreenModelAction implements Action {
+public final class ScreenModelAction implements Function0<Object> {
     public final ScreenModel model;
     public final int kind;
 

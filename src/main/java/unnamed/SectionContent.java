@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -130,7 +132,7 @@ public final class SectionContent implements Function3 {
                             savedCategory = new OptionSelectAction(title, categoryState, draftState, 13);
                             $composer.updateRememberedValue(savedCategory);
                         }
-                        Action action = (Action) savedCategory;
+                        Function0 action = (Function0) savedCategory;
                         $composer.end(false);
                         AppComponents.showSelectableItem(category, selected, null, action, $composer, 0);
                     }
@@ -154,7 +156,7 @@ public final class SectionContent implements Function3 {
                         changed = new ConsumerAction((LC) messageState, (LC) draftState, 3);
                         $composer.updateRememberedValue(changed);
                     }
-                    Callback2 onMessageChange = (Callback2) changed;
+                    Function1 onMessageChange = (Function1) changed;
                     $composer.end(false);
                     AppComponents.showTextField(message, status, null, false, status1, null, null, 5, null, onMessageChange, $composer, 817892352, 356);
                     MutableState contactState = this.contactState;
@@ -165,7 +167,7 @@ public final class SectionContent implements Function3 {
                         contactState1 = new SettingUpdater(contactState, 25);
                         $composer.updateRememberedValue(contactState1);
                     }
-                    Callback2 lambda1 = (Callback2) contactState1;
+                    Function1 lambda1 = (Function1) contactState1;
                     $composer.end(false);
                     AppComponents.showTextField(contact, "Contacto (opcional)", null, false, "WhatsApp o correo, si quieres que te escribamos", null, null, 0, null, lambda1, $composer, 805330992, 492);
                     MutableState diagnosticState1 = this.diagnosticState;
@@ -176,7 +178,7 @@ public final class SectionContent implements Function3 {
                         it = new SettingUpdater(diagnosticState1, 26);
                         $composer.updateRememberedValue(it);
                     }
-                    Callback2 onAttachChange = (Callback2) it;
+                    Function1 onAttachChange = (Function1) it;
                     $composer.end(false);
                     AppComponents.showSwitchRow("Adjuntar diagnóstico", attachDiagnostic, "Versión, permisos y un resumen de tu configuración. Sin pedidos, historial ni datos de pasajeros.", onAttachChange, $composer, 3462, 0);
                     // This group wraps the optional diagnostic part, so the slot layout stays
@@ -193,7 +195,7 @@ public final class SectionContent implements Function3 {
                             localCompositionProvider = new StateActionLambda(diagnosticSendingState, 26);
                             $composer.updateRememberedValue(localCompositionProvider);
                         }
-                        Action selectedAction = (Action) localCompositionProvider;
+                        Function0 selectedAction = (Function0) localCompositionProvider;
                         $composer.end(false);
                         Buttons.textButton(selectedAction, null, false, null, null, null, null, null, null,
                                 ComposableLambda.rememberLambda(224991797, new StateComposableLambda(diagnosticSendingState, 28), $composer), $composer, 805306374, 510);
@@ -247,7 +249,7 @@ public final class SectionContent implements Function3 {
                                 this.titleState);
                         $composer.updateRememberedValue(submit);
                     }
-                    Action action = (Action) submit;
+                    Function0 action = (Function0) submit;
                     $composer.end(false);
                     AppComponents.showClickableLabel(enabled, fillElement1, canSend, action, $composer, 48, 0);
                     // draftState holds a (succeeded, text) pair once a result exists. While it is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Ver todos" beside the home "Último pedido" title (kind 2): opens the Historial tab (SelectAction 13). */
 public final class SectionContentLambda implements Hp {
@@ -29,7 +30,7 @@ public final class SectionContentLambda implements Hp {
             composer.endReplaceableGroup(false);
             // Only worth offering when there is some history to see.
             if (!((java.util.List) this.uiState.getValue()).isEmpty()) {
-                Dl0.c((Action) remembered, null, true, null, null, null, null, null, null,
+                Dl0.c((Function0) remembered, null, true, null, null, null, null, null, null,
                         ScreenComposables.getShowAllButton, composer, 805306368, 510);
             }
         } else {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of the settings sections: 0 Ciudad e inDrive, 1 Automatización, 2 Costos, 3 Distancia del viaje. */
 public final class SectionRestartLambda implements Hp {
-    public final Action alVolver;
+    public final Function0 alVolver;
     public final int changed;
     public final int kind;
 
-    public SectionRestartLambda(Action alVolver, int changed, int kind) {
+    public SectionRestartLambda(Function0 alVolver, int changed, int kind) {
         this.alVolver = alVolver;
         this.changed = changed;
         this.kind = kind;

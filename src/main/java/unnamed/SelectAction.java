@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home and Ajustes actions that go somewhere through the navigator. kind is the fixed code the
  * screens use: 1 Automatización, 2 and 11 Avisos y burbuja, 9 tab Filtros, 10 tab Ofertas,
  * 12 and 16 Billetera, 13 tab Historial, 14 Mi key, 15 Reportar un problema.
  */
-public final class SelectAction implements Action {
+public final class SelectAction implements Function0<Object> {
     public final int kind;
     public final Cursor3 navigator;
 

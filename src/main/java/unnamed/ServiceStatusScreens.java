@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public abstract class ServiceStatusScreens {
@@ -50,7 +52,7 @@ public abstract class ServiceStatusScreens {
                         objectEValue = new DefaultValueProvider(6);
                         $composer.e0(objectEValue);
                     }
-                    Dp onRetry = (Dp) objectEValue;
+                    Function0 onRetry = (Function0) objectEValue;
                     $composer.p(false);
                     StatusCard("⏸️", "Servicio en pausa", info.message, "Reintentar", null, null, onRetry, $composer, 1575990, 48);
                     $composer.p(false);
@@ -90,7 +92,7 @@ public abstract class ServiceStatusScreens {
                         objectEValue2 = new CopyCodeAction(info, context);
                         $composer.e0(objectEValue2);
                     }
-                    Dp onClick = (Dp) objectEValue2;
+                    Function0 onClick = (Function0) objectEValue2;
                     $composer.p(false);
                     StatusCard("⬆️", "Actualización obligatoria", msg, cta, null, null, onClick, $composer, 54, 48);
                     $composer.p(false);
@@ -106,7 +108,7 @@ public abstract class ServiceStatusScreens {
                         objectEValue3 = new DefaultValueProvider(5);
                         $composer.e0(objectEValue3);
                     }
-                    Dp onRetry = (Dp) objectEValue3;
+                    Function0 onRetry = (Function0) objectEValue3;
                     $composer.p(false);
                     StatusCard("⛔", "Acceso bloqueado", sNuevoMensaje, "Reintentar", null, null, onRetry, $composer, 1575990, 48);
                     $composer.p(false);
@@ -147,7 +149,7 @@ public abstract class ServiceStatusScreens {
                         objectEValue4 = new CopyCodeAction(context, info, 3);
                         $composer.e0(objectEValue4);
                     }
-                    Dp onCopy = (Dp) objectEValue4;
+                    Function0 onCopy = (Function0) objectEValue4;
                     $composer.p(false);
                     $composer.U(-2015671308);
                     // The pay callback is keyed on plan and context rather than on info. It is
@@ -158,7 +160,7 @@ public abstract class ServiceStatusScreens {
                         objectEValue5 = new PaymentAction(plan, 10, context);
                         $composer.e0(objectEValue5);
                     }
-                    Dp onPay = (Dp) objectEValue5;
+                    Function0 onPay = (Function0) objectEValue5;
                     $composer.p(false);
                     // This is the only caller here that passes a secondary button. $default 0
                     // tells StatusCard to use secondary and onSecondary as given.
@@ -205,7 +207,7 @@ public abstract class ServiceStatusScreens {
      * argument order.
      */
     public static final void StatusCard(String icon, String title, String message, String primaryCta, String secondary,
-            Dp onSecondary, Dp onPrimary, Nd $composer, int $changed, int $default) {
+            Function0 onSecondary, Function0 onPrimary, Nd $composer, int $changed, int $default) {
         $composer.W(2095980855);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -238,7 +240,7 @@ public abstract class ServiceStatusScreens {
             secondaryText = secondary;
         }
         int onSecondaryDefault = $default & 32;
-        Dp secondaryAction;
+        Function0 secondaryAction;
         // Bit 32 of $default marks onSecondary as defaulted. Its replacement is a remembered
         // DefaultValueProvider(2), created on the first pass only.
         if (onSecondaryDefault != 0) {
@@ -266,7 +268,7 @@ public abstract class ServiceStatusScreens {
                     it$iv = new DefaultValueProvider(2);
                     $composer.e0(it$iv);
                 }
-                secondaryAction = (Dp) it$iv;
+                secondaryAction = (Function0) it$iv;
                 $composer.p(false);
             }
             CB modifierCompanion = CB.a;
@@ -567,7 +569,7 @@ public abstract class ServiceStatusScreens {
             } else {
                 accepted$delegate3 = accepted$delegate;
             }
-            Fp onCheckedChange = (Fp) it$iv3;
+            Function1 onCheckedChange = (Function1) it$iv3;
             $composer.p(false);
             Wa.a(zBooleanValue, onCheckedChange, null, false, null, null, $composer, 48);
             qY.b("Leí y acepto los términos. Uso la app bajo mi exclusiva responsabilidad.", null, 0L, 0L,
@@ -586,7 +588,7 @@ public abstract class ServiceStatusScreens {
                 objectEValue6 = new SyncTask(scope, cargando$delegate, version$delegate, context);
                 $composer.e0(objectEValue6);
             }
-            Dp onClick = (Dp) objectEValue6;
+            Function0 onClick = (Function0) objectEValue6;
             $composer.p(false);
             AppComponents.showClickableLabel(str3, null, acceptEnabled, onClick, $composer, 0, 2);
             $composer.U(2025578248);
@@ -596,7 +598,7 @@ public abstract class ServiceStatusScreens {
                 objectEValue7 = new UrlAction(context, 3);
                 $composer.e0(objectEValue7);
             }
-            Dp onClick2 = (Dp) objectEValue7;
+            Function0 onClick2 = (Function0) objectEValue7;
             $composer.p(false);
             Dl0.c(onClick2, androidx.compose.foundation.layout.c.a, false, null, null, null, null, null, null, TermsLinkContent.content, $composer,
                     805306416, 508);
@@ -641,7 +643,7 @@ public abstract class ServiceStatusScreens {
             }
             // The resume callback has no inputs and is created once. It is passed to xr0.a
             // together with ON_RESUME.
-            Dp onResume = (Dp) it$iv;
+            Function0 onResume = (Function0) it$iv;
             $composer.p(false);
             xr0.a(event, null, onResume, $composer, 390);
             $composer.U(255384945);
@@ -683,7 +685,7 @@ public abstract class ServiceStatusScreens {
                         objectEValue = new DefaultValueProvider(7);
                         $composer.e0(objectEValue);
                     }
-                    Dp onRetry = (Dp) objectEValue;
+                    Function0 onRetry = (Function0) objectEValue;
                     $composer.p(false);
                     StatusCard("📡", "Conectando…", sStringPlus, "Reintentar", null, null, onRetry, $composer, 1575990, 48);
                     $composer.p(false);
@@ -705,7 +707,7 @@ public abstract class ServiceStatusScreens {
                         objectEValue2 = new DefaultValueProvider(8);
                         $composer.e0(objectEValue2);
                     }
-                    Dp onRetry = (Dp) objectEValue2;
+                    Function0 onRetry = (Function0) objectEValue2;
                     $composer.p(false);
                     StatusCard("📴", "Sin conexión con el servidor", sStringPlus2, "Reintentar", null, null, onRetry, $composer,
                             1575990, 48);

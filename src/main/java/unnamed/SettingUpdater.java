@@ -6,9 +6,10 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SettingUpdater implements Callback2 {
+public final class SettingUpdater implements Function1<Object, Object> {
     public final int index;
     public final MutableState state;
 
@@ -17,7 +18,7 @@ public final class SettingUpdater implements Callback2 {
         this.state = state;
     }
 
-    @Override // unnamed.Callback2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int n = this.index;
@@ -111,7 +112,7 @@ public final class SettingUpdater implements Callback2 {
                 mutableState.setValue(flag3);
                 return unit;
             case 15:
-                Callback2 function = (Callback2) obj;
+                Function1 function = (Function1) obj;
                 Intrinsics.f(function, "");
                 List list = RideOfferScreensKt.priceOptions;
                 mutableState.setValue((PricingRule) function.invoke((PricingRule) mutableState.getValue()));
@@ -138,7 +139,7 @@ public final class SettingUpdater implements Callback2 {
                 mutableState.setValue(PricingRule.copy(requirement14, null, null, false, requirement13, null, null, 0.0d, null, null, null, null, null, 65527));
                 return unit;
             case 19:
-                Callback2 function2 = (Callback2) obj;
+                Function1 function2 = (Function1) obj;
                 Intrinsics.f(function2, "");
                 List list5 = RideOfferScreensKt.priceOptions;
                 mutableState.setValue((PricingRule) function2.invoke((PricingRule) mutableState.getValue()));

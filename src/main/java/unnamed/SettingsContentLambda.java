@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Ajustes hub list: grouped rows with live summaries, each opening its screen through the
  * navigator. The "Mi key" row needs the permit's licence (cuenta), and the report row exists only
  * when reporting is on.
  */
-public final class SettingsContentLambda implements Callback2 {
+public final class SettingsContentLambda implements Function1<Object, Object> {
     public final AccountStatus cuenta;
     public final boolean hasReport;
     public final Cursor3 navigator;
@@ -70,7 +72,7 @@ public final class SettingsContentLambda implements Callback2 {
                 }
                 composer.p(false);
                 String descripcion = this.newReport ? "\ud83d\udcac Respondimos uno de tus reportes." : "Errores, ideas o lo que quieras contarnos";
-                AppComponents.showNavigationRow("Reportar un problema", descripcion, "\ud83d\udc1e", StatusColors.primary, (Action) remembered, composer, 0);
+                AppComponents.showNavigationRow("Reportar un problema", descripcion, "\ud83d\udc1e", StatusColors.primary, (Function0) remembered, composer, 0);
             } else {
                 composer.P();
             }

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Avisos y burbuja": notification, sound, vibration, voice, bubble and quiet hours. Every change
@@ -36,7 +38,7 @@ public final class SettingsScreens {
     }
 
     /** Applies fn (Account -> Account) to the alerts, publishes and saves the config. */
-    public static final void launchSettings(Fp fn) {
+    public static final void launchSettings(Function1 fn) {
         AppModule.update(new EventForwarder(3, fn));
     }
 
@@ -44,13 +46,13 @@ public final class SettingsScreens {
      * A template text field: every edit is saved through onChange. Below it, the {campo}
      * placeholders the renderer knows (ActionDispatcher 7 writes each as it goes in the text).
      */
-    public static final void templateField(String label, String value, Callback2 onChange, Nd composer, int changed) {
+    public static final void templateField(String label, String value, Function1 onChange, Nd composer, int changed) {
         FillElement fill = androidx.compose.foundation.layout.c.a;
         AppComponents.showTextField(value, label, fill, false, null, null, null, 0, null, onChange, composer, 0, 504);
         composer.startReplaceableGroup(-1107290001);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            Fp placeholder = new ActionDispatcher(7);
+            Function1 placeholder = new ActionDispatcher(7);
             StringBuilder fields = new StringBuilder("Campos:");
             for (Object field : TemplateRenderer.FIELD_NAMES) {
                 fields.append(' ').append(placeholder.invoke(field));
@@ -63,7 +65,7 @@ public final class SettingsScreens {
     }
 
     /** The "Avisos y burbuja" screen. */
-    public static final void AlertsScreen(Action alVolver, Nd composer, int changed) {
+    public static final void AlertsScreen(Function0 alVolver, Nd composer, int changed) {
         ComposeState config = SnapshotStates.collectAsState(AppModule.config, composer);
         Account account = ((AppConfig) config.getValue()).alerts;
         ResultLauncher ringtonePicker = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.START_ACTIVITY), new ActionDispatcher(6), composer, 0);
@@ -72,7 +74,7 @@ public final class SettingsScreens {
     }
 
     /** The sections of the alerts screen, one list item each. */
-    static final class AlertsContent implements Callback2 {
+    static final class AlertsContent implements Function1<Object, Object> {
         final Account account;
         final ComposeState config;
         final ResultLauncher ringtonePicker;
@@ -148,7 +150,7 @@ public final class SettingsScreens {
                 remembered = new ActionDispatcher(10);
                 composer.updateRememberedValue(remembered);
             }
-            Callback2 onSound = (Callback2) remembered;
+            Function1 onSound = (Function1) remembered;
             composer.endReplaceableGroup(false);
             AppComponents.showSwitchRow("Sonar", this.account.soundEnabled, null, onSound, (Nd) composer, 0, 4);
             String uri = this.account.soundUri;
@@ -163,7 +165,7 @@ public final class SettingsScreens {
     }
 
     /** Opens the system ringtone picker on the current sound; ActionDispatcher 6 saves the choice. */
-    static final class PickRingtone implements Action {
+    static final class PickRingtone implements Function0<Object> {
         final ResultLauncher launcher;
         final String current;
 
@@ -187,7 +189,7 @@ public final class SettingsScreens {
     }
 
     /** "Predeterminado": back to the phone's notification sound (ActionDispatcher 11 clears soundUri). */
-    static final class ResetSound implements Action {
+    static final class ResetSound implements Function0<Object> {
         @Override
         public final Object invoke() {
             launchSettings(new ActionDispatcher(11));

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsSectionLambda implements Function3 {
     public final int which;
@@ -39,7 +41,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue = new ActionDispatcher(8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback2 callback2 = (Callback2) rememberedValue;
+                    Function1 callback2 = (Function1) rememberedValue;
                     composer.end(false);
                     AppComponents.switchRow("Mostrar notificación", notifyEnabled, null, callback2, composer, 3078, 4);
                     composer.startReplaceGroup(1969875577);
@@ -48,7 +50,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue2 = new ActionDispatcher(9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Callback2 callback22 = (Callback2) rememberedValue2;
+                    Function1 callback22 = (Function1) rememberedValue2;
                     composer.end(false);
                     String text = account.text;
                     SettingsScreens.templateField("Texto", text, callback22, composer, 390);
@@ -72,7 +74,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue3 = new ActionDispatcher(15);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Callback2 callback23 = (Callback2) rememberedValue3;
+                    Function1 callback23 = (Function1) rememberedValue3;
                     composer2.end(false);
                     AppComponents.switchRow("Leer el pedido en voz alta", speechEnabled, speechHint, callback23, composer2, 3078, 0);
                     composer2.startReplaceGroup(1969961328);
@@ -81,7 +83,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue4 = new ActionDispatcher(16);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Callback2 callback24 = (Callback2) rememberedValue4;
+                    Function1 callback24 = (Function1) rememberedValue4;
                     composer2.end(false);
                     String phrase = account.phrase;
                     SettingsScreens.templateField("Qué decir", phrase, callback24, composer2, 390);
@@ -94,7 +96,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue5 = new ActionDispatcher(17);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Callback2 callback25 = (Callback2) rememberedValue5;
+                    Function1 callback25 = (Function1) rememberedValue5;
                     composer2.end(false);
                     ValueRange valueRange = new ValueRange(0.5f, 2.0f);
                     Slider.slider(account.speed, callback25, null, false, valueRange, 0, null, null, null, composer2, 48, 492);
@@ -115,7 +117,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue6 = new ActionDispatcher(18);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    Callback2 callback26 = (Callback2) rememberedValue6;
+                    Function1 callback26 = (Function1) rememberedValue6;
                     composer3.end(false);
                     AppComponents.switchRow("Mostrar burbuja sobre inDrive", bubbleEnabled, "Arrástrala para moverla. Un toque la abre o la cierra; un toque largo pausa o reanuda el filtro.", callback26, composer3, 3462, 0);
                     composer3.startReplaceGroup(1969988344);
@@ -124,7 +126,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue7 = new ActionDispatcher(20);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    Callback2 callback27 = (Callback2) rememberedValue7;
+                    Function1 callback27 = (Function1) rememberedValue7;
                     composer3.end(false);
                     AppComponents.switchRow("Mostrar también los rechazados", account.showRejected, "Con el motivo del rechazo", callback27, composer3, 3462, 0);
                     composer3.startReplaceGroup(1969995599);
@@ -133,7 +135,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue8 = new ActionDispatcher(21);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
-                    Callback2 callback28 = (Callback2) rememberedValue8;
+                    Function1 callback28 = (Function1) rememberedValue8;
                     composer3.end(false);
                     AppComponents.switchRow("Abrirla con el detalle cuando un viaje cumple", account.openWithDetail, "Recogida, viaje, total, valor por km, pago...", callback28, composer3, 3462, 0);
                     composer3.startReplaceGroup(1970000985);
@@ -142,7 +144,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue9 = new ActionDispatcher(22);
                         composer3.updateRememberedValue(rememberedValue9);
                     }
-                    Callback2 callback29 = (Callback2) rememberedValue9;
+                    Function1 callback29 = (Function1) rememberedValue9;
                     composer3.end(false);
                     AppComponents.switchRow("Abrirla también con los rechazados", account.openRejected, null, callback29, composer3, 3078, 4);
                     composer3.startReplaceGroup(1970006482);
@@ -151,7 +153,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue10 = new ActionDispatcher(23);
                         composer3.updateRememberedValue(rememberedValue10);
                     }
-                    Callback2 callback210 = (Callback2) rememberedValue10;
+                    Function1 callback210 = (Function1) rememberedValue10;
                     composer3.end(false);
                     AppComponents.switchRow("Mostrar las reglas (por qué cumple o no)", account.showRules, null, callback210, composer3, 3078, 4);
                     Long valueOf = (long) account.openSeconds;
@@ -163,7 +165,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue11 = new ActionDispatcher(24);
                         composer3.updateRememberedValue(rememberedValue11);
                     }
-                    Callback2 callback211 = (Callback2) rememberedValue11;
+                    Function1 callback211 = (Function1) rememberedValue11;
                     composer3.end(false);
                     AppComponents.numberField("Segundos abierta (0 = hasta que se cierre el pedido)", valueOf, fillElement, callback211, composer3, 3462);
                     int fontSize = account.fontSize;
@@ -175,7 +177,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue12 = new ActionDispatcher(25);
                         composer3.updateRememberedValue(rememberedValue12);
                     }
-                    Callback2 callback212 = (Callback2) rememberedValue12;
+                    Function1 callback212 = (Function1) rememberedValue12;
                     composer3.end(false);
                     Slider.slider(fontSizeValue, callback212, null, false, new ValueRange(10.0f, 22.0f), 11, null, null, null, composer3, 196656, 460);
                     composer3.startReplaceGroup(1970026769);
@@ -194,7 +196,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue14 = new SettingUpdater(mutableState, 6);
                         composer3.updateRememberedValue(rememberedValue14);
                     }
-                    Callback2 callback213 = (Callback2) rememberedValue14;
+                    Function1 callback213 = (Function1) rememberedValue14;
                     composer3.end(false);
                     RF.a(templateValue, callback213, fillElement, false, false, null, Defaults.textFieldColors, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
                     ArrangementSpec arrangementSpec = Arrangements.START;
@@ -223,7 +225,7 @@ public final class SettingsSectionLambda implements Function3 {
                         rememberedValue15 = new StateCallback(mutableState, 14);
                         composer3.updateRememberedValue(rememberedValue15);
                     }
-                    Action action = (Action) rememberedValue15;
+                    Function0 action = (Function0) rememberedValue15;
                     composer3.end(false);
                     IconButton.iconButton(action, null, false, null, null, null, null, null, null, Defaults.sliderColors, composer3, 805306374, 510);
                     composer3.end(true);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default action of the key screens (kind 3: what KeyInputField runs after a key was activated).
  * The new permit already reaches every screen through ServerClient.permisoState, so nothing more
  * is done.
  */
-public final class SimpleAction implements Action {
+public final class SimpleAction implements Function0<Object> {
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -15,7 +16,7 @@ public final class SimpleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

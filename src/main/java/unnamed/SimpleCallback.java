@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The filter master switch (kind 3): "Encendido" / "En pausa" sets AppConfig.active. */
-public final class SimpleCallback implements Callback2 {
+public final class SimpleCallback implements Function1<Object, Object> {
     public final int kind;
 
     public SimpleCallback(int kind) {
@@ -17,7 +18,7 @@ public final class SimpleCallback implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    static final class ActiveUpdate implements Callback2 {
+    static final class ActiveUpdate implements Function1<Object, Object> {
         final boolean on;
 
         ActiveUpdate(boolean on) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant 0 draws the vibration section and any other value draws the interval and quiet-hours
@@ -44,7 +45,7 @@ public final class SoundSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup(false);
-                    AppComponents.showSwitchRow("Vibrar", vibrate, null, (Callback2) rememberedValue, composer, 3078, 4);
+                    AppComponents.showSwitchRow("Vibrar", vibrate, null, (Function1) rememberedValue, composer, 3078, 4);
                     // First known pattern whose values match the configured ones.
                     Object next = null;
                     Iterator it = SettingsScreens.vibrationPatterns.iterator();
@@ -91,7 +92,7 @@ public final class SoundSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceGroup(false);
-                    AppComponents.showDropdownMenu("Patr\u00f3n", list, selectedLabel, (Callback2) rememberedValue2, fillElement, (Callback2) rememberedValue3, composer, 224262);
+                    AppComponents.showDropdownMenu("Patr\u00f3n", list, selectedLabel, (Function1) rememberedValue2, fillElement, (Function1) rememberedValue3, composer, 224262);
                     composer.startReplaceGroup(1969931229);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty) {
@@ -111,7 +112,7 @@ public final class SoundSettingsLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endReplaceGroup(false);
-                    TextFields.outlinedTextField(patternText, (Callback2) rememberedValue5, fillElement, false, false, null, FieldLabels.patternLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFields.outlinedTextField(patternText, (Function1) rememberedValue5, fillElement, false, false, null, FieldLabels.patternLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class SoundSettingsLambda implements Function3 {
                     composer2.updateRememberedValue(rememberedValue6);
                 }
                 composer2.endReplaceGroup(false);
-                AppComponents.showLongField("Segundos m\u00ednimos entre sonidos", lValueOf, fillElement2, (Callback2) rememberedValue6, composer2, 3462);
+                AppComponents.showLongField("Segundos m\u00ednimos entre sonidos", lValueOf, fillElement2, (Function1) rememberedValue6, composer2, 3462);
                 Texts.text("Si llegan varios pedidos seguidos, solo suena el primero; las notificaciones se muestran igual.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(ThemeLocals.defaultProvider)).textColor, composer2, 6, 0, 65534);
                 Schedule quietHours = this.state.quietHours;
                 UiComposer composer3 = composer2;
@@ -150,7 +151,7 @@ public final class SoundSettingsLambda implements Function3 {
                     composer3.updateRememberedValue(rememberedValue7);
                 }
                 composer3.endReplaceGroup(false);
-                AppComponents.showSwitchRow("Horario de silencio", quietHoursEnabled, "Sin sonido, vibraci\u00f3n ni voz en esa franja", (Callback2) rememberedValue7, composer3, 3462, 0);
+                AppComponents.showSwitchRow("Horario de silencio", quietHoursEnabled, "Sin sonido, vibraci\u00f3n ni voz en esa franja", (Function1) rememberedValue7, composer3, 3462, 0);
                 // The editor and its remembered callback exist only while quietHours is non-null,
                 // so this replace group appears and disappears with that value.
                 if (quietHours != null) {
@@ -161,7 +162,7 @@ public final class SoundSettingsLambda implements Function3 {
                         composer3.updateRememberedValue(rememberedValue8);
                     }
                     composer3.endReplaceGroup(false);
-                    CriteriaPanel.showScheduleEditor(quietHours, (Callback2) rememberedValue8, composer3, 48);
+                    CriteriaPanel.showScheduleEditor(quietHours, (Function1) rememberedValue8, composer3, 48);
                 }
                 return Unit.INSTANCE;
         }

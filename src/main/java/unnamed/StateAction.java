@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small actions on a screen's own state, by kind: 9 open the JSON editor with the current config,
  * 10 close it, 20 toggle and 21 open a profile card's editor, 24 drop the pending mode dialog,
  * 25 close and 26 open the profile picker, 29 close a licence notice.
  */
-public final class StateAction implements Action {
+public final class StateAction implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -5,12 +5,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant is a separate small action on one state holder; every construction site relies on
  * the fixed meaning of its number.
  */
-public final class StateActionLambda implements Action {
+public final class StateActionLambda implements Function0<Object> {
     public final int variant;
     public final MutableState state;
 

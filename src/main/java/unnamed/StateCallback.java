@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 14: the bubble template's "restore" button: puts the built-in template back, in the field
  * (state) and in the saved alerts (ActionDispatcher 19).
  */
-public final class StateCallback implements Action {
+public final class StateCallback implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

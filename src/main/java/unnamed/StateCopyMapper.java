@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateCopyMapper implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCopyMapper implements Function1<Object, Object> {
     public final int mode;
     public final float amount;
 
@@ -10,7 +12,7 @@ public final class StateCopyMapper implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 Account account = (Account) obj;

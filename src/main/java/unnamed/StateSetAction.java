@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetAction implements Action {
+public final class StateSetAction implements Function0<Object> {
 	public final int kind;
 	public final Object value;
 	public final Object target;
@@ -34,7 +36,7 @@ public final class StateSetAction implements Action {
 				((MutableState) this.target).setValue((Rule) this.value);
 				return Unit.INSTANCE;
 			case 3:
-				((Callback2) this.value).invoke((Holder) this.target);
+				((Function1) this.value).invoke((Holder) this.target);
 				return Unit.INSTANCE;
 			default:
 				List list3 = ZoneMapScreens.ZONE_COLORS;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Condition editor of a special case: puts the new condition into the rule being edited. */
-public final class StateUpdateLambda implements Callback2 {
+public final class StateUpdateLambda implements Function1<Object, Object> {
     public final StateCell ruleState;
     public final int kind;
 

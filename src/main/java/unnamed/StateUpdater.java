@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 only reads the holder and returns the described action. The other cases replace the
  * stored value.
  */
-public final class StateUpdater implements Fp {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int variant;
     public final LC $formatOptions$delegate;
 
@@ -18,7 +19,7 @@ public final class StateUpdater implements Fp {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 RuleAction action = (RuleAction) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of ServiceStatusScreens.StatusCard: composes it again with the same arguments. */
 public final class StatusCardRestarter implements Hp {
@@ -9,13 +10,13 @@ public final class StatusCardRestarter implements Hp {
     public final String message;
     public final String primaryCta;
     public final String secondary;
-    public final Dp onSecondary;
-    public final Dp onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onPrimary;
     public final int changed;
     public final int defaults;
 
-    public StatusCardRestarter(String icon, String title, String message, String primaryCta, String secondary, Dp onSecondary,
-            Dp onPrimary, int changed, int defaults) {
+    public StatusCardRestarter(String icon, String title, String message, String primaryCta, String secondary, Function0 onSecondary,
+            Function0 onPrimary, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.message = message;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Enviar": sends the report (category, trimmed message, contact up to 120 characters and, when
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * thread. "Enviando…" shows meanwhile; the result line says how it went. A sent report clears the
  * message and reloads "Mis reportes".
  */
-public final class SubmitAction implements Action {
+public final class SubmitAction implements Function0<Object> {
     public final TaskScope scope;
     public final androidx.compose.runtime.MutableState sending;
     public final Context context;
@@ -42,7 +43,7 @@ public final class SubmitAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if ((Boolean) this.sending.getValue()) {
             return Unit.INSTANCE;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendActionContinuation extends ContinuationBase {
 
     public final ActionHandler owner;
     public Object result;
     public int label;
-    public Callback2 dispatcherState;
+    public Function1 dispatcherState;
     public ActionHandler scope;
 
     public SuspendActionContinuation(ActionHandler owner, Continuation completion) {

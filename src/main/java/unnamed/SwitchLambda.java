@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several small lambdas under one name, picked by kind:
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * 18 what to do with an order whose address cannot be located (whole AppConfig);
  * 19 a template placeholder {campo} replaced from the values map.
  */
-public final class SwitchLambda implements Callback2 {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SyncTask implements Action {
+public final class SyncTask implements Function0<Object> {
     public final int kind;
     public final Object contextOrSource; // Function3 (kind 0), Context (kind 1) or Profile (kind 2)
     public final MutableState stateFlow;
@@ -39,7 +40,7 @@ public final class SyncTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
         case 0: {
             Long feeRate = (Long) this.stateFlow.getValue();

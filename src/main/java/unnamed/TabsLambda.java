@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The small lambdas of the Filtros, Ofertas and Historial tabs, one class switched on kind (as
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * callback or config transform (invoke(x)), or a lazy-list item / card content (invoke(scope,
  * composer, changed)). a, b and c are what the kind captures.
  */
-public final class TabsLambda implements Action, Callback2, Function1, Ip {
+public final class TabsLambda implements Function0<Object>, Function1<Object, Object>, Ip {
     // Filtros
     public static final int CALL = 0;
     public static final int SET_STATE = 1;
@@ -301,14 +303,14 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
         }
         switch (this.kind) {
             case VIEW_CHIPS:
-                CriteriaPanel.showViewChips(((Boolean) this.b).booleanValue(), (Fp) this.a, composer);
+                CriteriaPanel.showViewChips(((Boolean) this.b).booleanValue(), (Function1) this.a, composer);
                 return Unit.INSTANCE;
             case PROFILE_ACTIONS:
                 showProfileActions(composer);
                 return Unit.INSTANCE;
             case ZONE_BUTTONS: {
                 // New zones are named "Zona N" with the next colour (ZoneUpdateTask 3 and 2).
-                Callback2 editar = (Callback2) this.a;
+                Function1 editar = (Function1) this.a;
                 Dl0.c(new ZoneUpdateTask(editar, (MutableState) this.b, 3), null, true, null, null, null, null, null, null,
                         RulesScreenLambda.UseCircleButton, composer, 805306368, 510);
                 Dl0.c(new ZoneUpdateTask(editar, (MutableState) this.b, 2), null, true, null, null, null, null, null, null,
@@ -410,7 +412,7 @@ public final class TabsLambda implements Action, Callback2, Function1, Ip {
     /** The profile editor list (a: the profile, b: its update callback, c: the states). */
     static void profileEditorList(TabsLambda self, ContentBuilder builder) {
         Profile profile = (Profile) self.a;
-        Fp callback = (Fp) self.b;
+        Function1 callback = (Function1) self.b;
         item(builder, -1220001, new ProfileCardContent(profile, callback, 1));
         item(builder, -1220002, RulesScreenLambda.ScheduleHeader);
         item(builder, -1220003, new ProfileCardContent(profile, callback, 3));

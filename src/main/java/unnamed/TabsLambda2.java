@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The Ofertas and Historial bodies of TabsLambda (kinds 40 and up). */
 final class TabsLambda2 {
@@ -118,7 +119,7 @@ final class TabsLambda2 {
                         Fm0.b(-1240013, new TabsLambda(TabsLambda.PRICE_SECTION + 1000, self.a, self.b, null), composer), composer, 196608, 31);
                 return Unit.INSTANCE;
             case TabsLambda.PRICE_SECTION + 1000:
-                RideOfferScreensKt.showPriceSection((PricingRule) self.a, (Callback2) self.b, composer);
+                RideOfferScreensKt.showPriceSection((PricingRule) self.a, (Function1) self.b, composer);
                 return Unit.INSTANCE;
             case TabsLambda.CASE_PICKER_LIST + 1000: {
                 CriteriaPanel.Criterio criterio = (CriteriaPanel.Criterio) self.a;

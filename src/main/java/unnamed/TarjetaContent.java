@@ -5,6 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four composable bodies chosen by kind. Kinds 0 and 2 fill a card, and kind 1

@@ -6,6 +6,8 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambdas of the profile card; "kind" selects which part is drawn.
 public final class TarjetaScreen implements Function3 {
@@ -69,7 +71,7 @@ public final class TarjetaScreen implements Function3 {
                             remembered = new LazyRowContent(editState, profile, configState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback2 content = (Callback2) remembered;
+                        Function1 content = (Function1) remembered;
                         // Closes the replaceable group opened above. Every startReplaceableGroup
                         // needs a matching end, or the slot table goes out of step.
                         composer.end(false);
@@ -94,7 +96,7 @@ public final class TarjetaScreen implements Function3 {
                             remembered = new LazyRowContent(editState, profile, configState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback2 content = (Callback2) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.end(false);
                         TabsKt2.lazyRow(null, null, padding, false, spacing, null, null, false, content, composer, 24960);
                     }
@@ -169,7 +171,7 @@ public final class TarjetaScreen implements Function3 {
                             editRemembered = new StateAction(editState, 21);
                             composer.updateRememberedValue(editRemembered);
                         }
-                        Action onEdit = (Action) editRemembered;
+                        Function0 onEdit = (Function0) editRemembered;
                         composer.end(false);
                         IconButtons.iconButton(onEdit, null, false, null, null, null, null, null, null, ButtonDefaults.iconContent, composer, 805306374, 510);
                         // Closes the row node opened at the start of this branch.
@@ -226,7 +228,7 @@ public final class TarjetaScreen implements Function3 {
                                 remembered = new DefaultValueProvider(21);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             AppComponents.showTextButton("Volver a elegir por horario", fillWidth, onClick, composer, 438);
                             composer.end(false);
@@ -241,7 +243,7 @@ public final class TarjetaScreen implements Function3 {
                                 remembered = new DispatchAction(profile, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             AppComponents.showTextButton("Fijarlo (ignorar el horario)", fillWidth, onClick, composer, 54);
                             composer.end(false);
@@ -255,7 +257,7 @@ public final class TarjetaScreen implements Function3 {
                                 remembered = new DispatchAction(profile, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             AppComponents.showButton("Usar este perfil ahora", fillWidth, false, onClick, composer, 54, 4);
                             composer.end(false);
@@ -278,7 +280,7 @@ public final class TarjetaScreen implements Function3 {
                             remembered = new StateAction(editState, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         AppComponents.showCard(null, 0L, null, null, onClick,
                                 ComposableLambdas.rememberLambda(372925956, new TarjetaScreen(editState, configState, profile), composer),

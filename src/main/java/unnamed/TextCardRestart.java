@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of a shortcut tile (ComposeScreens.showText) with its original arguments. */
 public final class TextCardRestart implements Hp {
@@ -8,10 +9,10 @@ public final class TextCardRestart implements Hp {
     public final String label;
     public final long color;
     public final Modifier modifier;
-    public final Action action;
+    public final Function0 action;
     public final int changed;
 
-    public TextCardRestart(String icon, String label, long color, Modifier modifier, Action action, int changed) {
+    public TextCardRestart(String icon, String label, long color, Modifier modifier, Function0 action, int changed) {
         this.icon = icon;
         this.label = label;
         this.color = color;

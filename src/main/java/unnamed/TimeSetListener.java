@@ -3,6 +3,8 @@ package unnamed;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Function1 callback;
 

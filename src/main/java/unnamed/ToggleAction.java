@@ -3,27 +3,28 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Dp {
+public final class ToggleAction implements Function0<Object> {
     public final int kind;
-    public final Dp action;
+    public final Function0 action;
     public final LC state;
 
-    public ToggleAction(Dp action, LC mutableState, int i) {
+    public ToggleAction(Function0 action, LC mutableState, int i) {
         this.kind = i;
         this.action = action;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Dp action = this.action;
+        Function0 action = this.action;
         LC where = this.state;
         switch (kind) {
             case 0:
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                     return unit;
                 }
                 where.setValue(Boolean.valueOf(!((Boolean) where.getValue()).booleanValue()));
@@ -31,12 +32,12 @@ public final class ToggleAction implements Dp {
             case 1:
                 List list = CriteriaPanel.criteria;
                 where.setValue(Boolean.FALSE);
-                action.a();
+                action.invoke();
                 return unit;
             default:
                 List list2 = CriteriaPanel.criteria;
                 where.setValue(Boolean.FALSE);
-                action.a();
+                action.invoke();
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchEventHolder implements FoldableFunction {
   public final GestureListener gestureDetector;
   public boolean attached;
@@ -12,7 +14,7 @@ public final class TouchEventHolder implements FoldableFunction {
       this.gestureDetector = new GestureListener(this);
   }
 
-  public final Callback2 getHandler() {
+  public final Function1 getHandler() {
       TouchHandler handler = this.handler;
       if (handler == null) {
           Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of ZoneMapScreens.EditZoneDialog: composes it again with the same callback. */
 public final class UG implements Hp {
     public final int changed;
     public final int kind;
-    public final Fp editar;
+    public final Function1 editar;
 
-    public UG(int changed, int kind, Fp editar) {
+    public UG(int changed, int kind, Function1 editar) {
         this.changed = changed;
         this.kind = kind;
         this.editar = editar;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -14,14 +15,14 @@ import org.osmdroid.views.overlay.Marker;
  * zones go in the background, the zone being edited on top with its points marked, then the
  * extra point (a picked location), and last a tap overlay that hands taps to the callback.
  */
-public final class VH implements Fp {
+public final class VH implements Function1<Object, Object> {
     public final List zonas;
     public final Holder activa;
     public final LatLng point;
-    public final Fp callback;
+    public final Function1 callback;
     public final int kind;
 
-    public VH(List zonas, Holder activa, LatLng point, Fp callback, int kind) {
+    public VH(List zonas, Holder activa, LatLng point, Function1 callback, int kind) {
         this.zonas = zonas;
         this.activa = activa;
         this.point = point;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueEmitter extends AbstractLambda implements Callback2 {
+public final class ValueEmitter extends AbstractLambda implements Function1<Object, Object> {
   public final int kind;
 
   public final boolean inverted;
@@ -26,7 +28,7 @@ public final class ValueEmitter extends AbstractLambda implements Callback2 {
         if (dir) {
           f = 1.0f;
         } else {
-          Action lambda = (Action) source;
+          Function0 lambda = (Function0) source;
           f = ((Number) lambda.invoke()).floatValue();
         }
         modes.accept(f);

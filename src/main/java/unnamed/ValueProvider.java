@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ValueProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider implements Function0<Object> {
     public final int variant;
     public final ValueSource $res;
 
@@ -12,7 +14,7 @@ public final class ValueProvider implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Rp serializer = this.$res.b;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 // Copies the given state object with the stored value applied to the field selected by kind
-public final class ValueTransform implements Function1 {
+public final class ValueTransform implements Function1<Object, Object> {
   /**
    * May be null. Every case except 8 reads null as 0, and case 8 passes it through unchanged.
    */

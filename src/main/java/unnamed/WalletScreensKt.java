@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The wallet ("Billetera"): what was collected in a period and what is projected to be left after
@@ -19,7 +20,7 @@ public final class WalletScreensKt {
     }
 
     /** The home card "👛 Billetera de hoy"; a tap opens the wallet. */
-    public static final void SummaryScreen(Action onClick, Nd composer, int changed) {
+    public static final void SummaryScreen(Function0 onClick, Nd composer, int changed) {
         List items = (List) SnapshotStates.collectAsState(WalletStore.items, composer).getValue();
         WalletSummary summary = WalletSummary.of(items, Period.HOY.desde(System.currentTimeMillis()));
         AppComponents.showCard(null, AppColors.WALLET.cardColor, null, null, onClick,
@@ -45,7 +46,7 @@ public final class WalletScreensKt {
     }
 
     /** The wallet screen. */
-    public static final void WalletScreen(Action alVolver, Nd composer, int changed) {
+    public static final void WalletScreen(Function0 alVolver, Nd composer, int changed) {
         composer.startReplaceableGroup(-1719407300);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -128,7 +129,7 @@ public final class WalletScreensKt {
                 saved = true;
             }
         }
-        Action save = new SyncTask(fields[0], new ConfirmAction((TripRecord) trip, config, selected), fields[1], fields[2]);
+        Function0 save = new SyncTask(fields[0], new ConfirmAction((TripRecord) trip, config, selected), fields[1], fields[2]);
         Dialogs.alert(new StateAction(selected, 24),
                 ComposableLambdas.composableLambda(-1719407303, new DialogButton(save, ScreenComposables.getSaveButton), composer), null,
                 ComposableLambdas.composableLambda(-1719407304, new DialogButton(new StateAction(selected, 24), ScreenComposables.getCancelButton), composer), null,
@@ -139,10 +140,10 @@ public final class WalletScreensKt {
 
     /** A dialog's text button with one of the fixed labels. */
     static final class DialogButton implements Hp {
-        final Action onClick;
+        final Function0 onClick;
         final ScreenComposables label;
 
-        DialogButton(Action onClick, ScreenComposables label) {
+        DialogButton(Function0 onClick, ScreenComposables label) {
             this.onClick = onClick;
             this.label = label;
         }
@@ -195,7 +196,7 @@ public final class WalletScreensKt {
         }
     }
 
-    static final class RemoveTrip implements Action {
+    static final class RemoveTrip implements Function0<Object> {
         final String id;
         final ComposeState selected;
 

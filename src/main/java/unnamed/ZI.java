@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import org.osmdroid.views.MapView;
 
 /**
@@ -7,7 +9,7 @@ import org.osmdroid.views.MapView;
  * body: when the map leaves the screen it is detached so its tile threads stop. Kind 1 is the
  * AndroidView factory: it hands out the one remembered MapView.
  */
-public final class ZI implements Fp {
+public final class ZI implements Function1<Object, Object> {
     public final int kind;
     public final MapView mapView;
 

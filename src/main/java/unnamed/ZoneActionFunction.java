@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ZoneActionFunction implements Callback2 {
+public final class ZoneActionFunction implements Function1<Object, Object> {
     public final int kind;
 
     public ZoneActionFunction(int i) {
@@ -11,7 +12,7 @@ public final class ZoneActionFunction implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Holder holder = (Holder) value;

@@ -14,6 +14,8 @@ import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.util.GeoPoint;
@@ -44,7 +46,7 @@ public abstract class ZoneMapScreens {
      * ZONE EDITOR SCREEN
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void ZoneEditorScreen(Holder zone, Fp alGuardar, Dp alCancelar, Nd composer, int changed) {
+    public static final void ZoneEditorScreen(Holder zone, Function1 alGuardar, Function0 alCancelar, Nd composer, int changed) {
         // Each parameter owns a 3-bit slot in changed (zone 0x6, alGuardar 0x30, alCancelar
         // 0x180). An empty slot is filled here with 4 or 2 from composer.h, and a slot the caller
         // already set is kept.
@@ -183,7 +185,7 @@ public abstract class ZoneMapScreens {
                 queryChanged = new bA(searchQuery, 27);
                 composer.e0(queryChanged);
             }
-            Fp onQueryChange = (Fp) queryChanged;
+            Function1 onQueryChange = (Function1) queryChanged;
             composer.p(false);
             TextInputs.SearchField(query, "Buscar barrio o direcci\u00f3n", fieldModifier, false, null, null, null, 0,
                     null, onQueryChange, composer, 805306416, 504);
@@ -195,7 +197,7 @@ public abstract class ZoneMapScreens {
             if (invalid || searchClick == empty) {
                 composer.e0(searchClick = new wH(coroutineScope, configState, context, searchQuery, centerState, 1));
             }
-            Dp onSearch = (Dp) searchClick;
+            Function0 onSearch = (Function0) searchClick;
             composer.p(false);
             qq0.a(onSearch, null, false, null, null, od.i, composer, 196608, 30);
             composer.p(true);
@@ -229,7 +231,7 @@ public abstract class ZoneMapScreens {
                 pointChanged = new bA(zoneState, 28);
                 composer.e0(pointChanged);
             }
-            Fp onPointChanged = (Fp) pointChanged;
+            Function1 onPointChanged = (Function1) pointChanged;
             composer.p(false);
             // defaults 16 (0x10) makes ZoneMapView use null for extraPoint. changed 196656 is
             // 0x30030, which fills the modifier and callback slots so they are not compared there.
@@ -274,7 +276,7 @@ public abstract class ZoneMapScreens {
      * ───────────────────────────────────────────────────────────── */
 
     public static final void ZoneMapView(List zonas, FB modifier, Holder zoneActiva, LatLng zoneCenter,
-            LatLng extraPoint, Fp onPointChanged, Nd composer, int changed, int defaults) {
+            LatLng extraPoint, Function1 onPointChanged, Nd composer, int changed, int defaults) {
         // One MapView is kept per composition entry. The zones are redrawn through the VH update,
         // and the center is moved through gJ keyed on zoneCenter.
         LatLng initialCenter = zoneCenter;
@@ -310,7 +312,7 @@ public abstract class ZoneMapScreens {
             dirty |= composer.h(extraPoint) ? 16384 : 8192;
         }
         int callbackDefault = defaults & 0x20;
-        Fp callback = onPointChanged;
+        Function1 callback = onPointChanged;
         if (callbackDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -358,7 +360,7 @@ public abstract class ZoneMapScreens {
                 dispose = new ZI(0, mapView);
                 composer.e0(dispose);
             }
-            Fp onDispose = (Fp) dispose;
+            Function1 onDispose = (Function1) dispose;
             composer.p(false);
             Ie0.a(mapView, onDispose, composer);
             composer.U(1473520941);
@@ -378,7 +380,7 @@ public abstract class ZoneMapScreens {
                 factory = new ZI(1, mapView);
                 composer.e0(factory);
             }
-            Fp viewFactory = (Fp) factory;
+            Function1 viewFactory = (Function1) factory;
             composer.p(false);
             composer.U(1473526537);
             // The last term is true only when the callback slot holds 0x20000. A defaulted
@@ -391,7 +393,7 @@ public abstract class ZoneMapScreens {
                 composer.e0(updater);
                 update = updater;
             }
-            Fp onUpdate = (Fp) update;
+            Function1 onUpdate = (Function1) update;
             composer.p(false);
             // dirty & 0x70 passes on only the modifier slot (0x30), in the same position.
             androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, onUpdate, composer, dirty & 0x70);
@@ -406,7 +408,7 @@ public abstract class ZoneMapScreens {
      * EDIT ZONE DIALOG
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void EditZoneDialog(Fp editar, Nd composer, int changed) {
+    public static final void EditZoneDialog(Function1 editar, Nd composer, int changed) {
         et.f(editar, "editar");
         composer.W(1888645199);
         int dirty;
@@ -442,7 +444,7 @@ public abstract class ZoneMapScreens {
                 content = new cA(configState, editar, selectedZone);
                 composer.e0(content);
             }
-            Fp listContent = (Fp) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             er0.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966);
             Holder zone = (Holder) selectedZone.getValue();
@@ -455,7 +457,7 @@ public abstract class ZoneMapScreens {
                     dismiss = new PH(selectedZone, 27);
                     composer.e0(dismiss);
                 }
-                Dp onDismiss = (Dp) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 Oh0.a(onDismiss, Fm0.b(1893756494, new Ee(zone, 7, selectedZone), composer), null,
                         Fm0.b(1629109004, new hA(selectedZone, 14), composer), null,
@@ -473,7 +475,7 @@ public abstract class ZoneMapScreens {
      * ZONE SELECTOR OVERLAY
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void ZoneSelector(LatLng zoneCenter, List zonas, Fp alElegir, Dp alCerrar, Nd composer,
+    public static final void ZoneSelector(LatLng zoneCenter, List zonas, Function1 alElegir, Function0 alCerrar, Nd composer,
             int changed) {
         et.f(zonas, "zonas");
         et.f(alElegir, "alElegir");

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Switch of a zone row: turns the zone on or off in the saved config. */
-public final class ZoneToggleAction implements Callback2 {
+public final class ZoneToggleAction implements Function1<Object, Object> {
     public final int kind;
     public final Holder zone;
 

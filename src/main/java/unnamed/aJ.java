@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of ZoneMapScreens.ZoneMapView: composes the map again with the same arguments. */
 public final class aJ implements Hp {
@@ -11,11 +12,11 @@ public final class aJ implements Hp {
     public final Holder activa;
     public final LatLng zoneCenter;
     public final LatLng point;
-    public final Fp callback;
+    public final Function1 callback;
     public final int changed;
     public final int defaults;
 
-    public aJ(List zonas, FB modifier, Holder activa, LatLng zoneCenter, LatLng point, Fp callback, int changed,
+    public aJ(List zonas, FB modifier, Holder activa, LatLng zoneCenter, LatLng point, Function1 callback, int changed,
             int defaults) {
         this.zonas = zonas;
         this.modifier = modifier;

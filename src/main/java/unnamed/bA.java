@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Remembered callbacks of the zone editor. Kind 27 stores the search text; kind 28 takes a tapped
  * point: a polygon gets a new vertex, a circle gets its centre moved there; kind 29 renames the
  * zone being edited.
  */
-public final class bA implements Fp {
+public final class bA implements Function1<Object, Object> {
     public final LC state;
     public final int kind;
 

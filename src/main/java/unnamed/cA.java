@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The zones list (EditZoneDialog's lazy list): what zones do, "Usar círculo" / "Dibujar
@@ -10,12 +11,12 @@ import kotlin.Unit;
  * to do when one cannot be, and one row per saved zone (tap to edit, the switch, the menu that
  * opens the zone dialog).
  */
-public final class cA implements Fp {
+public final class cA implements Function1<Object, Object> {
     public final LC configState;
-    public final Fp editar;
+    public final Function1 editar;
     public final LC selectedZone;
 
-    public cA(LC configState, Fp editar, LC selectedZone) {
+    public cA(LC configState, Function1 editar, LC selectedZone) {
         this.configState = configState;
         this.editar = editar;
         this.selectedZone = selectedZone;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom card of the zone editor: name, the shape tools (undo and clear for a polygon, the radius
@@ -11,10 +13,10 @@ import kotlin.Unit;
  */
 public final class fJ implements Hp {
     public final LC zoneState;
-    public final Dp alCancelar;
-    public final Fp alGuardar;
+    public final Function0 alCancelar;
+    public final Function1 alGuardar;
 
-    public fJ(LC zoneState, Dp alCancelar, Fp alGuardar) {
+    public fJ(LC zoneState, Function0 alCancelar, Function1 alGuardar) {
         this.zoneState = zoneState;
         this.alCancelar = alCancelar;
         this.alGuardar = alGuardar;
@@ -60,7 +62,7 @@ public final class fJ implements Hp {
             composer.p(false);
         }
         AppComponents.showTextButton("Cancelar", CB.a, this.alCancelar, composer, 54);
-        AppComponents.showTextButton("Guardar", CB.a, new ZoneUpdateTask((Callback2) this.alGuardar, zoneState, 1),
+        AppComponents.showTextButton("Guardar", CB.a, new ZoneUpdateTask((Function1) this.alGuardar, zoneState, 1),
                 composer, 54);
         return Unit.INSTANCE;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List of AppComponents.showScrollableContent (kind 0): the header (title, subtitle, back,
  * actions) as its first item, then the screen's own items. Kind 1 draws that header.
  */
-public final class fe implements Fp, Ip {
-    public final Fp contenido;
+public final class fe implements Function1<Object, Object>, Ip {
+    public final Function1 contenido;
     public final String titulo;
     public final String subtitulo;
-    public final Dp onBack;
+    public final Function0 onBack;
     public final Ip actions;
     public final int kind;
 
-    public fe(Fp contenido, String titulo, String subtitulo, Dp onBack, Ip actions, int kind) {
+    public fe(Function1 contenido, String titulo, String subtitulo, Function0 onBack, Ip actions, int kind) {
         this.contenido = contenido;
         this.titulo = titulo;
         this.subtitulo = subtitulo;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarter of AppComponents.showScrollableContent (kind 0) and showSegmentedSelector (kind 1). */
 public final class ge implements Hp {
@@ -15,7 +17,7 @@ public final class ge implements Hp {
     public final int changed;
     public final int defaults;
 
-    public ge(String titulo, String subtitulo, Dp onBack, Ip actions, Fp contenido, int changed, int defaults) {
+    public ge(String titulo, String subtitulo, Function0 onBack, Ip actions, Function1 contenido, int changed, int defaults) {
         this.kind = 0;
         this.a = titulo;
         this.b = subtitulo;
@@ -26,7 +28,7 @@ public final class ge implements Hp {
         this.defaults = defaults;
     }
 
-    public ge(List opciones, Object selected, Fp texto, FB modifier, Fp alElegir, int changed, int defaults) {
+    public ge(List opciones, Object selected, Function1 texto, FB modifier, Function1 alElegir, int changed, int defaults) {
         this.kind = 1;
         this.a = opciones;
         this.b = selected;
@@ -40,10 +42,10 @@ public final class ge implements Hp {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
-            AppComponents.showScrollableContent((String) this.a, (String) this.b, (Dp) this.c, (Ip) this.d, (Fp) this.e, (Nd) composer,
+            AppComponents.showScrollableContent((String) this.a, (String) this.b, (Function0) this.c, (Ip) this.d, (Function1) this.e, (Nd) composer,
                     this.changed | 1, this.defaults);
         } else {
-            AppComponents.showSegmentedSelector((List) this.a, this.b, (Fp) this.c, (FB) this.d, (Fp) this.e, (Nd) composer,
+            AppComponents.showSegmentedSelector((List) this.a, this.b, (Function1) this.c, (FB) this.d, (Function1) this.e, (Nd) composer,
                     this.changed | 1, this.defaults);
         }
         return Unit.INSTANCE;

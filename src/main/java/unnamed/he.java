@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarter of AppComponents.showClickableLabel (kind 0) and showSwitchRow (kind 1). */
 public final class he implements Hp {
@@ -13,7 +15,7 @@ public final class he implements Hp {
     public final int changed;
     public final int defaults;
 
-    public he(String texto, FB modifier, boolean enabled, Dp alTocar, int changed, int defaults) {
+    public he(String texto, FB modifier, boolean enabled, Function0 alTocar, int changed, int defaults) {
         this.kind = 0;
         this.texto = texto;
         this.modifier = modifier;
@@ -24,7 +26,7 @@ public final class he implements Hp {
         this.defaults = defaults;
     }
 
-    public he(String texto, boolean checked, String descripcion, Fp alCambiar, int changed, int defaults) {
+    public he(String texto, boolean checked, String descripcion, Function1 alCambiar, int changed, int defaults) {
         this.kind = 1;
         this.texto = texto;
         this.modifier = null;
@@ -38,10 +40,10 @@ public final class he implements Hp {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
-            AppComponents.showClickableLabel(this.texto, this.modifier, this.flag, (Dp) this.callback, (Nd) composer, this.changed | 1,
+            AppComponents.showClickableLabel(this.texto, this.modifier, this.flag, (Function0) this.callback, (Nd) composer, this.changed | 1,
                     this.defaults);
         } else {
-            AppComponents.showSwitchRow(this.texto, this.flag, this.descripcion, (Fp) this.callback, (Nd) composer, this.changed | 1,
+            AppComponents.showSwitchRow(this.texto, this.flag, this.descripcion, (Function1) this.callback, (Nd) composer, this.changed | 1,
                     this.defaults);
         }
         return Unit.INSTANCE;

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Content of the ZoneSelector overlay: the map point picker with the saved zones in the background. */
 public final class iJ implements Hp {
     public final List zonas;
     public final LatLng zoneCenter;
     public final LC selection;
-    public final Dp alCerrar;
-    public final Fp alElegir;
+    public final Function0 alCerrar;
+    public final Function1 alElegir;
 
-    public iJ(List zonas, LatLng zoneCenter, LC selection, Dp alCerrar, Fp alElegir) {
+    public iJ(List zonas, LatLng zoneCenter, LC selection, Function0 alCerrar, Function1 alElegir) {
         this.zonas = zonas;
         this.zoneCenter = zoneCenter;
         this.selection = selection;

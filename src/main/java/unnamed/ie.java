@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Typing in AppComponents' number fields: keeps the text as typed and passes on its number (kind
  * 0 a whole number, kind 1 a decimal that may use ',') or null when the field is empty. Text that
  * is not a number yet leaves the value as it was.
  */
-public final class ie implements Fp {
-    public final Fp alCambiar;
+public final class ie implements Function1<Object, Object> {
+    public final Function1 alCambiar;
     public final androidx.compose.runtime.MutableState textState;
     public final int kind;
 
-    public ie(Fp alCambiar, androidx.compose.runtime.MutableState textState, int kind) {
+    public ie(Function1 alCambiar, androidx.compose.runtime.MutableState textState, int kind) {
         this.alCambiar = alCambiar;
         this.textState = textState;
         this.kind = kind;

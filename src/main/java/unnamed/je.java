@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarter of AppComponents' fields and lists: kind 0 showLongField, 1 showDoubleField, 2
@@ -34,13 +35,13 @@ public final class je implements Hp {
         Nd nd = (Nd) composer;
         switch (this.kind) {
             case 0:
-                AppComponents.showLongField((String) this.a, (Long) this.b, (FB) this.c, (Fp) this.d, nd, this.changed | 1);
+                AppComponents.showLongField((String) this.a, (Long) this.b, (FB) this.c, (Function1) this.d, nd, this.changed | 1);
                 break;
             case 1:
-                AppComponents.showDoubleField((String) this.a, (Double) this.b, (FB) this.c, (Fp) this.d, nd, this.changed | 1);
+                AppComponents.showDoubleField((String) this.a, (Double) this.b, (FB) this.c, (Function1) this.d, nd, this.changed | 1);
                 break;
             case 2:
-                AppComponents.showOptionsList((List) this.a, this.b, (Fp) this.c, (Fp) this.d, nd, this.changed | 1);
+                AppComponents.showOptionsList((List) this.a, this.b, (Function1) this.c, (Function1) this.d, nd, this.changed | 1);
                 break;
             default:
                 AppComponents.showCardSection((String) this.a, (FB) this.b, (String) this.c, (Sc) this.d, nd, this.changed | 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of AppComponents.showStatusIcon (kind 0) and showTitledSection (kind 1). */
 public final class me implements Hp {
@@ -23,7 +24,7 @@ public final class me implements Hp {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
-            AppComponents.showStatusIcon((qm) this.a, (Rh) this.b, (Dp) this.c, (Nd) composer, this.changed | 1, this.defaults);
+            AppComponents.showStatusIcon((qm) this.a, (Rh) this.b, (Function0) this.c, (Nd) composer, this.changed | 1, this.defaults);
         } else {
             AppComponents.showTitledSection((String) this.a, (String) this.b, (Hp) this.c, (Nd) composer, this.changed | 1, this.defaults);
         }

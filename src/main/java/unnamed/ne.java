@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** AppComponents.showDropdownMenu: kind 0 opens the menu, kind 1 closes it. */
-public final class ne implements Dp {
+public final class ne implements Function0<Object> {
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarter of AppComponents.showTextButton (kind 1), showLabelValue (kind 0) and
@@ -10,13 +12,13 @@ public final class oe implements Hp {
     public final String texto;
     public final String valor;
     public final FB modifier;
-    public final Dp alTocar;
+    public final Function0 alTocar;
     public final int changed;
     public final int kind;
     public final Holder zone;
-    public final Fp alGuardar;
+    public final Function1 alGuardar;
 
-    public oe(String texto, FB modifier, Dp alTocar, int changed) {
+    public oe(String texto, FB modifier, Function0 alTocar, int changed) {
         this.texto = texto;
         this.valor = null;
         this.modifier = modifier;
@@ -38,7 +40,7 @@ public final class oe implements Hp {
         this.alGuardar = null;
     }
 
-    public oe(Holder zone, Fp alGuardar, Dp alCancelar, int changed, int kind) {
+    public oe(Holder zone, Function1 alGuardar, Function0 alCancelar, int changed, int kind) {
         this.texto = null;
         this.valor = null;
         this.modifier = null;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarter of AppComponents.showDropdownMenu. */
 public final class pe implements Hp {
     public final String etiqueta;
     public final java.util.List opciones;
     public final Object selected;
-    public final Fp texto;
+    public final Function1 texto;
     public final FB modifier;
-    public final Fp alElegir;
+    public final Function1 alElegir;
     public final int changed;
 
-    public pe(String etiqueta, java.util.List opciones, Object selected, Fp texto, FB modifier, Fp alElegir, int changed) {
+    public pe(String etiqueta, java.util.List opciones, Object selected, Function1 texto, FB modifier, Function1 alElegir, int changed) {
         this.etiqueta = etiqueta;
         this.opciones = opciones;
         this.selected = selected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of AppComponents.showOptionButton. */
 public final class re implements Hp {
@@ -9,12 +10,12 @@ public final class re implements Hp {
     public final boolean selected;
     public final String prefix;
     public final String suffix;
-    public final Dp onClick;
+    public final Function0 onClick;
     public final Ip contenido;
     public final int changed;
     public final int defaults;
 
-    public re(String valor, String etiqueta, boolean selected, String prefix, String suffix, Dp onClick, Ip contenido, int changed, int defaults) {
+    public re(String valor, String etiqueta, boolean selected, String prefix, String suffix, Function0 onClick, Ip contenido, int changed, int defaults) {
         this.valor = valor;
         this.etiqueta = etiqueta;
         this.selected = selected;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of AppComponents.showChip. */
 public final class te implements Hp {
     public final int changed;
-    public final Dp alTocar;
+    public final Function0 alTocar;
     public final FB modifier;
     public final String texto;
     public final boolean selected;
 
-    public te(int changed, Dp alTocar, FB modifier, String texto, boolean selected) {
+    public te(int changed, Function0 alTocar, FB modifier, String texto, boolean selected) {
         this.changed = changed;
         this.alTocar = alTocar;
         this.modifier = modifier;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Buscar" of the zone editor: looks the typed neighbourhood or address up with the geocoder
  * (on the IO pool through ServerWork, it blocks) and, when found, moves the editor's map centre there.
  */
-public final class wH implements Dp {
+public final class wH implements Function0<Object> {
     public final Object scope;
     public final LC configState;
     public final Context context;

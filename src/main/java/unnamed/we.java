@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of AppComponents.showNavigationRow (kind 0) and showBadge (kind 1). */
 public final class we implements Hp {
@@ -9,11 +10,11 @@ public final class we implements Hp {
     public final String b;
     public final String icono;
     public final long color;
-    public final Dp alTocar;
+    public final Function0 alTocar;
     public final FB modifier;
     public final int changed;
 
-    public we(String texto, String descripcion, String icono, long iconColor, Dp alTocar, int changed) {
+    public we(String texto, String descripcion, String icono, long iconColor, Function0 alTocar, int changed) {
         this.kind = 0;
         this.a = texto;
         this.b = descripcion;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarter of AppComponents.showSettingsItem (the titled header). */
 public final class ye implements Hp {
     public final String texto;
     public final String descripcion;
-    public final Dp onBack;
+    public final Function0 onBack;
     public final Ip actions;
     public final int changed;
     public final int defaults;
 
-    public ye(String texto, String descripcion, Dp onBack, Ip actions, int changed, int defaults) {
+    public ye(String texto, String descripcion, Function0 onBack, Ip actions, int changed, int defaults) {
         this.texto = texto;
         this.descripcion = descripcion;
         this.onBack = onBack;

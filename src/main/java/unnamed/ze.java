@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarter of AppComponents.showTextField. */
 public final class ze implements Hp {
@@ -13,11 +14,11 @@ public final class ze implements Hp {
     public final KY textStyle;
     public final int maxLines;
     public final String errorText;
-    public final Fp alCambiar;
+    public final Function1 alCambiar;
     public final int changed;
     public final int defaults;
 
-    public ze(String valor, String etiqueta, FB modifier, boolean singleLine, String supportingText, Qu keyboardOptions, KY textStyle, int maxLines, String errorText, Fp alCambiar, int changed, int defaults) {
+    public ze(String valor, String etiqueta, FB modifier, boolean singleLine, String supportingText, Qu keyboardOptions, KY textStyle, int maxLines, String errorText, Function1 alCambiar, int changed, int defaults) {
         this.valor = valor;
         this.etiqueta = etiqueta;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
-import unnamed.Action;
-import unnamed.Dp;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ClickableSemantics;
 import unnamed.EventChannel;
 import unnamed.FB;
@@ -28,7 +28,7 @@ public abstract class a {
      * Picks one of three ways to pair the indication with click handling. The choice depends on
      * whether the indication is an instance, is null, or comes with an interaction source.
      */
-    public static final Modifier c(Modifier receiver, EventChannel interactionSource, Indication indication, boolean z, String onClickLabel, WidgetType role, Action action) {
+    public static final Modifier c(Modifier receiver, EventChannel interactionSource, Indication indication, boolean z, String onClickLabel, WidgetType role, Function0 action) {
         Modifier then;
         boolean z2 = z;
         // An IndicationInstance goes straight into the element, so no separate indication modifier
@@ -51,7 +51,7 @@ public abstract class a {
     }
 
     // Bit 16 of the mask means the role was left at its default
-    public static Modifier d(Modifier modifier, EventChannel eventChannel, Indication indication, boolean z, WidgetType widgetType, Action action, int i) {
+    public static Modifier d(Modifier modifier, EventChannel eventChannel, Indication indication, boolean z, WidgetType widgetType, Function0 action, int i) {
         if ((i & 16) != 0) {
             widgetType = null;
         }
@@ -60,7 +60,7 @@ public abstract class a {
     }
 
     // Bits 1 and 2 of the mask select the defaults for enabled and the label
-    public static FB e(int i, Dp action, Modifier modifier, String str, boolean z) {
+    public static FB e(int i, Function0 action, Modifier modifier, String str, boolean z) {
         // With bit 1 set, enabled becomes true whatever z holds. With bit 2 set, the label becomes
         // null.
         boolean z3 = (i & 1) != 0 ? true : z;

@@ -1,7 +1,8 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.AbstractLambda;
-import unnamed.Action;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.EventChannel;
@@ -20,9 +21,9 @@ public final class b extends AbstractLambda implements Function3 {
     public final boolean f;
     public final String g;
     public final WidgetType h;
-    public final Action i;
+    public final Function0 i;
 
-    public b(Indication indication, boolean enabled, String onClickLabel, WidgetType role, Action onClick) {
+    public b(Indication indication, boolean enabled, String onClickLabel, WidgetType role, Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;
