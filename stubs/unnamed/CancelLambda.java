@@ -1,6 +1,8 @@
 // Stand-in for the Mutex's on-cancellation lambda (release the lock) under this code's renamed name: a plain declaration.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CancelLambda implements Function3 {
     public final AtomicOwner owner;
     public final int kind;

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's composed clickable(enabled, onClickLabel, role, onClick) factory under the renamed name ClickableSemantics.
 package unnamed;
 
-public final class ClickableSemantics implements Ip {
+import kotlin.jvm.functions.Function3;
+
+public final class ClickableSemantics implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
     public final Object role;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface FB extends Modifier {
     /** all(predicate): an element answers for itself (FoldableFunction); nothing else asks. */
@@ -10,7 +11,7 @@ public interface FB extends Modifier {
     }
 
     /** foldIn(initial, operation): an element folds itself (FoldableFunction). */
-    default Object b(Object initial, Hp operation) {
+    default Object b(Object initial, Function2 operation) {
         return initial;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's composed indication factory under the renamed name IndicationModifierLambda (no ripple is drawn, so it adds nothing).
 package unnamed;
 
-public final class IndicationModifierLambda implements Ip {
+import kotlin.jvm.functions.Function3;
+
+public final class IndicationModifierLambda implements Function3 {
     public final Object indication;
     public final int kind;
     public final Object interactionSource;

@@ -4,13 +4,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
 /**
  * On a SequenceScope, yields the iterator's elements in lists of two, the last list holding what is
  * left. The state machine keeps the pending list between yields.
  */
-public final class PT extends SuspendLambda implements Hp {
+public final class PT extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Iterator iterator;
     public Object scope;
     public ArrayList buffer;

@@ -1,6 +1,8 @@
 // Stand-in for the resume onCancellation lambda of a Mutex continuation under this code's renamed name: a plain declaration.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ResumeLambda implements Function3 {
     public final int kind;
     public final Object block;

@@ -6,7 +6,9 @@ package unnamed;
  * (receiver, index, composer, changed) for a lazy list's items, runs the block it wraps. The stand-in recomposes from the root, so the key and tracking only
  * stay recorded.
  */
-public class Sc implements Hp, Ip, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class Sc implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -32,11 +34,6 @@ public class Sc implements Hp, Ip, kotlin.jvm.functions.Function4<Object, Object
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public final Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
     public final Object f(Nd composer, int changed) {
         return invoke(composer, Integer.valueOf(changed));
     }
@@ -54,11 +51,6 @@ public class Sc implements Hp, Ip, kotlin.jvm.functions.Function4<Object, Object
             return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object receiver, Object composer, Object changed) {
-        return invoke(receiver, composer, changed);
     }
 
     public final Object invoke(Object receiver, Nd composer, int changed) {

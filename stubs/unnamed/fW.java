@@ -1,6 +1,8 @@
 // Stand-in for a renamed library helper that SentinelUtilsKt calls under this code's renamed names (plain declaration; nothing drives it).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class fW {
-    public static Object a(CB p0, tX p1, Hp p2) { return null; }
+    public static Object a(CB p0, tX p1, Function2 p2) { return null; }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * GET /terminos) and puts them in the screen's version and text states. Without a server, or when
  * it does not answer, the embedded text and version 3 stay.
  */
-public final class AcceptTermsEffect implements Hp {
+public final class AcceptTermsEffect implements Function2 {
     public final androidx.compose.runtime.MutableState version;
     public final androidx.compose.runtime.MutableState text;
 

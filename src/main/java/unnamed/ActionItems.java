@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each constant is one fixed piece of UI. Its classId picks the branch of e that runs, so all
  * constants share this one class.
  */
-public final class ActionItems implements Ip {
+public final class ActionItems implements Function3 {
     /**
      * The fields are declared alphabetically, but the static block assigns ids in a different
      * order. The id decides what is drawn, not the field position.
@@ -42,7 +43,7 @@ public final class ActionItems implements Ip {
     public static final ActionItems WhichButtonTapItem;
     public static final ActionItems YesItem;
     /**
-     * Should match a case label in e, from 0 to 28. Any other value falls through to the default
+     * Should match a case label in invoke, from 0 to 28. Any other value falls through to the default
      * branch, which draws "Editar".
      */
     public final int classId;
@@ -56,7 +57,7 @@ public final class ActionItems implements Ip {
     }
 
     static {
-        // Ids run from 0 to 29 with no gaps or repeats, and each id equals the case label in e
+        // Ids run from 0 to 29 with no gaps or repeats, and each id equals the case label in invoke
         // that draws that constant. Renumbering a constant here without moving its case changes
         // the text it shows.
         ActionItems actionItems = new ActionItems(0);
@@ -123,7 +124,7 @@ public final class ActionItems implements Ip {
 
     // Each branch skips its content when nothing changed and the composer can skip.
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Branches cast the receiver o differently: item branches expect Lv, TextButton branches
         // expect jP, and cases 16 and 18 expect cc. A receiver of the wrong type throws
         // ClassCastException at the cast, before anything is drawn.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarter of the KeyScreens composables that take one action: kinds 8-10 KeyExpiryCard, kind 11
  * BelviLixScreen.
  */
-public final class ActionRestart implements Hp {
+public final class ActionRestart implements Function2 {
     public final Function0 action;
     public final int changed;
     public final int kind;

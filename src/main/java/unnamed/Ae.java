@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showTitledMessage. */
-public final class Ae implements Hp {
+public final class Ae implements Function2 {
     public final String icon;
     public final String titulo;
     public final String message;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Announcement dialog: kind 1 draws its title, kind 0 its text. */
-public final class AnnouncementContent implements Hp {
+public final class AnnouncementContent implements Function2 {
     public final AdInfo anuncio;
     public final int kind;
 

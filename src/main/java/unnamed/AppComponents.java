@@ -28,6 +28,8 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -94,7 +96,7 @@ public abstract class AppComponents {
      * trailing part after it. Bit 2 of defaults covers the subtitle and bit 4 the trailing part; a
      * set bit replaces the argument with null.
      */
-    public static final void showTitledSection(String title, String subtitle, Hp trailing, Nd composer, int changed,
+    public static final void showTitledSection(String title, String subtitle, Function2 trailing, Nd composer, int changed,
             int defaults) {
         composer.W(-976543123);
         int dirty;
@@ -117,7 +119,7 @@ public abstract class AppComponents {
             dirty |= composer.f(subtitle) ? 32 : 16;
         }
         int trailingDefault = defaults & 4;
-        Hp trailingValue = trailing;
+        Function2 trailingValue = trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -200,8 +202,8 @@ public abstract class AppComponents {
             composer.U(-1206647027);
             if (trailingValue != null) {
                 // dirty >> 6 brings the trailing slot (0x380) down to the first slot for the
-                // single argument f receives.
-                trailingValue.f(composer, dirty >> 6 & 0xe);
+                // single argument invoke receives.
+                trailingValue.invoke(composer, dirty >> 6 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -1267,7 +1269,7 @@ public abstract class AppComponents {
      * Header block with an optional back action (bit 4 of defaults), then a title, an optional
      * description and optional actions (bit 8) placed in the row after the title.
      */
-    public static final void showSettingsItem(String texto, String descripcion, Function0 onBack, Ip actions, Nd composer,
+    public static final void showSettingsItem(String texto, String descripcion, Function0 onBack, Function3 actions, Nd composer,
             int changed, int defaults) {
         composer.W(-43879720);
         int dirty;
@@ -1287,7 +1289,7 @@ public abstract class AppComponents {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        Ip actionsValue = actions;
+        Function3 actionsValue = actions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -1390,7 +1392,7 @@ public abstract class AppComponents {
             if (actionsValue != null) {
                 // 6 fills rowScope's slot, and dirty >> 6 & 0x70 moves the actions slot (0x1c00)
                 // into the second slot.
-                actionsValue.e(rowScope, composer, 6 | dirty >> 6 & 0x70);
+                actionsValue.invoke(rowScope, composer, 6 | dirty >> 6 & 0x70);
             }
             composer.p(false);
             composer.p(true);
@@ -1676,7 +1678,7 @@ public abstract class AppComponents {
      * 1-wide border in B on p. Defaults by bit: 0x10 gives no suffix, and 0x40 gives no content.
      */
     public static final void showOptionButton(String valor, String etiqueta, boolean selected, String prefix,
-            String suffix, Function0 onClick, Ip contenido, Nd composer, int changed, int defaults) {
+            String suffix, Function0 onClick, Function3 contenido, Nd composer, int changed, int defaults) {
         composer.W(-1037344883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1704,7 +1706,7 @@ public abstract class AppComponents {
             dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         int contentDefault = defaults & 0x40;
-        Ip contentValue = contenido;
+        Function3 contentValue = contenido;
         if (contentDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
@@ -1845,7 +1847,7 @@ public abstract class AppComponents {
      * Scrollable screen on the scheme's n color with 12 between items. Defaults by bit: 2 gives no
      * subtitle, 4 gives no back action, and 8 gives no actions.
      */
-    public static final void showScrollableContent(String titulo, String subtitulo, Function0 onBack, Ip actions,
+    public static final void showScrollableContent(String titulo, String subtitulo, Function0 onBack, Function3 actions,
             Function1 contenido, Nd composer, int changed, int defaults) {
         composer.W(-2061917712);
         int dirty;
@@ -1869,7 +1871,7 @@ public abstract class AppComponents {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        Ip actionsValue = actions;
+        Function3 actionsValue = actions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -2198,7 +2200,7 @@ public abstract class AppComponents {
      * bit 4 clear, a null borderColor draws no border.
      */
     public static final void showCard(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick,
-            Ip contenido, Nd composer, int changed, int defaults) {
+            Function3 contenido, Nd composer, int changed, int defaults) {
         composer.W(1563506609);
         int modifierDefault = defaults & 1;
         FB modifierValue = modifier;
@@ -2423,23 +2425,23 @@ public abstract class AppComponents {
     public static final float contentPadding = defaultPadding;
 
     /** The scrolling screen with header (showScrollableContent). */
-    public static final void screen(String titulo, String subtitulo, Function0 onBack, Ip actions, Object contenido, Nd composer,
+    public static final void screen(String titulo, String subtitulo, Function0 onBack, Function3 actions, Object contenido, Nd composer,
             int changed, int defaults) {
         showScrollableContent(titulo, subtitulo, onBack, actions, (Function1) contenido, composer, changed, defaults);
     }
 
-    public static final void showScreen(String titulo, String subtitulo, Function0 onBack, Ip actions, Object contenido, Nd composer,
+    public static final void showScreen(String titulo, String subtitulo, Function0 onBack, Function3 actions, Object contenido, Nd composer,
             int changed, int defaults) {
         showScrollableContent(titulo, subtitulo, onBack, actions, (Function1) contenido, composer, changed, defaults);
     }
 
     /** The card (showCard). */
-    public static final void card(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Ip contenido,
+    public static final void card(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
-    public static final void contentCard(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Ip contenido,
+    public static final void contentCard(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
@@ -2466,7 +2468,7 @@ public abstract class AppComponents {
     }
 
     /** A settings section screen (showScrollableContent). */
-    public static final void section(String titulo, String subtitulo, Function0 onBack, Ip actions, Function1 contenido, Nd composer, int changed,
+    public static final void section(String titulo, String subtitulo, Function0 onBack, Function3 actions, Function1 contenido, Nd composer, int changed,
             int defaults) {
         showScrollableContent(titulo, subtitulo, onBack, actions, contenido, composer, changed, defaults);
     }
@@ -2507,7 +2509,7 @@ public abstract class AppComponents {
     }
 
     /** A card (showCard). */
-    public static final void showPlaceholder(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Ip contenido,
+    public static final void showPlaceholder(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog text for switching assist mode: index 0 gives the question and any other index gives the
  * explanation.
  */
-public final class AutomationConfirmLambda implements Hp {
+public final class AutomationConfirmLambda implements Function2 {
    public final int index;
    public final AssistMode mode;
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.index) {
          case 0: {
             Nd composer = (Nd)composerArg;

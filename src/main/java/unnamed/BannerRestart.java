@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of KeyScreens.KeyStatusBanner for the same permit and "Ver Mi key" action. */
-public final class BannerRestart implements Hp {
+public final class BannerRestart implements Function2 {
     public final Permit checker;
     public final Function0 alVerKey;
     public final int changed;

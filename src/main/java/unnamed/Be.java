@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarter of AppComponents.showCard. */
-public final class Be implements Hp {
+public final class Be implements Function2 {
     public final FB modifier;
     public final long containerColor;
     public final Jb borderColor;
     public final dG padding;
     public final Function0 onClick;
-    public final Ip contenido;
+    public final Function3 contenido;
     public final int changed;
     public final int defaults;
 
-    public Be(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Ip contenido, int changed, int defaults) {
+    public Be(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido, int changed, int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.borderColor = borderColor;

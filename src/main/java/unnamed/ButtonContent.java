@@ -2,24 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes pD.b with the captured arguments.
  */
-public final class ButtonContent extends Vu implements Hp {
+public final class ButtonContent extends Vu implements Function2<Object, Object, Object> {
     public final jP modifier;
     public final boolean enabled;
     public final Function0 shape;
     public final Sc colors;
     public final FB elevation;
     public final boolean border;
-    public final Hp content;
+    public final Function2 content;
     public final boolean interactive;
     public final fD interactionSource;
     public final sC contentPadding;
     public final int changedFlags;
 
-    public ButtonContent(jP modifier, boolean enabled, Function0 shape, Sc colors, FB elevation, boolean border, Hp content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
+    public ButtonContent(jP modifier, boolean enabled, Function0 shape, Sc colors, FB elevation, boolean border, Function2 content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,13 +36,13 @@ public final class ButtonContent extends Vu implements Hp {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Nd composer = (Nd) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are passed through Ls0.a.
         int changed = Ls0.a(this.changedFlags | 1);
         Sc colors = this.colors;
-        Hp content = this.content;
+        Function2 content = this.content;
         boolean interactive = this.interactive;
         pD.b(this.modifier, this.enabled, this.shape, colors, this.elevation, this.border, content, interactive, this.interactionSource, this.contentPadding, composer, changed);
         return Unit.INSTANCE;

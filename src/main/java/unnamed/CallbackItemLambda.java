@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Buttons closing the special-case editor: "Guardar" hands the rule (name trimmed) to the
  * callback, "Cancelar" hands null, "Eliminar caso" asks, then "Eliminar" hands a RemovedItem of the rule.
  */
-public final class CallbackItemLambda implements Ip {
+public final class CallbackItemLambda implements Function3 {
     public final Function1 callback;
     public final MutableState ruleState;
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CancellableResume implements O9, L20 {
     public final AtomicOwner owner;

@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda whose role depends on variant. Variant 0 draws the body of a pricing rule's
  * condition card. Any other value wraps a variant 0 instance in a card as a lazy list item.
  */
-public final class CardContentLambda implements Callback3 {
+public final class CardContentLambda implements Function3 {
     public final int variant;
     public final AppConfig config;
     public final StateCell ruleState;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of the notification-permission card (kind 0). */
-public final class CardRestart implements Hp {
+public final class CardRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Function0 action;
@@ -18,7 +19,7 @@ public final class CardRestart implements Hp {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.showNotificationPermissionCard(this.action, this.action2, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Label inside AppComponents' buttons (kind 0 the filled button, kind 1 the tonal one). */
-public final class Ce implements Ip {
+public final class Ce implements Function3 {
     public final String texto;
     public final int kind;
 

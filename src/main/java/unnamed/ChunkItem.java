@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the "¿Qué quieres revisar?" picker: up to two criteria as cards. Tapping one starts

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * "Ciudad e inDrive" list: the city used to locate addresses, the inDrive app this phone has, and
@@ -39,7 +40,7 @@ public final class CityContentLambda implements Function1<Object, Object> {
     }
 
     /** The inDrive package the reader follows and its installed version ("No instalada" when missing). */
-    static final class InDriveInfo implements Ip {
+    static final class InDriveInfo implements Function3 {
         final String packageName;
         final String version;
 
@@ -49,7 +50,7 @@ public final class CityContentLambda implements Function1<Object, Object> {
         }
 
         @Override
-        public final Object e(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Nd composer = (Nd) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.B()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ColorSpaceDelegate implements UB {
     public static final ColorSpaceDelegate DEFAULT = new ColorSpaceDelegate(0);
     public final int kind;
@@ -39,12 +41,12 @@ public final class ColorSpaceDelegate implements UB {
     }
 
     @Override
-    public final Object u(Object obj, Hp function2) {
+    public final Object u(Object obj, Function2 function2) {
         switch (kind) {
             case 0:
-                return function2.f(obj, this);
+                return function2.invoke(obj, this);
             default:
-                return function2.f(obj, this);
+                return function2.invoke(obj, this);
         }
     }
 

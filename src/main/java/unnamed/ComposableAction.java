@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders showTitledMessage and any other kind renders showDetailSection, both with the
  * same three strings.
  */
-public final class ComposableAction implements Hp {
+public final class ComposableAction implements Function2 {
 
     public final int kind;
 
@@ -31,7 +32,7 @@ public final class ComposableAction implements Hp {
      * Ls0.a, so changed = 4 passes 5.
      */
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int i = kind;
         Nd composer = (Nd) first;
         ((Integer) second).intValue();

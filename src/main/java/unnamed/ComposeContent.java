@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared instances of one three-argument composable lambda, chosen by index. Indices 0 to 15 draw
  * list headers or notes and expect an Lv receiver. Indices 16 to 29 draw button labels and expect
- * a jP receiver. Each field's constant must match its case number in e.
+ * a jP receiver. Each field's constant must match its case number in invoke.
  */
-public final class ComposeContent implements Ip {
+public final class ComposeContent implements Function3 {
     public static final ComposeContent appHeader = new ComposeContent(0);
     public static final ComposeContent appInfoNote = new ComposeContent(1);
     public static final ComposeContent appHintNote = new ComposeContent(2);
@@ -45,7 +46,7 @@ public final class ComposeContent implements Ip {
     public final int index;
 
     /**
-     * The index is not range-checked; it only selects the switch branch in e.
+     * The index is not range-checked; it only selects the switch branch in invoke.
      */
     public ComposeContent(int i) {
         super();
@@ -54,7 +55,7 @@ public final class ComposeContent implements Ip {
 
     // Each case skips drawing when nothing changed and the composer allows skipping.
     @Override
-    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Each branch casts receiver to Lv or jP and changedObject to Number. A receiver of the
         // wrong kind, or a changed value that is not a Number, fails with ClassCastException
         // before anything is drawn.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
  * opens Mi key. Kind 2 (announcement): opens its link when it has one and marks it seen. Kind 0
  * (donation): opens the donation page and restarts its interval. Each then closes the notices.
  */
-public final class ConfirmButtonContent implements Hp {
+public final class ConfirmButtonContent implements Function2 {
     public final Object model;
     public final Function0 cerrar;
     public final Object extra;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hosts two composable bodies chosen by mode: 0 draws the selected tab's screen inside a box, and
  * any other value draws one config list item.
  */
-public final class ContentSwitcher implements Ip {
+public final class ContentSwitcher implements Function3 {
     public final int mode;
     public final t6 content;
     public final LC visibleState;
@@ -30,7 +31,7 @@ public final class ContentSwitcher implements Ip {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each branch casts the three arguments differently, so mode has to match how this object
         // is invoked.
         switch (this.mode) {

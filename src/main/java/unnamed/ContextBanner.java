@@ -6,13 +6,14 @@ import android.provider.Settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home item shown while the reader (the accessibility service) is not connected (kind 1): how to
  * turn it on, a button to the system accessibility settings, and the steps for a switch Android
  * shows as restricted.
  */
-public final class ContextBanner implements Ip {
+public final class ContextBanner implements Function3 {
     static final String PASOS = "1. Abre Ajustes › Aplicaciones y busca esta app.\n"
             + "2. Toca ⋮ (arriba a la derecha) › \"Permitir ajustes restringidos\".\n"
             + "3. Vuelve a Accesibilidad y enciende el lector.";
@@ -26,7 +27,7 @@ public final class ContextBanner implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {

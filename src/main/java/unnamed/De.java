@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Texts around AppComponents' text fields: kind 0 the supporting or error text below, kinds 1-3
  * the field's label.
  */
-public final class De implements Hp {
+public final class De implements Function2 {
     public final String text;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * "Ejemplo" of the Costos screen (kind 1): the sample ride and what would be left of it, with the
  * note that every net in the app is a projection.
  */
-public final class DetailContent implements Ip {
+public final class DetailContent implements Function3 {
     public final Currency settings;
     /** Projected net of the sample ride. */
     public final double detailValue;
@@ -23,17 +24,17 @@ public final class DetailContent implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {
-            ComposeContent.exampleNote.e(scope, composer, changedArg);
+            ComposeContent.exampleNote.invoke(scope, composer, changedArg);
             Double commission = this.settings.commission(this.screenState.price != null ? this.screenState.price.longValue() : 0L);
             Double cost = this.settings.cost(this.screenState);
             AppComponents.showLabelValue("− Comisión y descuentos", FormatUtils.formatMoney(commission), CB.a, composer, 0);
             AppComponents.showLabelValue("− Gasolina y otros costos", FormatUtils.formatMoney(cost), CB.a, composer, 0);
             AppComponents.showLabelValue("Te queda ≈", FormatUtils.formatMoney(this.detailValue), CB.a, composer, 0);
-            ComposeContent.appInfoNote.e(scope, composer, changedArg);
+            ComposeContent.appInfoNote.invoke(scope, composer, changedArg);
         } else {
             composer.P();
         }

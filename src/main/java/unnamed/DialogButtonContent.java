@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Cerrar" button of the home notices: kind 4 closes the licence notice (remembered through
  * avisoKeys), kind 5 an announcement that has a link (remembered through anuncioVisto).
  */
-public final class DialogButtonContent implements Hp {
+public final class DialogButtonContent implements Function2 {
     public final Object model;
     public final int kind;
     public final Function0 cerrar;

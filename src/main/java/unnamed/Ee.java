@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of AppComponents.showCard (kind 1): the card's content inside its padding. Kind 7 is the
  * "Borrar" button of the zone dialog (ZoneMapScreens): it removes the zone and closes the dialog.
  */
-public final class Ee implements Ip, Hp {
+public final class Ee implements Function3, Function2 {
     public final dG padding;
     public final int kind;
-    public final Ip contenido;
+    public final Function3 contenido;
     public final Holder zone;
     public final LC selectedZone;
 
-    public Ee(dG padding, int kind, Ip contenido) {
+    public Ee(dG padding, int kind, Function3 contenido) {
         this.padding = padding;
         this.kind = kind;
         this.contenido = contenido;

@@ -5,9 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Items of AppComponents.showDropdownMenu: one per option; picking one chooses it and closes. */
-public final class Fe implements Ip {
+public final class Fe implements Function3 {
     public final List opciones;
     public final Function1 alElegir;
     public final Function1 texto;

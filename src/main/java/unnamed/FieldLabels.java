@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Labels of text fields drawn as composables. */
 public final class FieldLabels {
@@ -10,7 +11,7 @@ public final class FieldLabels {
     private FieldLabels() {
     }
 
-    static final class Label implements Hp {
+    static final class Label implements Function2 {
         final String text;
 
         Label(String text) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * La clase {@code FilterSectionContent} implementa la interfaz {@code Ip} y
+ * La clase {@code FilterSectionContent} implementa la interfaz {@code Function3} y
  * muestra el contenido de un elemento de lista según el valor de "kind":
  * la fila de accesos directos o una de las tarjetas.
  */
-public final class FilterSectionContent implements Ip {
+public final class FilterSectionContent implements Function3 {
 
     public final int kind;
     public final Cursor3 onSelect;
@@ -31,7 +32,7 @@ public final class FilterSectionContent implements Ip {
      * Función que invoca diferentes funciones según el valor de "kind".
      */
     @Override
-    public final Object e(
+    public final Object invoke(
             final Object scope,
             final Object composer,
             final Object flags

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Bottom panel of the map point picker: "Usar este punto" (once a point is tapped) and "Cerrar". */
-public final class FnContent implements Hp {
+public final class FnContent implements Function2 {
     public final Function0 mapSpec;
     public final Function1 onPointChanged;
     public final LC selectedPoint;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both defaults treat this as the only element: the predicate and the fold step each see this
@@ -14,7 +15,7 @@ extends FB {
     }
 
     @Override
-    default Object b(Object initial, Hp operation) {
-        return operation.f(initial, this);
+    default Object b(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Body of AppComponents.showBadge: icon, value and label of a stat card. */
-public final class Ge implements Ip {
+public final class Ge implements Function3 {
     public final long color;
     public final String icono;
     public final String valor;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Body of an AppComponents.showStatusIcon card: the entry's text in its accent colour. */
-public final class He implements Ip {
+public final class He implements Function3 {
     public final Rh effectiveState;
     public final qm entry;
     public final Rh state;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * First item of the rule editor: the rule's name and a one-line reading of what it does, built
  * from the effect (header), the condition (list) and the name (filter) states.
  */
-public final class HeaderLambda implements Ip {
+public final class HeaderLambda implements Function3 {
     public final MutableState header;
     public final MutableState list;
     public final MutableState filter;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both variants return values[index]. A bad index throws, and p0 must be an ArrayContext or the
  * cast throws.
  */
-public final class IntArrayLookup extends AbstractLambda implements TriFunction {
+public final class IntArrayLookup extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int[] values;
 
@@ -15,7 +17,7 @@ public final class IntArrayLookup extends AbstractLambda implements TriFunction 
     }
 
     @Override
-    public final Object lookup(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 ArrayContext context = (ArrayContext) p0;

@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Each variant casts $ride to a different type, so the variant and the object passed in must be
  * constructed as a matching pair.
  */
-public final class ItemContent implements Ip {
+public final class ItemContent implements Function3 {
     public final int variant;
     public final Object $ride;
 
@@ -20,7 +21,7 @@ public final class ItemContent implements Ip {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 PairHolder item = (PairHolder) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A profile chip of the Ofertas (kind 0) or Filtros (kind 2) profile row: the profile's name,

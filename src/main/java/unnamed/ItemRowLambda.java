@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A wallet trip row: kind 1 waits for "¿Lo hiciste?", kind 2 is a confirmed trip. A tap opens the
  * trip dialog on it (selected).
  */
-public final class ItemRowLambda implements Ip {
+public final class ItemRowLambda implements Function3 {
     public final Item item;
     public final StateCell selected;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ItemRowLambda implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of KeyScreens.KeyDetailScreen (kind 1) for the same permit. */
-public final class KeyDetailRestart implements Hp {
+public final class KeyDetailRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Permit checker;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of KeyScreens.KeyInputField with the same button text, action and defaults. */
-public final class KeyInputFieldRestart implements Hp {
+public final class KeyInputFieldRestart implements Function2 {
     public final String texto;
     public final Function0 activar;
     public final int changed;

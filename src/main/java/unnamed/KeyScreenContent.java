@@ -4,13 +4,15 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the "Mi key" screen (kind 1, its list): with a permit, the key detail (state, "Tu
  * key" and "Activar key", purchase, code) and the note on phones; without one, the "Sin keys"
  * card. Kind 0 is the licence notice's title, kind 2 the list's key item, kind 3 the empty card.
  */
-public final class KeyScreenContent implements Action1, Function1<Object, Object>, Ip {
+public final class KeyScreenContent implements Function2<Object, Object, Object>, Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final LicenseInfo licencia;
     public final Context context;
     public final Permit permiso;

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /** Pantallas, tarjetas y avisos de la key. */
@@ -137,7 +138,7 @@ public abstract class KeyScreens {
                 onChange = new TextChangeHandler(key, aviso, 1);
                 composer.updateRememberedValue(onChange);
             }
-            Action1 alCambiar = (Action1) onChange;
+            Function1 alCambiar = (Function1) onChange;
             composer.end(false);
             AppComponents.showTextField(value, "Tu key", fillWidth, false, "Ej.: DA-K7H2M-4QW8E-\u2026", keyboard,
                     inputStyle, 0, null, alCambiar, composer, 805527984, 392);
@@ -704,7 +705,7 @@ public abstract class KeyScreens {
                 content = new KeyScreenContent(licencia, context, permiso, 1);
                 composer.updateRememberedValue(content);
             }
-            Action1 contenido = (Action1) content;
+            Function1 contenido = (Function1) content;
             composer.end(false);
             AppComponents.showScreen("Mi key", "Tu acceso a Driver Assist", alVolver, null, contenido, composer,
                     dirty << 6 & 0x380 | 0x36, 8);

@@ -4,12 +4,13 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId is fixed by the constructor: 0 for the clickable-label form, 1 for the switch-row form.
  * f casts $subtitle and $onClick to match, so the stored types must agree with classId.
  */
-public final class LabeledLambda implements Hp {
+public final class LabeledLambda implements Function2 {
     public final int classId;
     public final Function $onClick;
     public final String $text;
@@ -39,7 +40,7 @@ public final class LabeledLambda implements Hp {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.classId) {
             case 0: {
                 // The second argument is cast to Integer only as a type check, and its value is

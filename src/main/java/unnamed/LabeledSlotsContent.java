@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that runs labeledSlots again with the arguments captured from the earlier call.
  */
-public final class LabeledSlotsContent extends AbstractLambda implements TwoArgCallback {
+public final class LabeledSlotsContent extends AbstractLambda implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
-    public final TwoArgCallback content;
-    public final TwoArgCallback content2;
-    public final TwoArgCallback content3;
-    public final TwoArgCallback content4;
+    public final Function2 content;
+    public final Function2 content2;
+    public final Function2 content3;
+    public final Function2 content4;
     public final int option;
     public final long firstColor;
     public final long secondColor;
@@ -20,10 +21,10 @@ public final class LabeledSlotsContent extends AbstractLambda implements TwoArgC
 
     public LabeledSlotsContent(
             UiModifier modifier,
-            TwoArgCallback content,
-            TwoArgCallback content2,
-            TwoArgCallback content3,
-            TwoArgCallback content4,
+            Function2 content,
+            Function2 content2,
+            Function2 content3,
+            Function2 content4,
             int option,
             long firstColor,
             long secondColor,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of ComposeScreens.labeledValue. */
-public final class LabeledValueRestart implements Hp {
+public final class LabeledValueRestart implements Function2 {
     public final String label;
     public final String value;
     public final boolean highlighted;
@@ -19,7 +20,7 @@ public final class LabeledValueRestart implements Hp {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.labeledValue(this.label, this.value, this.highlighted, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** "Ahora no" on the donation dialog: restarts the donation interval and closes. */
-public final class LaterButtonContent implements Hp {
+public final class LaterButtonContent implements Function2 {
     public final Function0 cerrar;
     public final int kind;
 

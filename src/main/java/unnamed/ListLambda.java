@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Condition item of the rule editor: the editor of the condition state, with the saved zones. */
-public final class ListLambda implements Ip {
+public final class ListLambda implements Function3 {
     public final List labels;
     public final MutableState list;
     public final int kind;

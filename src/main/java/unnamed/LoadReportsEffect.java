@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of the report screen: loads "Mis reportes" through ReportsLoader.kt's
  * cargarReportes, off the main thread (it calls the server). Without a server there is nothing to
  * load.
  */
-public final class LoadReportsEffect implements EffectBlock {
+public final class LoadReportsEffect implements Function2 {
     public final TaskScope scope;
     public final androidx.compose.runtime.MutableState reports;
     public final androidx.compose.runtime.MutableState loadError;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app shell the service gate shows once the licence allows it: the five tabs with their
@@ -58,7 +59,7 @@ public final class MainContent {
     static final dG NO_PADDING = new dG() {
     };
 
-    static final class Shell implements Hp {
+    static final class Shell implements Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;

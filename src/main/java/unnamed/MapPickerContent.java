@@ -7,11 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen map picker with an overlaid hint and a button panel.
  */
-public final class MapPickerContent implements Hp {
+public final class MapPickerContent implements Function2 {
     public final List items;
     public final LatLng initialPoint;
     public final LC selectedPoint;
@@ -27,7 +28,7 @@ public final class MapPickerContent implements Hp {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Nd composer = (Nd) obj;
         // The body is skipped only when bits 0-1 equal 2 and composer.B() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {

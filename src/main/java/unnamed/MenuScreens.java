@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.Charsets;
 
 /** The Ajustes tab and the Avanzado page it opens. */
@@ -113,7 +115,7 @@ public final class MenuScreens {
      * / "Exportar" (selectores.json), "Borrar caché de ubicaciones" and "Volver a la configuración
      * inicial" (asks first).
      */
-    static final class Maintenance implements Ip {
+    static final class Maintenance implements Function3 {
         final Context context;
         final ComposeState askReset;
         final ResultLauncher exportSelectors;
@@ -130,7 +132,7 @@ public final class MenuScreens {
         }
 
         @Override
-        public final Object e(Object scope, Object composerArg, Object changed) {
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
             Nd composer = (Nd) composerArg;
             ScannerState scanner = (ScannerState) SnapshotStates.collectAsState(ScannerMonitor.state, composer).getValue();
             // 506: every default but enabled's (bit 4), so the button is off while no screen is held.
@@ -164,7 +166,7 @@ public final class MenuScreens {
     }
 
     /** Confirmation of the reset: "Restablecer" replaces the config with a new one (ActionDispatcher 5). */
-    static final class ResetDialog implements Hp {
+    static final class ResetDialog implements Function2 {
         final ComposeState askReset;
         final int part;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** "Activar" of the mode dialog (kind 3): saves the pending mode as the automation mode and closes. */
-public final class ModeContent implements Hp {
+public final class ModeContent implements Function2 {
     public final AssistMode mode;
     public final int kind;
     public final MutableState pending;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The mode dialog's title (0) and text (1): AutomationConfirmLambda draws them. */
-public final class ModeText implements Hp {
+public final class ModeText implements Function2 {
     public final AssistMode mode;
     public final int index;
 
@@ -11,7 +13,7 @@ public final class ModeText implements Hp {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        return new AutomationConfirmLambda(this.mode, this.index).f(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new AutomationConfirmLambda(this.mode, this.index).invoke(composer, changed);
     }
 }

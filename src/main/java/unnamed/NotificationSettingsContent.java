@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contenido de la tarjeta de automatización y avisos, y del elemento de lista que la contiene.
  */
-public final class NotificationSettingsContent implements Ip {
+public final class NotificationSettingsContent implements Function3 {
 
     public final int kind;
 
@@ -31,7 +32,7 @@ public final class NotificationSettingsContent implements Ip {
      * @return el resultado de la función invocada.
      */
     @Override
-    public final Object e(
+    public final Object invoke(
             final Object scope,
             final Object composer,
             final Object flags

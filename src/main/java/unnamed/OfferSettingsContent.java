@@ -8,13 +8,14 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small contents by kind: 4 the "+ Perfil" chip at the end of the Filtros profile row (a: config
  * state, b: the shown profile id) adds a profile and shows it; 3 the rule editor's "Qué hacer si
  * se cumple" (a: the effect, b: the points); 1 the criteria flow row, which no dialog builds.
  */
-public final class OfferSettingsContent implements Ip {
+public final class OfferSettingsContent implements Function3 {
     public final LC a;
     public final LC b;
     public final int kind;
@@ -26,7 +27,7 @@ public final class OfferSettingsContent implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home "Último pedido" card (AppComponents.showSummary): price, distances and route of the
@@ -16,7 +17,7 @@ public final class OfferSummary {
                 ComposableLambda.composable(-576539432, new Body(offer)), composer, 196608, onClick instanceof Function0 ? 15 : 31);
     }
 
-    static final class Body implements Ip {
+    static final class Body implements Function3 {
         final OfferEvent offer;
 
         Body(OfferEvent offer) {
@@ -24,7 +25,7 @@ public final class OfferSummary {
         }
 
         @Override
-        public final Object e(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Nd composer = (Nd) composerArg;
             RideOrder order = this.offer.order;
             if (order == null) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An offer of today that is not in the wallet (kind 1): its price and route, and "Me aceptaron",
  * which opens the trip dialog with a trip made from the offer.
  */
-public final class OptionRowLambda implements Ip {
+public final class OptionRowLambda implements Function3 {
     public final OfferEvent offer;
     public final StateCell selected;
     public final AppColors colors;
@@ -21,7 +22,7 @@ public final class OptionRowLambda implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {

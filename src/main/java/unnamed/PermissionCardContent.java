@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the notification-permission card: the explanation and one button. Where the runtime
  * request exists (API 33+) and was not made yet, "Permitir" asks (action); otherwise "Abrir
  * ajustes" opens the app's notification settings (action2).
  */
-public final class PermissionCardContent implements Ip {
+public final class PermissionCardContent implements Function3 {
     public final boolean needsRuntimePermission;
     public final Function0 action;
     public final Function0 action2;
@@ -22,7 +23,7 @@ public final class PermissionCardContent implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {

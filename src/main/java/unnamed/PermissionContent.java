@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Body of the permission notice (kind 3): the explanation, "Permitir" (onAllow) and a quiet dismiss. */
-public final class PermissionContent implements Ip {
+public final class PermissionContent implements Function3 {
     public final Function0 onAllow;
     public final Object unused;
     public final Function0 onDismiss;
@@ -18,7 +19,7 @@ public final class PermissionContent implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for the profile screen, selected by kind. Kinds 0, 2 and 4 fill a card with
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * same bodies in a card.
  */
 public final class ProfileCardContent
-implements Ip {
+implements Function3 {
     public final int kind;
     public final Profile state;
     public final Function1 callback;
@@ -23,7 +24,7 @@ implements Ip {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 CardScope $this$Tarjeta = (CardScope)object;

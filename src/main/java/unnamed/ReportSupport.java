@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -246,7 +247,7 @@ public abstract class ReportSupport {
                 loadSlot = new LoadReportsEffect(scope, reportsState, loadErrorState, null);
                 composer.updateRememberedValue(loadSlot);
             }
-            EffectBlock loadEffect = (EffectBlock) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.endGroup(false);
             EffectHelpers.launchedEffect(composer, loadEffect, unit);
             boolean withoutReplies;

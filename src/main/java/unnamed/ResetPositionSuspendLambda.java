@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetPositionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetPositionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final long position;
 
@@ -11,7 +12,7 @@ public final class ResetPositionSuspendLambda extends SuspendLambda implements F
         this.position = position;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PositionScope positionScope = (PositionScope) obj;
         ResetPositionSuspendLambda lambda = (ResetPositionSuspendLambda) create((Continuation) obj2, positionScope);

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content chosen by variant. The default wraps variant 1 in a full-size surface with the
  * theme background, variant 1 shows the scrollable "Nueva regla" content, and variant 0 lays the
  * options out in a flow row.
  */
-public final class RuleDialogContent implements TwoArgCallback {
+public final class RuleDialogContent implements Function2 {
     public final int variant;
     public final LC stepState;
     public final LC ruleState;

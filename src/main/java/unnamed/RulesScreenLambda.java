@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RulesScreenLambda implements Ip {
+public final class RulesScreenLambda implements Function3 {
     public static final RulesScreenLambda SelectOnMapButton = new RulesScreenLambda(0);
     public static final RulesScreenLambda CloseButton = new RulesScreenLambda(1);
     public static final RulesScreenLambda RuleCardEmptyState = new RulesScreenLambda(2);
@@ -31,7 +32,7 @@ public final class RulesScreenLambda implements Ip {
 
     // Each kind is the body of one composable lambda; (changed & 17) == 16 means the group can be skipped
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 jP OutlinedButton = (jP) obj;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Last item of the rule editor: "Guardar" hands the rule rebuilt from the editor states to
  * onDismiss, "Eliminar regla" hands a RemovedItem of the original rule, "Cancelar" hands null.
  */
-public final class ScreenBodyLambda implements Ip {
+public final class ScreenBodyLambda implements Function3 {
     public final Function1 onDismiss;
     public final Rule route;
     public final MutableState filter;

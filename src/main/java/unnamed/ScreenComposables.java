@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a set of content lambdas in one class. Each constant carries an index, and invoke switches
  * on it, so the constants hold no other state and can be shared.
  */
-public final class ScreenComposables implements ThreeArgFunction {
+public final class ScreenComposables implements Function3 {
     /**
      * Indices 0 to 28 each select one case. Any other value, including the 29 held by
      * getFallbackItem, runs the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders content for a key; dismiss takes the same key to drop it.
  */

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "+" beside a section title: kind 9 "Casos especiales" starts a new special case
  * (StateActionLambda 7), kind 13 "Reglas" opens the rule picker (StateActionLambda 23).
  */
-public final class ScreenContent2 implements Hp {
+public final class ScreenContent2 implements Function2 {
     public final MutableState state;
     public final int kind;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentFunction extends AbstractLambda implements Function2 {
+public final class ScreenContentFunction extends AbstractLambda implements Function2<Object, Object, Object> {
     public final Source2 state;
     public final Modifier modifier;
     public final EventChannel shape;

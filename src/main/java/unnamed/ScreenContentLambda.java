@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -11,14 +13,14 @@ import kotlin.text.StringsKt;
  * The same name also backs the settings rows (the second constructor): one class backs several
  * composable bodies chosen by index: 0 and 2 fill settings cards, 1 and 3 wrap those cards as list
  * items, and any other index shows the last-request section. The text-field role is called through
- * f (two arguments), the rows role through e (three arguments).
+ * invoke (two arguments), the rows role through invoke (three arguments).
  */
-public final class ScreenContentLambda extends Vu implements Hp, Ip {
+public final class ScreenContentLambda extends Vu implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
    public final int index;
    public final Cursor3 viewModel;
    public final LC uiState;
 
-    public final Ip container;
+    public final Function3 container;
     public final FB modifier2;
     public final int intArg2;
     public final KY textColor;
@@ -39,7 +41,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
     public final Ni requestHost;
 
     public ScreenContentLambda(
-            final Ip container,
+            final Function3 container,
             final Ax fieldState,
             final KY textColor,
             final int intArg1,
@@ -89,7 +91,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
      * nothing is rebuilt.
      */
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Nd composer = (Nd) first;
         int changed = ((Number) second).intValue();
         if ((changed & 3) == 2 && composer.B()) {
@@ -140,7 +142,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
                                     controller,
                                     screenController),
                             composer);
-            this.container.e(content, composer, 6);
+            this.container.invoke(content, composer, 6);
         }
 
         // Both branches return Unit.INSTANCE, so callers get the same result whether the body
@@ -150,7 +152,7 @@ public final class ScreenContentLambda extends Vu implements Hp, Ip {
 
    // Rows role (from ScreenContentLambda.2.java).
    @Override
-   public final Object e(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.index){
          case 0: {
             CardScope scope = (CardScope)receiver;

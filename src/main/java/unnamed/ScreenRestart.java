@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of the home screen (kind 2): composes showMainScreen again with the same navigator. */
-public final class ScreenRestart implements Hp {
+public final class ScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Context2 navigator;
@@ -15,7 +16,7 @@ public final class ScreenRestart implements Hp {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.showMainScreen(this.navigator, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

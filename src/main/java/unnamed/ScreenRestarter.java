@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarter of the gate screens: kinds 6 and 7 compose ServiceGate again, kind 8 TermsScreen.
  * Bit 0 of the flags makes the body run again.
  */
-public final class ScreenRestarter implements Hp {
+public final class ScreenRestarter implements Function2 {
     public final int changed;
     public final int kind;
 

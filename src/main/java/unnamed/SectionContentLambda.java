@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** "Ver todos" beside the home "Último pedido" title (kind 2): opens the Historial tab (SelectAction 13). */
-public final class SectionContentLambda implements Hp {
+public final class SectionContentLambda implements Function2 {
     public final Cursor3 navigator;
     public final int kind;
     public final LC uiState;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A list item that is only a group title (and optional subtitle) between the cards of a settings screen. */
-public final class SectionHeader implements Ip {
+public final class SectionHeader implements Function3 {
     public final String title;
     public final String subtitle;
 
@@ -13,7 +14,7 @@ public final class SectionHeader implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {

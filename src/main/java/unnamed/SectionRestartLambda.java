@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of the settings sections: 0 Ciudad e inDrive, 1 Automatización, 2 Costos, 3 Distancia del viaje. */
-public final class SectionRestartLambda implements Hp {
+public final class SectionRestartLambda implements Function2 {
     public final Function0 alVolver;
     public final int changed;
     public final int kind;
@@ -16,7 +17,7 @@ public final class SectionRestartLambda implements Hp {
     }
 
     @Override
-    public final Object f(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = this.changed | 1;
         switch (this.kind) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SemaphoreSegmentFactory
 extends FunctionReferenceBase
-implements Function2 {
+implements Function2<Object, Object, Object> {
     /**
      * Singleton function reference to createSegment, taking two arguments.
      */

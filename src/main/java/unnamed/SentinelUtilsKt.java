@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SentinelUtilsKt {
     public static final Ol NULL_MARKER = new Ol("NULL", 1);
     public static final Ol UNINITIALIZED_MARKER = new Ol("UNINITIALIZED", 1);
@@ -56,7 +58,7 @@ public abstract class SentinelUtilsKt {
             }
             // The flags shift left by 3 and keep bits 4 through 9. For example, 146 << 3 = 1168,
             // which masks to 144.
-            Nk0.b(valueListener, z, function0, z2, 0L, fW.a(modifierCompanion, dragger, (Hp) rememberedValue3), composer, i2 << 3 & 1008);
+            Nk0.b(valueListener, z, function0, z2, 0L, fW.a(modifierCompanion, dragger, (Function2) rememberedValue3), composer, i2 << 3 & 1008);
         }
         QM endRestartGroup = composer.t();
         if (endRestartGroup != null) {

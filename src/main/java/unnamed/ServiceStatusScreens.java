@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public abstract class ServiceStatusScreens {
@@ -438,7 +439,7 @@ public abstract class ServiceStatusScreens {
                 it$iv2 = new AcceptTermsEffect(version$delegate, text$delegate, null);
                 $composer.e0(it$iv2);
             }
-            Hp loadTerms = (Hp) it$iv2;
+            Function2 loadTerms = (Function2) it$iv2;
             $composer.p(false);
             // loadTerms is keyed on the constant Unit.INSTANCE, so the same effect instance stays
             // in place across recompositions.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Ajustes hub list: grouped rows with live summaries, each opening its screen through the
@@ -49,7 +50,7 @@ public final class SettingsContentLambda implements Function1<Object, Object> {
     }
 
     /** "Reportar un problema" row; a reply not yet read is announced in its description. */
-    static final class ReportRow implements Ip {
+    static final class ReportRow implements Function3 {
         final Cursor3 navigator;
         final boolean newReport;
 
@@ -59,7 +60,7 @@ public final class SettingsContentLambda implements Function1<Object, Object> {
         }
 
         @Override
-        public final Object e(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Nd composer = (Nd) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.B()) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of the Ajustes hub (kind 0). */
-public final class SettingsRestartLambda implements Hp {
+public final class SettingsRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Cursor3 navigator;
@@ -15,7 +16,7 @@ public final class SettingsRestartLambda implements Hp {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.othersSection(this.navigator, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * "Avisos y burbuja": notification, sound, vibration, voice, bubble and quiet hours. Every change
@@ -104,7 +105,7 @@ public final class SettingsScreens {
     }
 
     /** One titled card of the alerts screen. */
-    static final class Section implements Ip {
+    static final class Section implements Function3 {
         final String title;
         final Content body;
 
@@ -114,7 +115,7 @@ public final class SettingsScreens {
         }
 
         @Override
-        public final Object e(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Nd composer = (Nd) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.B()) {
@@ -127,7 +128,7 @@ public final class SettingsScreens {
     }
 
     /** Sound: on/off, the chosen ringtone, "Elegir tono" (system picker) and "Predeterminado". */
-    static final class SoundCard implements Ip {
+    static final class SoundCard implements Function3 {
         final Account account;
         final ResultLauncher ringtonePicker;
 
@@ -137,7 +138,7 @@ public final class SettingsScreens {
         }
 
         @Override
-        public final Object e(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Nd composer = (Nd) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts load, refresh and save work for viewModel in the given scope.
  */
 public final class StartupCoroutine
 extends eW
-implements Hp {
+implements Function2<Object, Object, Object> {
     public Object scope;
     public final GO viewModel;
 
@@ -17,7 +18,7 @@ implements Hp {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         TagProvider scope = (TagProvider)object;
         return ((StartupCoroutine)this.h((qg)object2, scope)).k(Unit.INSTANCE);
     }

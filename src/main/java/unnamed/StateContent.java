@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** "Cancelar" of the mode dialog (kind 7): drops the pending mode; nothing is saved. */
-public final class StateContent implements Hp {
+public final class StateContent implements Function2 {
     public final MutableState pending;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wallet list sections over one state, by kind: 7 the period selector (period), 8 "+ Registrar
  * viaje" (the dialog's trip), 9 the footer about what is collected and estimated (config),
  * 11 "Aún no hay viajes…" (period).
  */
-public final class StateSectionLambda implements Ip {
+public final class StateSectionLambda implements Function3 {
     public final StateCell state;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class StateSectionLambda implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         MutableState state = (MutableState) this.state;
         switch (this.kind) {
             case 7:

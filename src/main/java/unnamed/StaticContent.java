@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Fixed items of the Costos list: a spacer, a divider and the two card headers. */
 public final class StaticContent {
@@ -12,16 +13,16 @@ public final class StaticContent {
     private StaticContent() {
     }
 
-    static final class Gap implements Ip {
+    static final class Gap implements Function3 {
         @Override
-        public final Object e(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             return Unit.INSTANCE;
         }
     }
 
-    static final class Divider implements Ip {
+    static final class Divider implements Function3 {
         @Override
-        public final Object e(Object scope, Object composerArg, Object changed) {
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
             AppComponents.showDivider(0, (Nd) composerArg);
             return Unit.INSTANCE;
         }

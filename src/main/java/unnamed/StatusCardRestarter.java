@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of ServiceStatusScreens.StatusCard: composes it again with the same arguments. */
-public final class StatusCardRestarter implements Hp {
+public final class StatusCardRestarter implements Function2 {
     public final String icon;
     public final String title;
     public final String message;

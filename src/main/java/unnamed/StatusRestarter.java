@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of ServiceStatusScreens.renderStatus (kind 2) for the same status state. */
-public final class StatusRestarter implements Hp {
+public final class StatusRestarter implements Function2 {
     public final int changed;
     public final int kind;
     public final AppStatusState ui;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The wallet's projection card for the period ("Te queda (estimado)"). */
-public final class StatusSectionLambda implements Ip {
+public final class StatusSectionLambda implements Function3 {
     public final AppColors colors;
     public final WalletSummary summary;
 
@@ -11,7 +13,7 @@ public final class StatusSectionLambda implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return new TripEarningsCard(this.summary, this.colors, 1).invoke(scope, composer, changed);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top of the Costos screen: what one km costs with these settings (fuel and the other per-km cost).
  * The same name is the renderer type SummaryContentLambda calls; nothing builds that lambda, so
  * render draws nothing.
  */
-public final class SummaryContent implements Ip {
+public final class SummaryContent implements Function3 {
     public final TextStyle theme;
     public final Currency settings;
     /** Fuel cost per km (price of a unit / km per unit), 0 without km per unit. */
@@ -20,7 +21,7 @@ public final class SummaryContent implements Ip {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {

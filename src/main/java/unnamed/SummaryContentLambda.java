@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures render arguments so that content.render can later be called with them exactly as given.
  */
-public final class SummaryContentLambda extends Vu implements Hp {
+public final class SummaryContentLambda extends Vu implements Function2<Object, Object, Object> {
     public final SummaryContent content;
     public final boolean enabled;
     public final boolean reverse;
@@ -39,7 +40,7 @@ public final class SummaryContentLambda extends Vu implements Hp {
      * through unchanged.
      */
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         final Nd composer2;
         final int i;
         final ModifierSpec modifier;

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What "Acepto" runs (SyncTask kind 1): sends the accepted terms version to the server, then keeps
  * it in prefs "terminos" and in ServerClient.terminosVersion, which opens the gate. Without a
  * server configured the acceptance is only kept here. The saving flag is cleared either way.
  */
-public final class SyncBlock implements Hp {
+public final class SyncBlock implements Function2 {
     public final androidx.compose.runtime.MutableState version;
     public final Context context;
     public final androidx.compose.runtime.MutableState saving;

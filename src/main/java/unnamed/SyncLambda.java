@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The server exchanges run in ServerClient.scope. kind 2, started with the app: the first
  * permit and then the heartbeat, each after the permit's proximoLatidoSeg. kind 1: one exchange
  * now (Reintentar, resume).
  */
-public final class SyncLambda implements Hp {
+public final class SyncLambda implements Function2 {
     public final int kind;
 
     public SyncLambda(int kind, Continuation continuation) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar item's icon (kind 0) and label (kind 1). */
-public final class TabContent implements Hp {
+public final class TabContent implements Function2 {
     public final Tab tab;
     public final int kind;
 

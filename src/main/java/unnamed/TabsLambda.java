@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The small lambdas of the Filtros, Ofertas and Historial tabs, one class switched on kind (as
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * callback or config transform (invoke(x)), or a lazy-list item / card content (invoke(scope,
  * composer, changed)). a, b and c are what the kind captures.
  */
-public final class TabsLambda implements Function0<Object>, Function1<Object, Object>, Ip {
+public final class TabsLambda implements Function0<Object>, Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     // Filtros
     public static final int CALL = 0;
     public static final int SET_STATE = 1;
@@ -345,7 +346,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
             }
             case ITEM:
                 // A composable body handed over as is: a is the lambda, b the receiver it wants.
-                return ((Ip) this.a).invoke(this.b != null ? this.b : scope, composer, Integer.valueOf(changed));
+                return ((Function3) this.a).invoke(this.b != null ? this.b : scope, composer, Integer.valueOf(changed));
             default:
                 return TabsLambda2.compose(this, scope, composer, changed);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Body of the terms card (kind 18): the terms text the screen holds in its state. */
-public final class TermsTextContent implements Ip {
+public final class TermsTextContent implements Function3 {
     public final androidx.compose.runtime.MutableState text;
     public final int kind;
 

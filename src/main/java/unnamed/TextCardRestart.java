@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of a shortcut tile (ComposeScreens.showText) with its original arguments. */
-public final class TextCardRestart implements Hp {
+public final class TextCardRestart implements Function2 {
     public final String icon;
     public final String label;
     public final long color;
@@ -22,7 +23,7 @@ public final class TextCardRestart implements Hp {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.showText(this.icon, this.label, this.color, this.modifier, this.action, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Typing in the "Tu key" field: keeps the text and clears the last activation notice. */
-public final class TextChangeHandler implements Action1, Function1<Object, Object> {
+public final class TextChangeHandler implements Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState key;
     public final androidx.compose.runtime.MutableState aviso;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Text of the "Atajos" buttons of an offer: kind 3 avoids the origin's neighbourhood, 4 the destination's. */
-public final class TextLambda implements Ip {
+public final class TextLambda implements Function3 {
     public final String label;
     public final int kind;
 

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Indication factory that builds ripple instances from enabled, elevation and a color state.
  * equals covers all three, so a changed factory causes a new remembered instance.

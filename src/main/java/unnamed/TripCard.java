@@ -9,9 +9,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-public final class TripCard implements Ip {
+public final class TripCard implements Function3 {
     public final OfferDetails status;
     public final OfferEvent driver;
     public final OfferDetails previousStatus;
@@ -30,8 +31,8 @@ public final class TripCard implements Ip {
         this.expanded = expandedState;
     }
 
-    @Override // unnamed.Ip
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Nd composer = (Nd) obj2;
         int flags = ((Number) obj3).intValue();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content chosen by variant: 1 is the list item that wraps variant 0 in a card, 0 is the
  * earnings breakdown, and any other value is the compact wallet summary. All variants share the
  * colors and summary passed in.
  */
-public final class TripEarningsCard implements ThreeArgCallback {
+public final class TripEarningsCard implements Function3 {
     public final int variant;
     public final AppColors colors;
     public final WalletSummary summary;

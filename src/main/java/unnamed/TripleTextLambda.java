@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of ComposeScreens.detailRow (kind 1). */
-public final class TripleTextLambda implements Hp {
+public final class TripleTextLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String value;
@@ -19,7 +20,7 @@ public final class TripleTextLambda implements Hp {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.detailRow(this.title, this.subtitle, this.value, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ZoneMapScreens.EditZoneDialog: composes it again with the same callback. */
-public final class UG implements Hp {
+public final class UG implements Function2 {
     public final int changed;
     public final int kind;
     public final Function1 editar;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The wallet ("Billetera"): what was collected in a period and what is projected to be left after
@@ -139,7 +140,7 @@ public final class WalletScreensKt {
     }
 
     /** A dialog's text button with one of the fixed labels. */
-    static final class DialogButton implements Hp {
+    static final class DialogButton implements Function2 {
         final Function0 onClick;
         final ScreenComposables label;
 
@@ -155,7 +156,7 @@ public final class WalletScreensKt {
         }
     }
 
-    static final class DialogTitle implements Hp {
+    static final class DialogTitle implements Function2 {
         final String title;
 
         DialogTitle(String title) {
@@ -170,7 +171,7 @@ public final class WalletScreensKt {
     }
 
     /** The dialog's fields, and "Quitar de la billetera" for a trip already saved. */
-    static final class TripFields implements Hp {
+    static final class TripFields implements Function2 {
         final ComposeState[] fields;
         final WalletItem saved;
         final ComposeState selected;

@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.util.GeoPoint;
@@ -370,7 +371,7 @@ public abstract class ZoneMapScreens {
                 recenter = new gJ(zoneCenter, mapView, null);
                 composer.e0(recenter);
             }
-            Hp recenterEffect = (Hp) recenter;
+            Function2 recenterEffect = (Function2) recenter;
             composer.p(false);
             Ie0.c(composer, recenterEffect, zoneCenter);
             composer.U(1473524386);

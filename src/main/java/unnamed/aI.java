@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of AppComponents.showOptionButton: the value (with its prefix and suffix), its label, then
  * any extra content.
  */
-public final class aI implements Ip {
+public final class aI implements Function3 {
     public final boolean selected;
-    public final Ip contenido;
+    public final Function3 contenido;
     public final String prefix;
     public final Ob colors;
     public final String etiqueta;
     public final String valor;
     public final String suffix;
 
-    public aI(boolean selected, Ip contenido, String prefix, Ob colors, String etiqueta, String valor, String suffix) {
+    public aI(boolean selected, Function3 contenido, String prefix, Ob colors, String etiqueta, String valor, String suffix) {
         this.selected = selected;
         this.contenido = contenido;
         this.prefix = prefix;

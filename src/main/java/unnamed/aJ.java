@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ZoneMapScreens.ZoneMapView: composes the map again with the same arguments. */
-public final class aJ implements Hp {
+public final class aJ implements Function2 {
     public final List zonas;
     public final FB modifier;
     public final Holder activa;

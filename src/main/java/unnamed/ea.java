@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents' argument-less composables: kind 1 appTheme, kind 2 showDivider. */
-public final class ea implements Hp {
+public final class ea implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showText. */
-public final class ee implements Hp {
+public final class ee implements Function2 {
     public final String texto;
     public final FB modifier;
     public final long color;

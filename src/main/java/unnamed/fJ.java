@@ -5,13 +5,14 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom card of the zone editor: name, the shape tools (undo and clear for a polygon, the radius
  * slider for a circle), what the zone does, and Cancelar / Guardar. Map taps are handled by the
  * map above it; this card only edits zoneState, and Guardar hands the trimmed zone to alGuardar.
  */
-public final class fJ implements Hp {
+public final class fJ implements Function2 {
     public final LC zoneState;
     public final Function0 alCancelar;
     public final Function1 alGuardar;

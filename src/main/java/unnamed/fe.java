@@ -3,20 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List of AppComponents.showScrollableContent (kind 0): the header (title, subtitle, back,
  * actions) as its first item, then the screen's own items. Kind 1 draws that header.
  */
-public final class fe implements Function1<Object, Object>, Ip {
+public final class fe implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final Function1 contenido;
     public final String titulo;
     public final String subtitulo;
     public final Function0 onBack;
-    public final Ip actions;
+    public final Function3 actions;
     public final int kind;
 
-    public fe(Function1 contenido, String titulo, String subtitulo, Function0 onBack, Ip actions, int kind) {
+    public fe(Function1 contenido, String titulo, String subtitulo, Function0 onBack, Function3 actions, int kind) {
         this.contenido = contenido;
         this.titulo = titulo;
         this.subtitulo = subtitulo;

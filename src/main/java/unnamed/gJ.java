@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
 /** LaunchedEffect body keyed on the zone centre: moves the map to the new centre (search result). */
-public final class gJ implements Hp {
+public final class gJ implements Function2 {
     public final LatLng zoneCenter;
     public final MapView mapView;
     public final Object completion;

@@ -5,9 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarter of AppComponents.showScrollableContent (kind 0) and showSegmentedSelector (kind 1). */
-public final class ge implements Hp {
+public final class ge implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -17,7 +19,7 @@ public final class ge implements Hp {
     public final int changed;
     public final int defaults;
 
-    public ge(String titulo, String subtitulo, Function0 onBack, Ip actions, Function1 contenido, int changed, int defaults) {
+    public ge(String titulo, String subtitulo, Function0 onBack, Function3 actions, Function1 contenido, int changed, int defaults) {
         this.kind = 0;
         this.a = titulo;
         this.b = subtitulo;
@@ -42,7 +44,7 @@ public final class ge implements Hp {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
-            AppComponents.showScrollableContent((String) this.a, (String) this.b, (Function0) this.c, (Ip) this.d, (Function1) this.e, (Nd) composer,
+            AppComponents.showScrollableContent((String) this.a, (String) this.b, (Function0) this.c, (Function3) this.d, (Function1) this.e, (Nd) composer,
                     this.changed | 1, this.defaults);
         } else {
             AppComponents.showSegmentedSelector((List) this.a, this.b, (Function1) this.c, (FB) this.d, (Function1) this.e, (Nd) composer,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Dismiss button of the zone dialog: "Cancelar" closes it by forgetting the selected zone. */
-public final class hA implements Hp {
+public final class hA implements Function2 {
     public final LC selectedZone;
     public final int kind;
 

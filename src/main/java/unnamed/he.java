@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showClickableLabel (kind 0) and showSwitchRow (kind 1). */
-public final class he implements Hp {
+public final class he implements Function2 {
     public final int kind;
     public final String texto;
     public final FB modifier;

@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the ZoneSelector overlay: the map point picker with the saved zones in the background. */
-public final class iJ implements Hp {
+public final class iJ implements Function2 {
     public final List zonas;
     public final LatLng zoneCenter;
     public final LC selection;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of AppComponents.appTheme: the app (Yc.c) inside the chosen colours. Kind 7 is the title
  * of the zone dialog (ZoneMapScreens), which asks before a zone is deleted.
  */
-public final class ia implements Hp {
+public final class ia implements Function2 {
     public final Ob colors;
     public final int kind;
     public final Holder zone;

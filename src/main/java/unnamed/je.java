@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarter of AppComponents' fields and lists: kind 0 showLongField, 1 showDoubleField, 2
  * showOptionsList, 3 showCardSection.
  */
-public final class je implements Hp {
+public final class je implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showColorDot. */
-public final class ke implements Hp {
+public final class ke implements Function2 {
     public final long color;
     public final int size;
     public final int changed;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showStatusIcon (kind 0) and showTitledSection (kind 1). */
-public final class me implements Hp {
+public final class me implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -26,7 +27,7 @@ public final class me implements Hp {
         if (this.kind == 0) {
             AppComponents.showStatusIcon((qm) this.a, (Rh) this.b, (Function0) this.c, (Nd) composer, this.changed | 1, this.defaults);
         } else {
-            AppComponents.showTitledSection((String) this.a, (String) this.b, (Hp) this.c, (Nd) composer, this.changed | 1, this.defaults);
+            AppComponents.showTitledSection((String) this.a, (String) this.b, (Function2) this.c, (Nd) composer, this.changed | 1, this.defaults);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The ComposableSingletons of ZoneMapScreens: h and i are the icons of the cancel and search
  * buttons, g the text of the delete-zone dialog.
  */
 public final class od {
     /** The dialog's text: the first commit does not hold its words, so it shows none. */
-    public static final ComposableLambda g = new ComposableLambda(-1, new Hp() {
+    public static final ComposableLambda g = new ComposableLambda(-1, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
@@ -23,7 +25,7 @@ public final class od {
     }
 
     private static ComposableLambda icon(String description) {
-        return new ComposableLambda(-1, new Hp() {
+        return new ComposableLambda(-1, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 zr.a(null, description, null, 0L, (Nd) composer, 48, 12);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarter of AppComponents.showTextButton (kind 1), showLabelValue (kind 0) and
  * ZoneMapScreens.ZoneEditorScreen (kind 6).
  */
-public final class oe implements Hp {
+public final class oe implements Function2 {
     public final String texto;
     public final String valor;
     public final FB modifier;

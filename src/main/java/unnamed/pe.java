@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showDropdownMenu. */
-public final class pe implements Hp {
+public final class pe implements Function2 {
     public final String etiqueta;
     public final java.util.List opciones;
     public final Object selected;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showIconBadge. */
-public final class se implements Hp {
+public final class se implements Function2 {
     public final long color;
     public final int size;
     public final Dr icon;

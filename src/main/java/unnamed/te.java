@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showChip. */
-public final class te implements Hp {
+public final class te implements Function2 {
     public final int changed;
     public final Function0 alTocar;
     public final FB modifier;

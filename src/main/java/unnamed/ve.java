@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showTag. */
-public final class ve implements Hp {
+public final class ve implements Function2 {
     public final String texto;
     public final long color;
     public final FB modifier;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showNavigationRow (kind 0) and showBadge (kind 1). */
-public final class we implements Hp {
+public final class we implements Function2 {
     public final int kind;
     public final String a;
     public final String b;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showRadioIndicator. */
-public final class xe implements Hp {
+public final class xe implements Function2 {
     public final int changed;
     public final boolean selected;
 

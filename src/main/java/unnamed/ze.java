@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarter of AppComponents.showTextField. */
-public final class ze implements Hp {
+public final class ze implements Function2 {
     public final String valor;
     public final String etiqueta;
     public final FB modifier;

@@ -1,12 +1,12 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.AbstractLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.EventChannel;
-import unnamed.Function3;
 import unnamed.Indication;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
@@ -16,7 +16,7 @@ import unnamed.WidgetType;
  * Composed factory used when clickable gets an indication but no interaction source. Fields hold
  * the arguments captured at creation.
  */
-public final class b extends AbstractLambda implements Function3 {
+public final class b extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public final Indication e;
     public final boolean f;
     public final String g;

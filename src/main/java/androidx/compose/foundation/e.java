@@ -1,9 +1,10 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
+
 import unnamed.AbstractLambda;
 import unnamed.Composer;
 import unnamed.FlingBehavior;
-import unnamed.Function3;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.ScrollableDefaults;
@@ -13,7 +14,7 @@ import unnamed.ScrollState;
  * Composed vertical scroll modifier built from a ScrollState plus direction, fling and enabled
  * flags.
  */
-public final class e extends AbstractLambda implements Function3 {
+public final class e extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public final ScrollState e;
     public final boolean f;
     public final FlingBehavior g;

@@ -2,9 +2,10 @@ package com.belvilix.ui;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.AppComponents;
 import unnamed.ComponentActivity;
-import unnamed.Hp;
 import unnamed.LifecycleObserverAdapter;
 import unnamed.Nd;
 
@@ -22,7 +23,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(new Hp() {
+        setContent(new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 AppComponents.appTheme(0, (Nd) composer);
