@@ -6,8 +6,7 @@ package unnamed;
  * outcome to the completion. Subclasses override invokeSuspend or its obfuscated form k; each
  * passes on to the other.
  */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements qg, ContinuationFrame, CoroutineFrame, ResumeTarget {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * launch(scope, context, start, block, mask): a null context or start takes the default (the mask
  * only says which were left out). The scope is a real CoroutineScope, or a TagProvider whose tag is
  * its context. The block is this code's suspend lambda: the real coroutine calls it with its own
- * continuation, which the block sees under the renamed Continuation names.
+ * continuation, which the block sees through ContinuationAdapter.
  */
 public final class Launcher {
     private Launcher() {

@@ -23,7 +23,7 @@ public final class PT extends SuspendLambda implements Function2<Object, Object,
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         PT coroutine = new PT(this.iterator, completion);
         coroutine.scope = value;
         return coroutine;
@@ -31,7 +31,7 @@ public final class PT extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PT) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PT) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

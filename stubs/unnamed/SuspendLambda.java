@@ -7,21 +7,20 @@ package unnamed;
  * create takes (completion, value), the reverse of kotlin's; the real create(value, completion)
  * passes on to it. Subclasses override invokeSuspend or its obfuscated form k.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements qg, ContinuationFrame, CoroutineFrame, ResumeTarget {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public Continuation create(Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((Continuation) ContinuationAdapter.of(completion), value);
+        return create((kotlin.coroutines.Continuation) ContinuationAdapter.of(completion), value);
     }
 
     @Override

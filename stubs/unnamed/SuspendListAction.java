@@ -3,7 +3,7 @@ package unnamed;
 
 /** emit hands each value to writeState, so a real flow can be collected into it. */
 public interface SuspendListAction extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object writeState(Object value, Continuation continuation);
+    Object writeState(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

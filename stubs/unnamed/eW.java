@@ -7,12 +7,12 @@ public abstract class eW extends SuspendLambda {
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
-        return h((qg) completion, value);
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return h((kotlin.coroutines.Continuation) completion, value);
     }
 
     /** create(completion, value) */
-    public qg h(qg completion, Object value) {
+    public kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("h(qg, Object) has not been overridden");
     }
 }

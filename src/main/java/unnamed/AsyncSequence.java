@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 public interface AsyncSequence {
     void cancel(CancellationException cancellationException);
 
@@ -11,5 +13,5 @@ public interface AsyncSequence {
 
     Object poll();
 
-    Object select(ContinuationFrame continuation);
+    Object select(Continuation continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ContinuationState2 extends ContinuationBase {
@@ -16,7 +17,7 @@ public final class ContinuationState2 extends ContinuationBase {
       return SuspendOps.execute((TaskHandle)null, 0L, (Function1)null, this);
    }
 
-   public ContinuationState2(ResumeTarget completion) {
+   public ContinuationState2(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class InvokeSuspendContinuation extends ContinuationBase {
@@ -10,7 +11,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation(CoroutineFrame continuation) {
+    public InvokeSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** One of the three jobs StartupCoroutine launches for a GO; GO has no work, so it ends at once. */
 public final class LoadDataCoroutine implements Function2 {
     public final GO viewModel;
 
-    public LoadDataCoroutine(GO viewModel, qg continuation) {
+    public LoadDataCoroutine(GO viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 

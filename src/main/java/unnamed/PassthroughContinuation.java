@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PassthroughContinuation extends ContinuationBase {
     public PassthroughContinuation(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);

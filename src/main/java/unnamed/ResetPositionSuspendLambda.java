@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetPositionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ implements Function2<Object, Object, Object> {
     public Object scope;
     public final GO viewModel;
 
-    public StartupCoroutine(GO viewModel, qg continuation) {
+    public StartupCoroutine(GO viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -20,14 +21,14 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         TagProvider scope = (TagProvider)object;
-        return ((StartupCoroutine)this.h((qg)object2, scope)).k(Unit.INSTANCE);
+        return ((StartupCoroutine)this.h((Continuation)object2, scope)).k(Unit.INSTANCE);
     }
 
     /**
      * Each call builds a fresh instance holding its own scope, so runs never share one.
      */
     @Override
-    public final qg h(qg continuation, Object scope) {
+    public final Continuation h(Continuation continuation, Object scope) {
         StartupCoroutine startupCoroutine = new StartupCoroutine(this.viewModel, continuation);
         startupCoroutine.scope = scope;
         return startupCoroutine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Interface whose default methods all return zero values.
  */
@@ -7,7 +9,7 @@ public interface tD {
     /**
      * @return a zero value
      */
-    public default Object createSampleRange(final long startTime, final long endTime, final qg continuation) {
+    public default Object createSampleRange(final long startTime, final long endTime, final Continuation continuation) {
         // The range and the continuation are ignored; each call builds a new L10 holding 0L.
         return new L10(0L);
     }
@@ -18,7 +20,7 @@ public interface tD {
      */
     public default Object createSample(
             final long minutes,
-            final qg continuation
+            final Continuation continuation
     ) {
         return new L10(0L);
     }
