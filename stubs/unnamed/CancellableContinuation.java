@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the renamed name CancellableContinuation (a Q9), with its named members: a plain declaration.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public class CancellableContinuation extends Q9 {

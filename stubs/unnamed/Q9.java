@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the renamed name Q9 (CancellableContinuation is a subclass): a plain declaration.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 /** f = resumeMode, g = the delegate continuation, h = the context. Nothing here runs a channel or mutex. */

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds a tag to another state holder. Reads and writes go straight to the delegate, which holds
  * the value.
  */
 public final class DelegatingMutableState implements StateHolder, TagProvider {
-    public final StateTag tag;
+    public final CoroutineContext tag;
     public final StateHolder delegate;
 
-    public DelegatingMutableState(StateHolder delegate, StateTag tag) {
+    public DelegatingMutableState(StateHolder delegate, CoroutineContext tag) {
         this.tag = tag;
         this.delegate = delegate;
     }
@@ -19,7 +21,7 @@ public final class DelegatingMutableState implements StateHolder, TagProvider {
     }
 
     @Override
-    public final StateTag getTag() {
+    public final CoroutineContext getTag() {
         return this.tag;
     }
 

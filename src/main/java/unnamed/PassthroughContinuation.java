@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PassthroughContinuation extends ContinuationBase {
     public PassthroughContinuation(Continuation continuation, CoroutineContext coroutineContext) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface TagProvider {
    /**
-    * Implementers expose their TagContext. This interface declares nothing else.
+    * Implementers expose their CoroutineContext. This interface declares nothing else.
     */
-   TagContext getTag();
+   CoroutineContext getTag();
 }
