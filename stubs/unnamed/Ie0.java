@@ -8,15 +8,15 @@ public class Ie0 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the main-looper scope. */
-    public static ScopeAdapter f(Nd composer) {
-        return new ScopeAdapter(ComposeHost.childScope());
+    public static kotlinx.coroutines.CoroutineScope f(Nd composer) {
+        return ComposeHost.childScope();
     }
 
-    public static ScopeAdapter rememberScope(Nd composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Nd composer) {
         return f(composer);
     }
 
-    public static ScopeAdapter createCompositionScope(Nd composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Nd composer) {
         return f(composer);
     }
 

@@ -2,12 +2,11 @@
 package unnamed;
 
 public class be implements androidx.compose.runtime.RememberObserver {
-    public final pg d;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope d;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public be(Object scope) {
-        ScopeAdapter s = scope instanceof ScopeAdapter ? (ScopeAdapter) scope
-                : new ScopeAdapter((kotlinx.coroutines.CoroutineScope) scope);
+        kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) scope;
         this.d = s;
         this.scope = s;
     }

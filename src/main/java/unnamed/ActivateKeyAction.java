@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Activar key": sends the typed key to the server (ServerClient.activateKey) off the main thread,
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  * taken it runs the field's action.
  */
 public final class ActivateKeyAction implements Function0<Object> {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.MutableState verificando;
     public final Function0 activar;
     public final androidx.compose.runtime.MutableState key;
     public final androidx.compose.runtime.MutableState aviso;
     public final int kind;
 
-    public ActivateKeyAction(TaskScope scope, androidx.compose.runtime.MutableState verificando, Function0 activar,
+    public ActivateKeyAction(CoroutineScope scope, androidx.compose.runtime.MutableState verificando, Function0 activar,
             androidx.compose.runtime.MutableState key, androidx.compose.runtime.MutableState aviso, int kind) {
         this.scope = scope;
         this.verificando = verificando;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Pantallas, tarjetas y avisos de la key. */
 public abstract class KeyScreens {
@@ -73,12 +74,12 @@ public abstract class KeyScreens {
             // field.
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                TaskScope created = Effects.createCompositionScope(composer);
+                CoroutineScope created = Effects.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composer.startReplaceGroup(-342767816);
             Object keyState = composer.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.DEFAULT;

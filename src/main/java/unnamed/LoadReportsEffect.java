@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchedEffect body of the report screen: loads "Mis reportes" through ReportsLoader.kt's
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * load.
  */
 public final class LoadReportsEffect implements Function2 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.MutableState reports;
     public final androidx.compose.runtime.MutableState loadError;
 
-    public LoadReportsEffect(TaskScope scope, androidx.compose.runtime.MutableState reports, androidx.compose.runtime.MutableState loadError,
+    public LoadReportsEffect(CoroutineScope scope, androidx.compose.runtime.MutableState reports, androidx.compose.runtime.MutableState loadError,
             Object continuation) {
         this.scope = scope;
         this.reports = reports;

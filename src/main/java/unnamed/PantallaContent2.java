@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the Pantalla content from the server configuration, the read-only flag and the current
@@ -24,9 +25,9 @@ public final class PantallaContent2 implements Function1<Object, Object> {
     public final StateHolder ofertasState;
     public final StateHolder pedidosState;
     public final StateHolder mensajeState;
-    public final TaskScope viewModel;
+    public final CoroutineScope viewModel;
 
-    public PantallaContent2(boolean isReadOnly, Context context, TaskScope pantallaViewModel, StateHolder pedidoState, StateHolder cargandoState, StateHolder errorState, StateHolder origenState, StateHolder destinoState, StateHolder pasajeroState, StateHolder tarifaState, StateHolder ofertasState, StateHolder pedidosState, StateHolder mensajeState) {
+    public PantallaContent2(boolean isReadOnly, Context context, CoroutineScope pantallaViewModel, StateHolder pedidoState, StateHolder cargandoState, StateHolder errorState, StateHolder origenState, StateHolder destinoState, StateHolder pasajeroState, StateHolder tarifaState, StateHolder ofertasState, StateHolder pedidosState, StateHolder mensajeState) {
         this.isReadOnly = isReadOnly;
         this.context = context;
         this.viewModel = pantallaViewModel;

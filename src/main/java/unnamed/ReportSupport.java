@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Report screen, reply banner, per-report status card, and the diagnostic payload that can be
@@ -168,12 +169,12 @@ public abstract class ReportSupport {
             // The task scope is created once and kept in a holder, so the same scope is reused on
             // every recomposition.
             if (scopeSlot == empty) {
-                TaskScope newScope = EffectHelpers.rememberScope(composer);
+                CoroutineScope newScope = EffectHelpers.rememberScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            TaskScope scope = ((ScopeHolder) scopeSlot).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
             StateCell configState = States.collect(ConfigStore.config, composer);
             ServerClient client = ServerClient.INSTANCE;
             ObservedState licenseState = States.collect(ServerClient.license, composer);

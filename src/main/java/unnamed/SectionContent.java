@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable body. Kind 0 draws the feedback form. Any other kind draws the titled
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  */
 public final class SectionContent implements Function3 {
 
-    public final TaskScope host;
+    public final CoroutineScope host;
     public final Context context;
     public final MutableState listState;
     public final MutableState titleState;
@@ -38,7 +39,7 @@ public final class SectionContent implements Function3 {
      */
     public SectionContent(
             Context context,
-            TaskScope host,
+            CoroutineScope host,
             MutableState deviceState,
             MutableState statusState,
             MutableState formState,
@@ -227,7 +228,7 @@ public final class SectionContent implements Function3 {
                     boolean canSend = StringsKt.trim((String) this.messageState.getValue()).toString().length() >= 5
                             && !((Boolean) this.submitState.getValue()).booleanValue();
                     $composer.startReplaceGroup(546086196);
-                    TaskScope scope = this.host;
+                    CoroutineScope scope = this.host;
                     boolean hostChanged = $composer.changedInstance(scope);
                     // Non-short-circuit | makes every changed check run, so the same slots are
                     // read on each composition.
@@ -289,7 +290,7 @@ public final class SectionContent implements Function3 {
                     MutableState listState1 = this.listState;
                     MutableState selectedRuleState = this.titleState;
                     Context context = this.context;
-                    TaskScope activity = this.host;
+                    CoroutineScope activity = this.host;
                     MutableState currentRuleState = this.deviceState;
                     MutableState editingState = this.statusState;
                     MutableState diagnosticIndexState = this.formState;

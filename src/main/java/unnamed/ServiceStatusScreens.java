@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ServiceStatusScreens {
 
@@ -390,12 +391,12 @@ public abstract class ServiceStatusScreens {
             Object scopeHolder = $composer.K();
             nt0 sh$iv = Fd.a;
             if (scopeHolder == sh$iv) {
-                pg compositionScope = Ie0.f($composer);
+                CoroutineScope compositionScope = Ie0.f($composer);
                 be scopeCanceller = new be(compositionScope);
                 $composer.e0(scopeCanceller);
                 scopeHolder = scopeCanceller;
             }
-            pg scope = ((be) scopeHolder).d;
+            CoroutineScope scope = ((be) scopeHolder).d;
             $composer.U(-1596854068);
             Object it$iv = $composer.K();
             mq policy = mq.k;

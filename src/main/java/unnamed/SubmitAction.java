@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Enviar": sends the report (category, trimmed message, contact up to 120 characters and, when
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * message and reloads "Mis reportes".
  */
 public final class SubmitAction implements Function0<Object> {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final androidx.compose.runtime.MutableState sending;
     public final Context context;
     public final androidx.compose.runtime.MutableState category;
@@ -24,7 +25,7 @@ public final class SubmitAction implements Function0<Object> {
     public final androidx.compose.runtime.MutableState reports;
     public final androidx.compose.runtime.MutableState loadError;
 
-    public SubmitAction(TaskScope scope, androidx.compose.runtime.MutableState sending, Context context,
+    public SubmitAction(CoroutineScope scope, androidx.compose.runtime.MutableState sending, Context context,
             androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState message,
             androidx.compose.runtime.MutableState contact, androidx.compose.runtime.MutableState attach,
             androidx.compose.runtime.MutableState config, androidx.compose.runtime.MutableState result,

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.util.GeoPoint;
@@ -75,12 +76,12 @@ public abstract class ZoneMapScreens {
             Object scopeHolder = composer.K();
             nt0 empty = Fd.a;
             if (scopeHolder == empty) {
-                pg scope = Ie0.f(composer);
+                CoroutineScope scope = Ie0.f(composer);
                 be holder = new be(scope);
                 composer.e0(holder);
                 scopeHolder = holder;
             }
-            pg coroutineScope = ((be) scopeHolder).d;
+            CoroutineScope coroutineScope = ((be) scopeHolder).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(70611107);
             Object zoneHolder = composer.K();
