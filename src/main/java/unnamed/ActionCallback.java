@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action chosen by variant: 0 cuts, 1 copies, 2 pastes, and any other value selects all.
  * Every branch closes the menu after acting on the selection.
  */
-public final class ActionCallback extends AbstractLambda implements Function0<Object> {
+public final class ActionCallback extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MenuState menuState;
     public final SelectionManager manager;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlignedPlaceable extends Lambda implements Function1<Object, Object> {
+public final class AlignedPlaceable extends Lambda<Object> implements Function1<Object, Object> {
 	public final MeasuredBox centered;
 	public final MeasuredBox first;
 	public final int firstX;

@@ -4,13 +4,14 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back event handler. Mode 0 picks the callback for a new back event; every other mode runs the
  * default branch.
  */
 public final class BackCallbackHandler
-extends AbstractLambda
+extends Lambda<Object>
 implements Function1<Object, Object> {
     public final int mode;
     public final BackDispatcher owner;

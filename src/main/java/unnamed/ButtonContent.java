@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes pD.b with the captured arguments.
  */
-public final class ButtonContent extends Vu implements Function2<Object, Object, Object> {
+public final class ButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final jP modifier;
     public final boolean enabled;
     public final Function0 shape;

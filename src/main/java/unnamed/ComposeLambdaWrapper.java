@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeLambdaWrapper extends PointerModifierNode implements PositionAwareNode {
-    public final AbstractLambda callback;
+    public final Lambda callback;
 
     /**
-     * holder must be an AbstractLambda, or the cast throws ClassCastException.
+     * holder must be a Lambda, or the cast throws ClassCastException.
      */
     public ComposeLambdaWrapper(Function1 holder) {
-        this.callback = (AbstractLambda) holder;
+        this.callback = (Lambda) holder;
     }
 
     /**

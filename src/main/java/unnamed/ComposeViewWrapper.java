@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeViewWrapper {
-    public final AbstractLambda view;
+    public final Lambda view;
 
     public ComposeViewWrapper(Function0 view) {
-        this.view = (AbstractLambda)view;
+        this.view = (Lambda)view;
     }
 
 }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one TextFields.textFieldLayout call so the composer can run it again
  * later with the same inputs.
  */
-public final class ContentLambda extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 textField;
     public final Content label;
     public final Content supportingText;

@@ -7,6 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -17,7 +18,7 @@ public final class CursorAnchorUpdater {
     public final H2 editor;
     public final t6 cursor;
     public final Object lock;
-    public Vu onUpdate;
+    public Lambda onUpdate;
     public final CursorAnchorInfo.Builder builder;
     public final float[] matrixValues;
     public final Matrix matrix;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragGestureHandler extends AbstractLambda implements Function1<Object, Object> {
+public final class DragGestureHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final float scale;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatProvider extends AbstractLambda implements Function0<Object> {
+public final class FloatProvider extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final OwnerState owner;

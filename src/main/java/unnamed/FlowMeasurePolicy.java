@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * crossAxisSize reports a box's width and mainAxisSize reports its height. The three layout
@@ -15,9 +16,9 @@ public final class FlowMeasurePolicy implements FlowPolicy {
    public final int maxItemsInMainAxis;
    public final int maxLines;
    public final OverflowPolicy overflow;
-   public final AbstractLambda horizontalLayoutFn;
-   public final AbstractLambda verticalLayoutFn;
-   public final AbstractLambda overflowFn;
+   public final Lambda horizontalLayoutFn;
+   public final Lambda verticalLayoutFn;
+   public final Lambda overflowFn;
 
    @Override
    public final int crossAxisSize(MeasuredBox box) {

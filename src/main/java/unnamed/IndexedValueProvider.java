@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedValueProvider extends AbstractLambda implements Function0<Object> {
+public final class IndexedValueProvider extends Lambda<Object> implements Function0<Object> {
     public final Sink source;
     public final int index;
 

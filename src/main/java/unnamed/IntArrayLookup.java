@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants return values[index]. A bad index throws, and p0 must be an ArrayContext or the
  * cast throws.
  */
-public final class IntArrayLookup extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class IntArrayLookup extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int[] values;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that runs labeledSlots again with the arguments captured from the earlier call.
  */
-public final class LabeledSlotsContent extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class LabeledSlotsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final Function2 content;
     public final Function2 content2;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. Variant 0 draws a CardItem as a clickable card, and variant 1 draws a
  * Rule row with edit and delete actions.
  */
-public final class RuleListContent extends AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class RuleListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Profile editState;
     public final List items;
     public final MutableState onDelete;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentFunction extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class ScreenContentFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Source2 state;
     public final Modifier modifier;
     public final EventChannel shape;

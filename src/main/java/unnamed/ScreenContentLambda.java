@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
  * items, and any other index shows the last-request section. The text-field role is called through
  * invoke (two arguments), the rows role through invoke (three arguments).
  */
-public final class ScreenContentLambda extends Vu implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
    public final int index;
    public final Cursor3 viewModel;
    public final LC uiState;

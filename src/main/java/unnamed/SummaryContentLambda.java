@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures render arguments so that content.render can later be called with them exactly as given.
  */
-public final class SummaryContentLambda extends Vu implements Function2<Object, Object, Object> {
+public final class SummaryContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SummaryContent content;
     public final boolean enabled;
     public final boolean reverse;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueEmitter extends AbstractLambda implements Function1<Object, Object> {
+public final class ValueEmitter extends Lambda<Object> implements Function1<Object, Object> {
   public final int kind;
 
   public final boolean inverted;

@@ -2,8 +2,8 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.AbstractLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.EventChannel;
@@ -16,7 +16,7 @@ import unnamed.WidgetType;
  * Composed factory used when clickable gets an indication but no interaction source. Fields hold
  * the arguments captured at creation.
  */
-public final class b extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class b extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Indication e;
     public final boolean f;
     public final String g;

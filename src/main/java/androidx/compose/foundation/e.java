@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.AbstractLambda;
 import unnamed.Composer;
 import unnamed.FlingBehavior;
 import unnamed.Modifier;
@@ -14,7 +14,7 @@ import unnamed.ScrollState;
  * Composed vertical scroll modifier built from a ScrollState plus direction, fling and enabled
  * flags.
  */
-public final class e extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class e extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ScrollState e;
     public final boolean f;
     public final FlingBehavior g;
