@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public final class MultiPlacement extends PlacementAction {
-    public MultiPlacement(MeasuredBox[] p0, List p1, MeasureScope p2, IntRef p3, IntRef p4, BoxMeasurePolicy p5, int p6) { }
+    public MultiPlacement(MeasuredBox[] p0, List p1, MeasureScope p2, Ref.IntRef p3, Ref.IntRef p4, BoxMeasurePolicy p5, int p6) { }
 }

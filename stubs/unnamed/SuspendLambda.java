@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under this code's renamed names (SuspendLambda, eW); extends the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under this code's renamed name; extends the real one.
 package unnamed;
 
 /**
  * A suspend lambda: create(completion, receiver) gives a fresh instance bound to the completion and
  * invokeSuspend runs its state machine; the real SuspendLambda runs the resume loop. The code's
  * create takes (completion, value), the reverse of kotlin's; the real create(value, completion)
- * passes on to it. Subclasses override invokeSuspend or its obfuscated form k.
+ * passes on to it. Subclasses override invokeSuspend.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
@@ -21,15 +21,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create((kotlin.coroutines.Continuation) ContinuationAdapter.of(completion), value);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return k(result);
-    }
-
-    /** invokeSuspend */
-    public Object k(Object result) {
-        return invokeSuspend(result);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final BiasAlignment alignment;
@@ -33,9 +34,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             return MeasureScope.layout(maxWidth2, maxHeight, MapsKt.emptyMap(), new SinglePlacement(measuredBox, measurable2, MeasureScope, maxWidth2, maxHeight, this));
         }
         MeasuredBox[] measuredBoxes = new MeasuredBox[list.size()];
-        IntRef widthRef = new IntRef();
+        Ref.IntRef widthRef = new Ref.IntRef();
         widthRef.element = Constraints.j(j);
-        IntRef heightRef = new IntRef();
+        Ref.IntRef heightRef = new Ref.IntRef();
         heightRef.element = Constraints.i(j);
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {

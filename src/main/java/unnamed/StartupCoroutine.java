@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts load, refresh and save work for viewModel in the given scope.
  */
 public final class StartupCoroutine
-extends eW
+extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public Object scope;
     public final GO viewModel;
@@ -21,21 +21,21 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         TagProvider scope = (TagProvider)object;
-        return ((StartupCoroutine)this.h((Continuation)object2, scope)).k(Unit.INSTANCE);
+        return ((StartupCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each call builds a fresh instance holding its own scope, so runs never share one.
      */
     @Override
-    public final Continuation h(Continuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         StartupCoroutine startupCoroutine = new StartupCoroutine(this.viewModel, continuation);
         startupCoroutine.scope = scope;
         return startupCoroutine;
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invokeSuspend(Object object) {
         Xs0.b(object);
         TagProvider scope = (TagProvider)this.scope;
         GO viewModel = this.viewModel;
