@@ -6,15 +6,15 @@ public final class Bh0 {
     }
 
     public static UiModifier b(Modifier modifier) {
-        return CB.a.then(modifier).then(new ModifierElement());
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement());
     }
 
     public static UiModifier c(Modifier modifier) {
-        return CB.a.then(modifier).then(new ModifierElement());
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement());
     }
 
     /** navigationBarsPadding */
     public static UiModifier a(Modifier modifier) {
-        return CB.a.then(modifier).then(new ModifierElement());
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement());
     }
 }

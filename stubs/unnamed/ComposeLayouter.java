@@ -3,6 +3,6 @@ package unnamed;
 
 public class ComposeLayouter {
     public static Modifier applyLayoutModifier(Object a0, Object a1) {
-        return a1 instanceof Modifier ? (Modifier) a1 : a0 instanceof Modifier ? (Modifier) a0 : CB.a;
+        return a1 instanceof Modifier ? (Modifier) a1 : a0 instanceof Modifier ? (Modifier) a0 : ModifierCompanion.INSTANCE;
     }
 }

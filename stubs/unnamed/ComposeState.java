@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A value that recomposes every live composition from the root when it changes (checked with its
  * equality policy). It implements the real MutableState, so Kotlin code reads and writes it.
  */
-public final class ComposeState implements LC, MutableValue, ObservedState, PU, vJ {
+public final class ComposeState implements StateCell, MutableValue, ObservedState, PU, vJ {
     private Object value;
     private final PairMatcher policy;
 

@@ -16,6 +16,6 @@ public final class IndicationModifierLambda implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return CB.a;
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public class LayoutModifier implements UiModifier {
 
     /** composed(modifier, factory) */
     public static UiModifier create(Modifier modifier, Object factory) {
-        return CB.a.then(modifier).then(new LayoutModifier(factory));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new LayoutModifier(factory));
     }
 
     /** materializeModifier(composer, modifier) */
     public static UiModifier materialize(Nd composer, Modifier modifier) {
         Modifier m = resolve(composer, modifier);
-        return m instanceof UiModifier ? (UiModifier) m : CB.a.then(m);
+        return m instanceof UiModifier ? (UiModifier) m : ModifierCompanion.INSTANCE.then(m);
     }
 
     public static UiModifier c(Nd composer, Modifier modifier) {
@@ -35,9 +35,9 @@ public class LayoutModifier implements UiModifier {
         }
         if (modifier instanceof LayoutModifier && ((LayoutModifier) modifier).factory instanceof kotlin.jvm.functions.Function3) {
             composer.startReplaceGroup(0x48ae8da7);
-            Object made = ((kotlin.jvm.functions.Function3) ((LayoutModifier) modifier).factory).invoke(CB.a, composer, Integer.valueOf(0));
+            Object made = ((kotlin.jvm.functions.Function3) ((LayoutModifier) modifier).factory).invoke(ModifierCompanion.INSTANCE, composer, Integer.valueOf(0));
             composer.endReplaceGroup();
-            return made instanceof Modifier ? resolve(composer, (Modifier) made) : CB.a;
+            return made instanceof Modifier ? resolve(composer, (Modifier) made) : ModifierCompanion.INSTANCE;
         }
         return modifier;
     }

@@ -7,6 +7,6 @@ public class ModifierUtilsKt {
     }
 
     public static Modifier applyEffect(Object a0, Object a1) {
-        return a0 instanceof UiModifier ? (UiModifier) a0 : CB.a;
+        return a0 instanceof UiModifier ? (UiModifier) a0 : ModifierCompanion.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class Modifiers {
 
     /** materializeModifier(composer, modifier) */
     public static UiModifier materialize(Nd composer, Object modifier) {
-        return modifier instanceof Modifier ? LayoutModifier.materialize(composer, (Modifier) modifier) : CB.a;
+        return modifier instanceof Modifier ? LayoutModifier.materialize(composer, (Modifier) modifier) : ModifierCompanion.INSTANCE;
     }
 
     /** Copies the handlers of every clickable element in m onto node. */

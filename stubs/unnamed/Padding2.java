@@ -3,6 +3,6 @@ package unnamed;
 
 public class Padding2 {
     public static Modifier forColumn(Object a0) {
-        return a0 instanceof UiModifier ? (UiModifier) a0 : CB.a;
+        return a0 instanceof UiModifier ? (UiModifier) a0 : ModifierCompanion.INSTANCE;
     }
 }

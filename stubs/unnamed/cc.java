@@ -8,6 +8,6 @@ public final class cc implements CardScope {
     }
 
     public final UiModifier a(boolean fill) {
-        return CB.a.then(new ModifierElement(1f, fill));
+        return ModifierCompanion.INSTANCE.then(new ModifierElement(1f, fill));
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class fW {
-    public static Object a(CB p0, tX p1, Function2 p2) { return null; }
+    public static Object a(ModifierCompanion p0, tX p1, Function2 p2) { return null; }
 }

@@ -6,6 +6,6 @@ public final class fm0 {
     }
 
     public static UiModifier a(Modifier modifier, Object shape) {
-        return CB.a.then(modifier).then(new ModifierElement(shape));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(shape));
     }
 }

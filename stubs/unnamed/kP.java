@@ -8,7 +8,7 @@ public final class kP implements jP, ModifierProvider {
     }
 
     public final UiModifier b(Modifier modifier, boolean fill) {
-        return CB.a.then(modifier).then(new ModifierElement(1f, fill));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(1f, fill));
     }
 
     public final UiModifier weight(Modifier modifier, boolean fill) {
@@ -17,7 +17,7 @@ public final class kP implements jP, ModifierProvider {
 
     /** weight(modifier, fill) as the ModifierProvider the button content receives */
     @Override
-    public UiModifier transform(FB modifier, boolean outer) {
+    public UiModifier transform(Modifier modifier, boolean outer) {
         return b(modifier, outer);
     }
 }

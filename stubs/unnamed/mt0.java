@@ -10,6 +10,6 @@ public final class mt0 {
     }
 
     public static UiModifier b(Modifier modifier, Object scrollState) {
-        return CB.a.then(modifier).then(new ModifierElement(scrollState));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(scrollState));
     }
 }

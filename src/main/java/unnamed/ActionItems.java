@@ -137,7 +137,7 @@ public final class ActionItems implements Function3 {
                 // The skip path is possible only when bit 16 is set and bit 1 is clear, and even
                 // then only if B() is true. A value of 16 may skip, while 0, 1 or 17 always draw.
                 if ((intValue & 17) != 16 || !composer2.B()) {
-                    AppComponents.showText("Cada key sirve para un teléfono a la vez. Para usarla en otro teléfono, actívala allí y este se cerrará. Para evitar abusos, los cambios de teléfono tienen un límite.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer2, 6, 4);
+                    AppComponents.showText("Cada key sirve para un teléfono a la vez. Para usarla en otro teléfono, actívala allí y este se cerrará. Para evitar abusos, los cambios de teléfono tienen un límite.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer2, 6, 4);
                 } else {
                     composer2.P();
                 }
@@ -325,17 +325,17 @@ public final class ActionItems implements Function3 {
                 et.f(SettingsScreen, "$this$Tarjeta");
                 if ((intValue17 & 17) != 16 || !composer18.B()) {
                     // This branch builds the layout inline: a row holding an icon and a 14 spacer,
-                    // followed by a column of title and hint. CB.a is the base modifier for both
+                    // followed by a column of title and hint. ModifierCompanion.INSTANCE is the base modifier for both
                     // nodes.
                     a8 verticalAlignment = ub.o;
-                    CB fillParentMax = CB.a;
+                    ModifierCompanion fillParentMax = ModifierCompanion.INSTANCE;
                     // Row node: icon, spacer, then a column with title and hint.
                     iP rowPolicy = hP.b(z6.a, verticalAlignment, composer18, 48);
                     // Read before the node is opened. The same value is compared with K() below,
                     // so the hash is written only when it differs or when O is set.
                     int compoundKeyHash = composer18.P;
                     hK currentCompositionLocalMap = composer18.m();
-                    FB materialized = Jm0.c(composer18, fillParentMax);
+                    Modifier materialized = Jm0.c(composer18, fillParentMax);
                     Cd.b.getClass();
                     Yd constructor = Bd.b;
                     // Each Y() here is matched by one of the two p(true) calls at the end. The
@@ -366,7 +366,7 @@ public final class ActionItems implements Function3 {
                     bc columnPolicy = Zb.a(z6.c, ub.q, composer18, 0);
                     int compoundKeyHash2 = composer18.P;
                     hK currentCompositionLocalMap2 = composer18.m();
-                    FB materialized2 = Jm0.c(composer18, fillParentMax);
+                    Modifier materialized2 = Jm0.c(composer18, fillParentMax);
                     composer18.Y();
                     if (composer18.O) {
                         composer18.l(constructor);

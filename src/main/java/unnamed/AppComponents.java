@@ -140,10 +140,10 @@ public abstract class AppComponents {
             if (trailingDefault != 0) {
                 trailingValue = null;
             }
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             float padding = defaultPadding;
-            FB rowModifier = androidx.compose.foundation.layout.a.l(fillWidth, padding, 12, padding, 0.0F, 8);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(fillWidth, padding, 12, padding, 0.0F, 8);
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             // Each Y below is closed by a matching p(true), and each U by a p(false) even when the
@@ -151,7 +151,7 @@ public abstract class AppComponents {
             // children.
             int rowKey = composer.P;
             hK rowLocals = composer.m();
-            FB rowMaterialized = Jm0.c(composer, rowModifier);
+            Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -171,11 +171,11 @@ public abstract class AppComponents {
             }
             U2 setModifier = Bd.d;
             Xg0.b(composer, setModifier, rowMaterialized);
-            FB columnModifier = kP.a.b(modifierCompanion, true);
+            Modifier columnModifier = kP.a.b(modifierCompanion, true);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, columnModifier);
+            Modifier columnMaterialized = Jm0.c(composer, columnModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -237,13 +237,13 @@ public abstract class AppComponents {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            FB columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 40, 32);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 40, 32);
             Z7 centerHorizontally = ub.r;
             fq0 arrangementStart = z6.a;
             bc columnPolicy = Zb.a(new x6(6), centerHorizontally, composer, 54);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, columnModifier);
+            Modifier columnMaterialized = Jm0.c(composer, columnModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -428,7 +428,7 @@ public abstract class AppComponents {
      * Body text in typography style l. Bit 2 of defaults covers modifier and bit 4 covers color; a
      * defaulted color becomes the scheme's s.
      */
-    public static final void showText(String texto, FB modifier, long color, Nd composer, int changed, int defaults) {
+    public static final void showText(String texto, Modifier modifier, long color, Nd composer, int changed, int defaults) {
         composer.W(-1545487355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -437,7 +437,7 @@ public abstract class AppComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        FB modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -462,7 +462,7 @@ public abstract class AppComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = CB.a;
+                    modifierValue = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
                     color = ((Ob) composer.k(Pb.a)).s;
@@ -481,9 +481,9 @@ public abstract class AppComponents {
 
     /**
      * Button filled with the scheme's a color. enabled defaults to true, and modifier defaults to
-     * CB.a; either way it is always followed by c.a.
+     * ModifierCompanion.INSTANCE; either way it is always followed by c.a.
      */
-    public static final void showClickableLabel(String texto, FB modifier, boolean enabled, Function0 alTocar, Nd composer,
+    public static final void showClickableLabel(String texto, Modifier modifier, boolean enabled, Function0 alTocar, Nd composer,
             int changed, int defaults) {
         composer.W(-1593890422);
         int dirty;
@@ -493,7 +493,7 @@ public abstract class AppComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        FB modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -512,12 +512,12 @@ public abstract class AppComponents {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = CB.a;
+                modifierValue = ModifierCompanion.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            FB buttonModifier = androidx.compose.foundation.layout.c.f(
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.f(
                     modifierValue.g(androidx.compose.foundation.layout.c.a), 52, 0.0F, 2);
             dP shape = eP.a;
             eG buttonPadding = p9.a_2;
@@ -534,7 +534,7 @@ public abstract class AppComponents {
     /**
      * Button colored from the scheme's r and q. Every argument is required.
      */
-    public static final void showTextButton(String texto, FB modifier, Function0 alTocar, Nd composer, int changed) {
+    public static final void showTextButton(String texto, Modifier modifier, Function0 alTocar, Nd composer, int changed) {
         composer.W(-2000416269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -551,7 +551,7 @@ public abstract class AppComponents {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            FB buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 46, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 46, 0.0F, 2);
             dP shape = eP.a;
             eG buttonPadding = p9.a_2;
             fV colorSchemeLocal = Pb.a;
@@ -612,16 +612,16 @@ public abstract class AppComponents {
             if (textDefault != 0) {
                 textValue = null;
             }
-            CB modifierCompanion = CB.a;
-            FB sized = androidx.compose.foundation.layout.c.j(modifierCompanion, size);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.c.j(modifierCompanion, size);
             double sizeValue = size;
             // The corner radius is 0.32 × size: 14.08 with the default 44, and 13.44 with 42.
-            FB boxModifier = androidx.compose.foundation.a.b(fm0.a(sized, eP.a((float) (0.32 * sizeValue))),
+            Modifier boxModifier = androidx.compose.foundation.a.b(fm0.a(sized, eP.a((float) (0.32 * sizeValue))),
                     Jb.b(0.14F, color), sf0.a);
             FA boxPolicy = w8.e(ub.i, false);
             int boxKey = composer.P;
             hK boxLocals = composer.m();
-            FB boxMaterialized = Jm0.c(composer, boxModifier);
+            Modifier boxMaterialized = Jm0.c(composer, boxModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -662,11 +662,11 @@ public abstract class AppComponents {
     }
 
     /**
-     * Text field that always fills width. Defaults by bit: 4 gives modifier CB.a, 8 gives
+     * Text field that always fills width. Defaults by bit: 4 gives modifier ModifierCompanion.INSTANCE, 8 gives
      * singleLine true, 0x10 gives no supporting text, 0x20 gives keyboard Qu.g, 0x40 gives style
      * j, and 0x80 gives maxLines 1.
      */
-    public static final void showTextField(String valor, String etiqueta, FB modifier, boolean singleLine,
+    public static final void showTextField(String valor, String etiqueta, Modifier modifier, boolean singleLine,
             String supportingText, Qu keyboardOptions, KY textStyle, int maxLines, String errorText, Function1 alCambiar,
             Nd composer, int changed, int defaults) {
         composer.W(-489401328);
@@ -718,7 +718,7 @@ public abstract class AppComponents {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.h(alCambiar) ? 536870912 : 268435456;
         }
-        FB modifierValue;
+        Modifier modifierValue;
         String supportingValue;
         String errorValue;
         if ((dirty & 0x12492493) == 306783378 && composer.B()) {
@@ -737,7 +737,7 @@ public abstract class AppComponents {
                 }
                 modifierValue = modifier;
             } else {
-                modifierValue = modifierDefault != 0 ? CB.a : modifier;
+                modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
                 if (singleLineDefault != 0) {
                     singleLine = true;
                 }
@@ -786,7 +786,7 @@ public abstract class AppComponents {
      * from value only the first time. Later changes to value do not alter the text; only typing
      * does.
      */
-    public static final void showDoubleField(String etiqueta, Double value, FB modifier, Function1 alCambiar, Nd composer,
+    public static final void showDoubleField(String etiqueta, Double value, Modifier modifier, Function1 alCambiar, Nd composer,
             int changed) {
         composer.W(-690710921);
         int dirty;
@@ -830,7 +830,7 @@ public abstract class AppComponents {
                 rememberedState = X30.d(initialText, mq.k);
                 composer.e0(rememberedState);
             }
-            LC textState = (LC) rememberedState;
+            MutableState textState = (MutableState) rememberedState;
             composer.p(false);
             String currentText = (String) textState.getValue();
             Qu keyboardOptions = new Qu(0, null, 9, 0, 123);
@@ -861,7 +861,7 @@ public abstract class AppComponents {
      * Same as showDoubleField, for a Long. value.toString() seeds the remembered text once, and a
      * null value gives "".
      */
-    public static final void showLongField(String etiqueta, Long value, FB modifier, Function1 alCambiar, Nd composer,
+    public static final void showLongField(String etiqueta, Long value, Modifier modifier, Function1 alCambiar, Nd composer,
             int changed) {
         composer.W(-262614296);
         int dirty;
@@ -893,7 +893,7 @@ public abstract class AppComponents {
                 rememberedState = X30.d(initialText, mq.k);
                 composer.e0(rememberedState);
             }
-            LC textState = (LC) rememberedState;
+            MutableState textState = (MutableState) rememberedState;
             composer.p(false);
             String currentText = (String) textState.getValue();
             Qu keyboardOptions = new Qu(0, null, 3, 0, 123);
@@ -922,7 +922,7 @@ public abstract class AppComponents {
      * Pill chip: when selected it uses f for background and border and g for text, otherwise p, A
      * and q.
      */
-    public static final void showChip(String texto, boolean selected, FB modifier, Function0 alTocar, Nd composer,
+    public static final void showChip(String texto, boolean selected, Modifier modifier, Function0 alTocar, Nd composer,
             int changed) {
         composer.W(-663406120);
         int dirty;
@@ -935,26 +935,26 @@ public abstract class AppComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(alTocar) ? 2048 : 1024;
         }
-        FB modifierValue;
+        Modifier modifierValue;
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
             modifierValue = modifier;
         } else {
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Ob colors = (Ob) composer.k(Pb.a);
             dP pillShape = eP.a;
-            FB background = androidx.compose.foundation.a.b(fm0.a(modifierCompanion, pillShape),
+            Modifier background = androidx.compose.foundation.a.b(fm0.a(modifierCompanion, pillShape),
                     selected ? colors.f : colors.p, sf0.a);
             float borderWidth = 1;
             long borderColor = selected ? colors.f : colors.A;
             vU borderBrush = new vU(borderColor);
-            FB chipModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(7, alTocar,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(7, alTocar,
                     background.g(new BorderModifierNodeElement(borderWidth, borderBrush, pillShape)), null, false),
                     16, 9);
             FA boxPolicy = w8.e(ub.i, false);
             int boxKey = composer.P;
             hK boxLocals = composer.m();
-            FB boxMaterialized = Jm0.c(composer, chipModifier);
+            Modifier boxMaterialized = Jm0.c(composer, chipModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -993,18 +993,18 @@ public abstract class AppComponents {
             composer.P();
         } else {
             Ob colors = (Ob) composer.k(Pb.a);
-            FB sized = androidx.compose.foundation.layout.c.j(CB.a, 22);
+            Modifier sized = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 22);
             dP circle = eP.a;
-            FB clipped = fm0.a(sized, circle);
+            Modifier clipped = fm0.a(sized, circle);
             float borderWidth = 2;
             long borderColor = selected ? colors.a : colors.A;
             vU borderBrush = new vU(borderColor);
-            FB ringModifier = androidx.compose.foundation.layout.a.h(
+            Modifier ringModifier = androidx.compose.foundation.layout.a.h(
                     clipped.g(new BorderModifierNodeElement(borderWidth, borderBrush, circle)), 5);
             FA boxPolicy = w8.e(ub.e, false);
             int boxKey = composer.P;
             hK boxLocals = composer.m();
-            FB boxMaterialized = Jm0.c(composer, ringModifier);
+            Modifier boxMaterialized = Jm0.c(composer, ringModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -1037,7 +1037,7 @@ public abstract class AppComponents {
      * Box with radius 14 on the scheme's r color, showing the label in s above the value in style
      * i.
      */
-    public static final void showLabelValue(String etiqueta, String valor, FB modifier, Nd composer, int changed) {
+    public static final void showLabelValue(String etiqueta, String valor, Modifier modifier, Nd composer, int changed) {
         composer.W(-438254983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1054,14 +1054,14 @@ public abstract class AppComponents {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            FB clipped = fm0.a(modifier, eP.a(14));
+            Modifier clipped = fm0.a(modifier, eP.a(14));
             fV colorSchemeLocal = Pb.a;
-            FB boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clipped,
+            Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clipped,
                     ((Ob) composer.k(colorSchemeLocal)).r, sf0.a), 12, 8);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, boxModifier);
+            Modifier columnMaterialized = Jm0.c(composer, boxModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -1094,7 +1094,7 @@ public abstract class AppComponents {
      * Field showing etiqueta and texto applied to selected, with a menu of opciones. texto must
      * return a String for every value it is given, or the cast throws ClassCastException.
      */
-    public static final void showDropdownMenu(String etiqueta, List opciones, Object selected, Function1 texto, FB modifier,
+    public static final void showDropdownMenu(String etiqueta, List opciones, Object selected, Function1 texto, Modifier modifier,
             Function1 alElegir, Nd composer, int changed) {
         composer.W(1082809860);
         int dirty;
@@ -1131,13 +1131,13 @@ public abstract class AppComponents {
                 rememberedState = X30.d(Boolean.FALSE, mq.k);
                 composer.e0(rememberedState);
             }
-            LC expanded = (LC) rememberedState;
+            MutableState expanded = (MutableState) rememberedState;
             composer.p(false);
             Ob colors = (Ob) composer.k(Pb.a);
             FA boxPolicy = w8.e(ub.e, false);
             int boxKey = composer.P;
             hK boxLocals = composer.m();
-            FB boxMaterialized = Jm0.c(composer, modifier);
+            Modifier boxMaterialized = Jm0.c(composer, modifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -1155,10 +1155,10 @@ public abstract class AppComponents {
             }
             U2 setModifier = Bd.d;
             Xg0.b(composer, setModifier, boxMaterialized);
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             float corner = 14;
-            FB fieldBackground = androidx.compose.foundation.a.b(fm0.a(fillWidth, eP.a(corner)), colors.r, sf0.a);
+            Modifier fieldBackground = androidx.compose.foundation.a.b(fm0.a(fillWidth, eP.a(corner)), colors.r, sf0.a);
             composer.U(806714865);
             Object rememberedOpen = composer.K();
             if (rememberedOpen == empty) {
@@ -1167,13 +1167,13 @@ public abstract class AppComponents {
             }
             Function0 open = (Function0) rememberedOpen;
             composer.p(false);
-            FB rowModifier = androidx.compose.foundation.layout.a.i(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.e(7, open, fieldBackground, null, false), corner, 10);
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             hK rowLocals = composer.m();
-            FB rowMaterialized = Jm0.c(composer, rowModifier);
+            Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1186,11 +1186,11 @@ public abstract class AppComponents {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             Xg0.b(composer, setModifier, rowMaterialized);
-            FB textColumnModifier = kP.a.b(modifierCompanion, true);
+            Modifier textColumnModifier = kP.a.b(modifierCompanion, true);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, textColumnModifier);
+            Modifier columnMaterialized = Jm0.c(composer, textColumnModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1304,19 +1304,19 @@ public abstract class AppComponents {
             if (actionsDefault != 0) {
                 actionsValue = null;
             }
-            CB modifierCompanion = CB.a;
-            FB barModifier = Bh0.c(androidx.compose.foundation.layout.c.a);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier barModifier = Bh0.c(androidx.compose.foundation.layout.c.a);
             float padding = defaultPadding;
             float bottomPadding = 4;
             // The third inset is defaultPadding - 8, which is 12 with the current value of 20. It
             // would go negative if defaultPadding dropped below 8.
-            FB paddedBar = androidx.compose.foundation.layout.a.k(barModifier, padding, 12, padding - 8, bottomPadding);
+            Modifier paddedBar = androidx.compose.foundation.layout.a.k(barModifier, padding, 12, padding - 8, bottomPadding);
             nt0 arrangementTop = z6.c;
             Z7 alignStart = ub.q;
             bc columnPolicy = Zb.a(arrangementTop, alignStart, composer, 0);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, paddedBar);
+            Modifier columnMaterialized = Jm0.c(composer, paddedBar);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -1346,7 +1346,7 @@ public abstract class AppComponents {
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             hK rowLocals = composer.m();
-            FB rowMaterialized = Jm0.c(composer, modifierCompanion);
+            Modifier rowMaterialized = Jm0.c(composer, modifierCompanion);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1360,11 +1360,11 @@ public abstract class AppComponents {
             }
             Xg0.b(composer, setModifier, rowMaterialized);
             kP rowScope = kP.a;
-            FB titleColumnModifier = rowScope.b(modifierCompanion, true);
+            Modifier titleColumnModifier = rowScope.b(modifierCompanion, true);
             bc titleColumnPolicy = Zb.a(arrangementTop, alignStart, composer, 0);
             int titleKey = composer.P;
             hK titleLocals = composer.m();
-            FB titleMaterialized = Jm0.c(composer, titleColumnModifier);
+            Modifier titleMaterialized = Jm0.c(composer, titleColumnModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1432,14 +1432,14 @@ public abstract class AppComponents {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            CB modifierCompanion = CB.a;
-            FB rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, alTocar,
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, alTocar,
                     fm0.a(androidx.compose.foundation.layout.c.a, eP.a(16)), null, false), 0.0F, 8, 1);
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             hK rowLocals = composer.m();
-            FB rowMaterialized = Jm0.c(composer, rowModifier);
+            Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -1463,11 +1463,11 @@ public abstract class AppComponents {
             // defaults 4 leaves the icon null, so only the text is drawn.
             showIconBadge(iconColor, 42, null, icono, composer, dirty >> 9 & 0xe | 0x30 | dirty << 3 & 0x1c00, 4);
             ye0.a(composer, androidx.compose.foundation.layout.c.n(14));
-            FB textColumnModifier = rowScope.b(modifierCompanion, true);
+            Modifier textColumnModifier = rowScope.b(modifierCompanion, true);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, textColumnModifier);
+            Modifier columnMaterialized = Jm0.c(composer, textColumnModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1551,10 +1551,10 @@ public abstract class AppComponents {
             if (descriptionDefault != 0) {
                 descriptionValue = null;
             }
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             float spacing = 12;
-            FB clipped = fm0.a(fillWidth, eP.a(spacing));
+            Modifier clipped = fm0.a(fillWidth, eP.a(spacing));
             composer.U(-1780167315);
             // Rebuilt when either the checked slot or the callback slot reads changed, so the row
             // handler never keeps an old checked value. The non-short-circuit | evaluates both
@@ -1567,13 +1567,13 @@ public abstract class AppComponents {
             }
             Function0 toggle = (Function0) rememberedToggle;
             composer.p(false);
-            FB rowModifier = androidx.compose.foundation.layout.a.j(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(7, toggle, clipped, null, false), 0.0F, 4, 1);
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             hK rowLocals = composer.m();
-            FB rowMaterialized = Jm0.c(composer, rowModifier);
+            Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -1591,12 +1591,12 @@ public abstract class AppComponents {
             }
             U2 setModifier = Bd.d;
             Xg0.b(composer, setModifier, rowMaterialized);
-            FB textColumnModifier = androidx.compose.foundation.layout.a.l(kP.a.b(modifierCompanion, true), 0.0F, 0.0F,
+            Modifier textColumnModifier = androidx.compose.foundation.layout.a.l(kP.a.b(modifierCompanion, true), 0.0F, 0.0F,
                     spacing, 0.0F, 11);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, textColumnModifier);
+            Modifier columnMaterialized = Jm0.c(composer, textColumnModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -1636,7 +1636,7 @@ public abstract class AppComponents {
     /**
      * Surface with corner largeRadius, container p and a 1-wide border in B.
      */
-    public static final void showBadge(String valor, String etiqueta, long color, String icono, FB modifier,
+    public static final void showBadge(String valor, String etiqueta, long color, String icono, Modifier modifier,
             Nd composer, int changed) {
         composer.W(-2041328064);
         int dirty;
@@ -1722,7 +1722,7 @@ public abstract class AppComponents {
                 contentValue = null;
             }
             Ob colors = (Ob) composer.k(Pb.a);
-            FB cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a,
                     defaultPadding, 0.0F, 2);
             long containerColor = selected ? Jb.b(0.45F, colors.c) : colors.p;
             q8 border = xl0.a(selected ? (float) 2 : 1, selected ? colors.a : colors.B);
@@ -1764,11 +1764,11 @@ public abstract class AppComponents {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, modifierCompanion);
+            Modifier columnMaterialized = Jm0.c(composer, modifierCompanion);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -1785,7 +1785,7 @@ public abstract class AppComponents {
             Xg0.b(composer, Bd.d, columnMaterialized);
             composer.U(924133259);
             for (Object option : opciones) {
-                FB itemModifier = fm0.a(androidx.compose.foundation.layout.c.a, eP.a(12));
+                Modifier itemModifier = fm0.a(androidx.compose.foundation.layout.c.a, eP.a(12));
                 composer.U(924136747);
                 int callbackBits = dirty & 0x1c00;
                 // Rebuilt when alElegir's slot reads changed or h reports a different option at
@@ -1799,12 +1799,12 @@ public abstract class AppComponents {
                 }
                 Function0 onItemClick = (Function0) rememberedClick;
                 composer.p(false);
-                FB clickableItem = androidx.compose.foundation.a.e(7, onItemClick, itemModifier, null, false);
+                Modifier clickableItem = androidx.compose.foundation.a.e(7, onItemClick, itemModifier, null, false);
                 a8 centerVertically = ub.o;
                 iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 hK rowLocals = composer.m();
-                FB rowMaterialized = Jm0.c(composer, clickableItem);
+                Modifier rowMaterialized = Jm0.c(composer, clickableItem);
                 Yd rowFactory = Bd.b;
                 composer.Y();
                 if (composer.O) {
@@ -1892,7 +1892,7 @@ public abstract class AppComponents {
             if (actionsDefault != 0) {
                 actionsValue = null;
             }
-            FB background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
                     ((Ob) composer.k(Pb.a)).n, sf0.a);
             eG contentPadding = androidx.compose.foundation.layout.a.c(0.0F, 32, 7);
             fq0 arrangementStart = z6.a;
@@ -1922,7 +1922,7 @@ public abstract class AppComponents {
      * Pill tag: when filled, color is the background and the text is Jb.c; otherwise the
      * background is Jb.b(0.13F, color) and the text is color. filled defaults to false (bit 8).
      */
-    public static final void showTag(String texto, long color, FB modifier, boolean filled, Nd composer, int changed,
+    public static final void showTag(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed,
             int defaults) {
         composer.W(191950315);
         int dirty;
@@ -1942,21 +1942,21 @@ public abstract class AppComponents {
         } else if ((changed & 0xc00) == 0) {
             fullDirty |= composer.g(filled) ? 2048 : 1024;
         }
-        FB modifierValue;
+        Modifier modifierValue;
         if ((fullDirty & 0x493) == 1170 && composer.B()) {
             composer.P();
             modifierValue = modifier;
         } else {
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (filledDefault != 0) {
                 filled = false;
             }
-            FB tagModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+            Modifier tagModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
                     fm0.a(modifierCompanion, eP.a), filled ? color : Jb.b(0.13F, color), sf0.a), 10, 4);
             FA boxPolicy = w8.e(ub.e, false);
             int boxKey = composer.P;
             hK boxLocals = composer.m();
-            FB boxMaterialized = Jm0.c(composer, tagModifier);
+            Modifier boxMaterialized = Jm0.c(composer, tagModifier);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -2006,7 +2006,7 @@ public abstract class AppComponents {
             if (sizeDefault != 0) {
                 size = 14;
             }
-            w8.a(androidx.compose.foundation.a.b(fm0.a(androidx.compose.foundation.layout.c.j(CB.a, size), eP.a),
+            w8.a(androidx.compose.foundation.a.b(fm0.a(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, size), eP.a),
                     color, sf0.a), composer, 0);
         }
         QM scope = composer.t();
@@ -2019,26 +2019,26 @@ public abstract class AppComponents {
      * Column spaced by 10 holding a titled section with a non-clickable card below it that wraps
      * contenido.
      */
-    public static final void showCardSection(String titulo, FB modifier, String subtitulo, Sc contenido, Nd composer,
+    public static final void showCardSection(String titulo, Modifier modifier, String subtitulo, Sc contenido, Nd composer,
             int changed) {
         composer.W(-1509807929);
         int dirty = ((changed & 6) == 0 ? (composer.f(titulo) ? 4 : 2) | changed : changed) | 0x1b0;
         dirty = (changed & 0xc00) == 0 ? dirty | (composer.h(contenido) ? 2048 : 1024) : dirty;
-        FB modifierValue;
+        Modifier modifierValue;
         String subtitleValue;
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
             modifierValue = modifier;
             subtitleValue = subtitulo;
         } else {
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             fq0 arrangementStart = z6.a;
             x6 spacing = new x6(10);
             int shifted = dirty >> 3;
             bc columnPolicy = Zb.a(spacing, ub.q, composer, 6);
             int columnKey = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, modifierCompanion);
+            Modifier columnMaterialized = Jm0.c(composer, modifierCompanion);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -2074,7 +2074,7 @@ public abstract class AppComponents {
      * Segmented row on a track of the scheme's r color, with a gap of 4. The selected segment gets
      * background p and a 1-wide border in B; the others get Jb.f and no border.
      */
-    public static final void showSegmentedSelector(List opciones, Object selected, Function1 texto, FB modifier,
+    public static final void showSegmentedSelector(List opciones, Object selected, Function1 texto, Modifier modifier,
             Function1 alElegir, Nd composer, int changed, int defaults) {
         composer.W(588070838);
         int dirty;
@@ -2091,7 +2091,7 @@ public abstract class AppComponents {
             dirty |= composer.h(texto) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        FB modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -2103,22 +2103,22 @@ public abstract class AppComponents {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            FB modifierCompanion = CB.a;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = modifierCompanion;
             }
             Ob colors = (Ob) composer.k(Pb.a);
-            FB clipped = fm0.a(modifierValue.g(androidx.compose.foundation.layout.c.a), eP.a);
+            Modifier clipped = fm0.a(modifierValue.g(androidx.compose.foundation.layout.c.a), eP.a);
             long trackColor = colors.r;
             nt0 rectangle = sf0.a;
-            FB track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
+            Modifier track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
             float gap = 4;
-            FB paddedTrack = androidx.compose.foundation.layout.a.h(track, gap);
+            Modifier paddedTrack = androidx.compose.foundation.layout.a.h(track, gap);
             fq0 arrangementStart = z6.a;
             iP rowPolicy = hP.b(new x6(gap), ub.n, composer, 6);
             int rowKey = composer.P;
             hK rowLocals = composer.m();
-            FB rowMaterialized = Jm0.c(composer, paddedTrack);
+            Modifier rowMaterialized = Jm0.c(composer, paddedTrack);
             Yd factory = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -2137,18 +2137,18 @@ public abstract class AppComponents {
             composer.U(677466506);
             for (Object option : opciones) {
                 boolean isSelected = et.b(option, selected);
-                FB weighted = rowScope.b(modifierCompanion, true);
+                Modifier weighted = rowScope.b(modifierCompanion, true);
                 dP pillShape = eP.a;
-                FB segmentBackground = androidx.compose.foundation.a.b(fm0.a(weighted, pillShape),
+                Modifier segmentBackground = androidx.compose.foundation.a.b(fm0.a(weighted, pillShape),
                         isSelected ? colors.p : Jb.f, rectangle);
-                FB border;
+                Modifier border;
                 if (isSelected) {
                     vU borderBrush = new vU(colors.B);
                     border = new BorderModifierNodeElement(1, borderBrush, pillShape);
                 } else {
                     border = modifierCompanion;
                 }
-                FB segment = segmentBackground.g(border);
+                Modifier segment = segmentBackground.g(border);
                 composer.U(677476913);
                 // Rebuilt when alElegir's slot reads changed or h reports a different option.
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composer.h(option);
@@ -2159,12 +2159,12 @@ public abstract class AppComponents {
                 }
                 Function0 onSegmentClick = (Function0) rememberedClick;
                 composer.p(false);
-                FB segmentModifier = androidx.compose.foundation.layout.a.j(
+                Modifier segmentModifier = androidx.compose.foundation.layout.a.j(
                         androidx.compose.foundation.a.e(7, onSegmentClick, segment, null, false), 0.0F, 10, 1);
                 FA boxPolicy = w8.e(ub.i, false);
                 int boxKey = composer.P;
                 hK boxLocals = composer.m();
-                FB boxMaterialized = Jm0.c(composer, segmentModifier);
+                Modifier boxMaterialized = Jm0.c(composer, segmentModifier);
                 Yd boxFactory = Bd.b;
                 composer.Y();
                 if (composer.O) {
@@ -2195,15 +2195,15 @@ public abstract class AppComponents {
     }
 
     /**
-     * Card that always fills width. Defaults by bit: 1 gives modifier CB.a, 2 gives container p, 4
+     * Card that always fills width. Defaults by bit: 1 gives modifier ModifierCompanion.INSTANCE, 2 gives container p, 4
      * gives border B at width 1, 8 gives padding 18 on every side, and 0x10 gives no click. With
      * bit 4 clear, a null borderColor draws no border.
      */
-    public static final void showCard(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick,
+    public static final void showCard(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick,
             Function3 contenido, Nd composer, int changed, int defaults) {
         composer.W(1563506609);
         int modifierDefault = defaults & 1;
-        FB modifierValue = modifier;
+        Modifier modifierValue = modifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -2252,7 +2252,7 @@ public abstract class AppComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = CB.a;
+                    modifierValue = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     containerColor = ((Ob) composer.k(Pb.a)).p;
@@ -2272,7 +2272,7 @@ public abstract class AppComponents {
                 }
             }
             composer.q();
-            FB cardModifier = androidx.compose.foundation.layout.a.j(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.j(
                     modifierValue.g(androidx.compose.foundation.layout.c.a), defaultPadding, 0.0F, 2);
             q8 border = borderValue != null ? xl0.a(1, borderValue.a) : null;
             composer.U(-535977328);
@@ -2365,7 +2365,7 @@ public abstract class AppComponents {
                 rememberedState = X30.d(Boolean.FALSE, mq.k);
                 composer.e0(rememberedState);
             }
-            LC expanded = (LC) rememberedState;
+            MutableState expanded = (MutableState) rememberedState;
             composer.p(false);
             float inset = 16;
             eG cardPadding = new eG(inset, inset, inset, inset);
@@ -2436,28 +2436,28 @@ public abstract class AppComponents {
     }
 
     /** The card (showCard). */
-    public static final void card(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
+    public static final void card(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
-    public static final void contentCard(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
+    public static final void contentCard(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
     /** A titled card section (showCardSection). */
-    public static final void showTitledCard(String titulo, FB modifier, String subtitulo, Sc contenido, Nd composer, int changed) {
+    public static final void showTitledCard(String titulo, Modifier modifier, String subtitulo, Sc contenido, Nd composer, int changed) {
         showCardSection(titulo, modifier, subtitulo, contenido, composer, changed);
     }
 
     /** A selectable option (showChip). */
-    public static final void showSelectableItem(String texto, boolean selected, FB modifier, Function0 alTocar, Nd composer, int changed) {
+    public static final void showSelectableItem(String texto, boolean selected, Modifier modifier, Function0 alTocar, Nd composer, int changed) {
         showChip(texto, selected, modifier, alTocar, composer, changed);
     }
 
     /** A note (showText). */
-    public static final void showNote(String texto, FB modifier, long color, Nd composer, int changed, int defaults) {
+    public static final void showNote(String texto, Modifier modifier, long color, Nd composer, int changed, int defaults) {
         showText(texto, modifier, color, composer, changed, defaults);
     }
 
@@ -2474,27 +2474,27 @@ public abstract class AppComponents {
     }
 
     /** Pill tags and status chips (showTag). */
-    public static final void tag(String texto, long color, FB modifier, boolean filled, Nd composer, int changed, int defaults) {
+    public static final void tag(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed, int defaults) {
         showTag(texto, color, modifier, filled, composer, changed, defaults);
     }
 
-    public static final void showTextBlock(String texto, long color, FB modifier, boolean filled, Nd composer, int changed,
+    public static final void showTextBlock(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed,
             int defaults) {
         showTag(texto, color, modifier, filled, composer, changed, defaults);
     }
 
-    public static final void showStatusChip(String texto, long color, FB modifier, boolean filled, Nd composer, int changed,
+    public static final void showStatusChip(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed,
             int defaults) {
         showTag(texto, color, modifier, filled, composer, changed, defaults);
     }
 
-    public static final void showStatusText(String texto, long color, FB modifier, boolean filled, Nd composer, int changed,
+    public static final void showStatusText(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed,
             int defaults) {
         showTag(texto, color, modifier, filled, composer, changed, defaults);
     }
 
     /** A segmented choice (showSegmentedSelector). */
-    public static final void showSelectionList(List opciones, Object selected, Function1 texto, FB modifier, Function1 alElegir, Nd composer,
+    public static final void showSelectionList(List opciones, Object selected, Function1 texto, Modifier modifier, Function1 alElegir, Nd composer,
             int changed, int defaults) {
         showSegmentedSelector(opciones, selected, texto, modifier, alElegir, composer, changed, defaults);
     }
@@ -2509,33 +2509,33 @@ public abstract class AppComponents {
     }
 
     /** A card (showCard). */
-    public static final void showPlaceholder(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
+    public static final void showPlaceholder(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
             Nd composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
     /** The main button (showClickableLabel) and the tonal one (showTextButton). */
-    public static final void showButton(String texto, FB modifier, boolean enabled, Function0 alTocar, Nd composer, int changed,
+    public static final void showButton(String texto, Modifier modifier, boolean enabled, Function0 alTocar, Nd composer, int changed,
             int defaults) {
         showClickableLabel(texto, modifier, enabled, alTocar, composer, changed, defaults);
     }
 
-    public static final void placeholderButton(String texto, FB modifier, Function0 alTocar, Nd composer, int changed) {
+    public static final void placeholderButton(String texto, Modifier modifier, Function0 alTocar, Nd composer, int changed) {
         showTextButton(texto, modifier, alTocar, composer, changed);
     }
 
     /** A whole-number field (showLongField). */
-    public static final void numberField(String etiqueta, Long value, FB modifier, Function1 alCambiar, Nd composer, int changed) {
+    public static final void numberField(String etiqueta, Long value, Modifier modifier, Function1 alCambiar, Nd composer, int changed) {
         showLongField(etiqueta, value, modifier, alCambiar, composer, changed);
     }
 
     /** A small text (showText). */
-    public static final void caption(String texto, FB modifier, long color, Nd composer, int changed, int defaults) {
+    public static final void caption(String texto, Modifier modifier, long color, Nd composer, int changed, int defaults) {
         showText(texto, modifier, color, composer, changed, defaults);
     }
 
     /** The home "Último pedido" card (OfferSummary). */
-    public static final void showSummary(OfferEvent summary, FB modifier, Function0 onClick, Nd composer, int changed, int defaults) {
+    public static final void showSummary(OfferEvent summary, Modifier modifier, Function0 onClick, Nd composer, int changed, int defaults) {
         OfferSummary.show(summary, modifier, onClick, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Restarter of AppComponents.showCard. */
 public final class Be implements Function2 {
-    public final FB modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final Jb borderColor;
     public final dG padding;
@@ -16,7 +16,7 @@ public final class Be implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public Be(FB modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido, int changed, int defaults) {
+    public Be(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido, int changed, int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.borderColor = borderColor;

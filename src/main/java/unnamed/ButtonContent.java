@@ -13,7 +13,7 @@ public final class ButtonContent extends Lambda<Object> implements Function2<Obj
     public final boolean enabled;
     public final Function0 shape;
     public final Sc colors;
-    public final FB elevation;
+    public final Modifier elevation;
     public final boolean border;
     public final Function2 content;
     public final boolean interactive;
@@ -21,7 +21,7 @@ public final class ButtonContent extends Lambda<Object> implements Function2<Obj
     public final sC contentPadding;
     public final int changedFlags;
 
-    public ButtonContent(jP modifier, boolean enabled, Function0 shape, Sc colors, FB elevation, boolean border, Function2 content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
+    public ButtonContent(jP modifier, boolean enabled, Function0 shape, Sc colors, Modifier elevation, boolean border, Function2 content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

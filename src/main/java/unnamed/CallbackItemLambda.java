@@ -26,19 +26,19 @@ public final class CallbackItemLambda implements Function3 {
             composer.P();
             return Unit.INSTANCE;
         }
-        AppComponents.showTextButton("Guardar", CB.a, new ZoneUpdateTask(this.callback, this.ruleState, 0), composer, 54);
-        AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.CALL, this.callback, null, null), composer, 54);
+        AppComponents.showTextButton("Guardar", ModifierCompanion.INSTANCE, new ZoneUpdateTask(this.callback, this.ruleState, 0), composer, 54);
+        AppComponents.showTextButton("Cancelar", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.CALL, this.callback, null, null), composer, 54);
         // Deleting asks first: "Eliminar" hands the RemovedItem, "Cancelar" keeps the case.
-        LC deleteAsk = CriteriaPanel.state(composer, -1240201, Boolean.FALSE);
+        MutableState deleteAsk = CriteriaPanel.state(composer, -1240201, Boolean.FALSE);
         if (((Boolean) deleteAsk.getValue()).booleanValue()) {
             composer.U(-1240202);
-            AppComponents.showTextButton("Eliminar", CB.a, new TabsLambda(TabsLambda.CALL, this.callback,
+            AppComponents.showTextButton("Eliminar", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.CALL, this.callback,
                     new RemovedItem(new ItemValue(this.ruleState.getValue())), null), composer, 54);
-            AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.SET_STATE, deleteAsk, Boolean.FALSE, null), composer, 54);
+            AppComponents.showTextButton("Cancelar", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.SET_STATE, deleteAsk, Boolean.FALSE, null), composer, 54);
             composer.p(false);
         } else {
             composer.U(-1240203);
-            AppComponents.showTextButton("Eliminar caso", CB.a, new TabsLambda(TabsLambda.SET_STATE, deleteAsk, Boolean.TRUE, null), composer, 54);
+            AppComponents.showTextButton("Eliminar caso", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.SET_STATE, deleteAsk, Boolean.TRUE, null), composer, 54);
             composer.p(false);
         }
         return Unit.INSTANCE;

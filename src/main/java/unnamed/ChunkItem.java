@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ChunkItem implements Function4 {
     public final List rows;
-    public final LC ruleState;
-    public final LC stepState;
+    public final MutableState ruleState;
+    public final MutableState stepState;
     public final int kind;
 
-    public ChunkItem(List rows, LC ruleState, LC stepState, int kind) {
+    public ChunkItem(List rows, MutableState ruleState, MutableState stepState, int kind) {
         this.rows = rows;
         this.ruleState = ruleState;
         this.stepState = stepState;

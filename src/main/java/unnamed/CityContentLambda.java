@@ -54,8 +54,8 @@ public final class CityContentLambda implements Function1<Object, Object> {
             Nd composer = (Nd) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.B()) {
-                AppComponents.showLabelValue("Paquete", this.packageName, CB.a, composer, 0);
-                AppComponents.showLabelValue("Versión instalada", this.version != null ? this.version : "No instalada", CB.a, composer, 0);
+                AppComponents.showLabelValue("Paquete", this.packageName, ModifierCompanion.INSTANCE, composer, 0);
+                AppComponents.showLabelValue("Versión instalada", this.version != null ? this.version : "No instalada", ModifierCompanion.INSTANCE, composer, 0);
             } else {
                 composer.P();
             }

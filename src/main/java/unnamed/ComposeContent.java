@@ -93,7 +93,7 @@ public final class ComposeContent implements Function3 {
                     // This is body text rather than a heading. It is padded by
                     // AppComponents.defaultPadding + 4 through the layout helper, and its trailing
                     // 6, 4 differs from the heading calls.
-                    AppComponents.showText("Todo lo \"neto\" que ves en la app (burbuja, filtros, ofertas, billetera) es una proyección con estos datos. Lo real es lo que te muestra inDrive en Cartera y lo que gastas en la bomba.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer, 6, 4);
+                    AppComponents.showText("Todo lo \"neto\" que ves en la app (burbuja, filtros, ofertas, billetera) es una proyección con estos datos. Lo real es lo que te muestra inDrive en Cartera y lo que gastas en la bomba.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer, 6, 4);
                 }
 
                 return Unit.INSTANCE;

@@ -21,10 +21,10 @@ import kotlin.text.StringsKt;
  */
 public final class ConsumerAction implements Function1<Object, Object> {
     public final int variant;
-    public final LC $optionSource$delegate;
-    public final LC $presets$delegate;
+    public final MutableState $optionSource$delegate;
+    public final MutableState $presets$delegate;
 
-    public ConsumerAction(LC mutableState, LC mutableState2, int i) {
+    public ConsumerAction(MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.$optionSource$delegate = mutableState;
         this.$presets$delegate = mutableState2;
@@ -36,8 +36,8 @@ public final class ConsumerAction implements Function1<Object, Object> {
             case 0:
                 Tab tab = (Tab) obj;
                 et.f(tab, "p");
-                LC presets = this.$presets$delegate;
-                LC optionSource = this.$optionSource$delegate;
+                MutableState presets = this.$presets$delegate;
+                MutableState optionSource = this.$optionSource$delegate;
                 // Cases 0, 1 and 3 keep the two holders exclusive: whichever one gets the new
                 // value, the other is set to null.
                 optionSource.setValue(null);
@@ -46,7 +46,7 @@ public final class ConsumerAction implements Function1<Object, Object> {
             case 1:
                 String it = (String) obj;
                 et.f(it, "it");
-                LC optionSource2 = this.$optionSource$delegate;
+                MutableState optionSource2 = this.$optionSource$delegate;
                 // Locale.ROOT keeps the upper-casing the same whatever the device language is.
                 String upperCase = it.toUpperCase(Locale.ROOT);
                 et.e(upperCase, "toUpperCase(...)");
@@ -103,7 +103,7 @@ public final class ConsumerAction implements Function1<Object, Object> {
             case 3:
                 String text = (String) obj;
                 et.f(text, "it");
-                LC optionSource3 = this.$optionSource$delegate;
+                MutableState optionSource3 = this.$optionSource$delegate;
                 String selectedToString = StringsKt.take(text, 4000);
                 List entries = ReportSupport.ENTRIES;
                 optionSource3.setValue(selectedToString);

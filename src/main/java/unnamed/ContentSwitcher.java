@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 public final class ContentSwitcher implements Function3 {
     public final int mode;
     public final t6 content;
-    public final LC visibleState;
-    public final LC selectedTab;
+    public final MutableState visibleState;
+    public final MutableState selectedTab;
 
-    public ContentSwitcher(t6 content, LC visibleState, LC selectedTab, int mode) {
+    public ContentSwitcher(t6 content, MutableState visibleState, MutableState selectedTab, int mode) {
         this.mode = mode;
         this.content = content;
         this.visibleState = visibleState;
@@ -27,7 +27,7 @@ public final class ContentSwitcher implements Function3 {
      * MutableState name; they are the shell's t6 and the same state objects.
      */
     public ContentSwitcher(Cursor3 content, MutableState visibleState, MutableState selectedTab, int mode) {
-        this((t6) content, (LC) visibleState, (LC) selectedTab, mode);
+        this((t6) content, (MutableState) visibleState, (MutableState) selectedTab, mode);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class ContentSwitcher implements Function3 {
                 // true. If bits 1-2 are unset, 4 or 2 is OR-ed in from composer.f(boxScope), so 16
                 // with f false becomes 18.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.B()) {
-                    FB modifier = androidx.compose.foundation.layout.a.g(CB.a, boxScope);
+                    Modifier modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, boxScope);
                     FA measurePolicy = w8.e(ub.e, false);
                     int compositeKeyHash = composer.P;
                     hK localMap = composer.m();
-                    FB resolved = Jm0.c(composer, modifier);
+                    Modifier resolved = Jm0.c(composer, modifier);
                     Cd.b.getClass();
                     Yd constructor = Bd.b;
                     // Opens the node that the closing composer.p(true) pairs with. Every path
@@ -97,7 +97,7 @@ public final class ContentSwitcher implements Function3 {
                             }
                         } else {
                             composer.U(-1184228243);
-                            LC visibleState = this.visibleState;
+                            MutableState visibleState = this.visibleState;
                             boolean booleanValue = (Boolean) visibleState.getValue();
                             composer.U(-1184226260);
                             // The callback is rebuilt when visibleState changed or nothing is

@@ -50,7 +50,7 @@ public final class ContextBanner implements Function3 {
         composer.endReplaceableGroup(false);
         AppComponents.showTitledMessage("\ud83e\udde9", "Activa el lector",
                 "Enciéndelo en Ajustes › Accesibilidad para que la app lea los pedidos de inDrive.", (Nd) composer, 0);
-        AppComponents.showTextButton("Abrir accesibilidad", CB.a, new OpenSettings(this.context), (Nd) composer, 0);
+        AppComponents.showTextButton("Abrir accesibilidad", ModifierCompanion.INSTANCE, new OpenSettings(this.context), (Nd) composer, 0);
         Dl0.c(new StateAction(showSteps, 20), null, true, null, null, null, null, null, null,
                 ComposableLambda.composable(65308715, new ItemContentFactory(showSteps, 17)), composer, 805306368, 510);
         if (Boolean.TRUE.equals(showSteps.getValue())) {

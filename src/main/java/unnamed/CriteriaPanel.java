@@ -96,7 +96,7 @@ public final class CriteriaPanel {
         return active != null ? active : (Profile) CollectionsKt.firstOrNull(config.profiles);
     }
 
-    static LC state(Nd composer, int key, Object initial) {
+    static MutableState state(Nd composer, int key, Object initial) {
         composer.U(key);
         Object slot = composer.K();
         if (slot == Fd.a) {
@@ -104,7 +104,7 @@ public final class CriteriaPanel {
             composer.e0(slot);
         }
         composer.p(false);
-        return (LC) slot;
+        return (MutableState) slot;
     }
 
     /* ─────────────────────────────────────────────────────────────
@@ -113,13 +113,13 @@ public final class CriteriaPanel {
 
     public static final void showFilters(t6 nav, boolean zonas, Function1 onChange, Nd composer, int changed) {
         composer.W(-1349581043);
-        LC configState = X30.a(AppModule.configState, composer);
-        LC selectedId = state(composer, -1349580001, null);
-        LC editorOpen = state(composer, -1349580002, Boolean.FALSE);
-        LC ruleEdit = state(composer, -1349580003, null);
-        LC pickerOpen = state(composer, -1349580004, Boolean.FALSE);
-        LC zoneEdit = state(composer, -1349580005, null);
-        LC deleteAsk = state(composer, -1349580006, Boolean.FALSE);
+        MutableState configState = X30.a(AppModule.configState, composer);
+        MutableState selectedId = state(composer, -1349580001, null);
+        MutableState editorOpen = state(composer, -1349580002, Boolean.FALSE);
+        MutableState ruleEdit = state(composer, -1349580003, null);
+        MutableState pickerOpen = state(composer, -1349580004, Boolean.FALSE);
+        MutableState zoneEdit = state(composer, -1349580005, null);
+        MutableState deleteAsk = state(composer, -1349580006, Boolean.FALSE);
         AppConfig config = (AppConfig) configState.getValue();
         Profile profile = selectedProfile(config, (String) selectedId.getValue());
         // Sub-screens take the whole tab, in this order of precedence.
@@ -167,8 +167,8 @@ public final class CriteriaPanel {
 
     /** The Reglas / Zonas switch of the tab. */
     static void showViewChips(boolean zonas, Function1 onChange, Nd composer) {
-        AppComponents.showChip("Reglas", !zonas, CB.a, new TabsLambda(TabsLambda.CALL, onChange, Boolean.FALSE, null), composer, 0);
-        AppComponents.showChip("Zonas", zonas, CB.a, new TabsLambda(TabsLambda.CALL, onChange, Boolean.TRUE, null), composer, 0);
+        AppComponents.showChip("Reglas", !zonas, ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.CALL, onChange, Boolean.FALSE, null), composer, 0);
+        AppComponents.showChip("Zonas", zonas, ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.CALL, onChange, Boolean.TRUE, null), composer, 0);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class CriteriaPanel {
      * PantallaContent lays out the sections, and its result comes back through TabsLambda
      * RULE_RESULT (a Rule to save, a RemovedItem to delete, null to close).
      */
-    static void showRuleEditor(Rule rule, Profile profile, List zones, LC ruleEdit, Nd composer) {
+    static void showRuleEditor(Rule rule, Profile profile, List zones, MutableState ruleEdit, Nd composer) {
         composer.U(-1349577001);
         Object slot = composer.K();
         if (!(slot instanceof RuleStates) || ((RuleStates) slot).rule != rule) {
@@ -201,11 +201,11 @@ public final class CriteriaPanel {
     /** The editable parts of one rule while its editor is open. */
     static final class RuleStates {
         final Rule rule;
-        final LC nombre;
-        final LC condicion;
-        final LC efecto;
-        final LC puntos;
-        final LC siFalta;
+        final MutableState nombre;
+        final MutableState condicion;
+        final MutableState efecto;
+        final MutableState puntos;
+        final MutableState siFalta;
 
         RuleStates(Rule rule) {
             this.rule = rule;
@@ -227,7 +227,7 @@ public final class CriteriaPanel {
      */
     public static final void show(Object settingsState, Object onClose, Nd composer, int changed) {
         composer.W(-1349576001);
-        LC configState = X30.a(AppModule.configState, composer);
+        MutableState configState = X30.a(AppModule.configState, composer);
         AppConfig config = (AppConfig) configState.getValue();
         Profile active = Matcher.match(config, LocalDateTime.now());
         AppComponents.showTitledSection("Perfil en uso", config.manualProfile != null ? "Elegido a mano" : "Por horario", null, composer, 0, 4);
@@ -241,12 +241,12 @@ public final class CriteriaPanel {
         }
         if (config.manualProfile != null) {
             composer.U(-1349576002);
-            AppComponents.showTextButton("Volver a elegir por horario", CB.a, new TabsLambda(TabsLambda.PICK_PROFILE, null, onClose, null), composer, 54);
+            AppComponents.showTextButton("Volver a elegir por horario", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.PICK_PROFILE, null, onClose, null), composer, 54);
             composer.p(false);
         }
         if (onClose != null) {
             composer.U(-1349576003);
-            AppComponents.showTextButton("Cerrar", CB.a, new TabsLambda(TabsLambda.CALL, onClose, null, null), composer, 54);
+            AppComponents.showTextButton("Cerrar", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.CALL, onClose, null, null), composer, 54);
             composer.p(false);
         }
         composer.t();
@@ -272,7 +272,7 @@ public final class CriteriaPanel {
             } else {
                 dias.add(key);
             }
-            AppComponents.showChip(letters[day - 1], on, CB.a,
+            AppComponents.showChip(letters[day - 1], on, ModifierCompanion.INSTANCE,
                     new TabsLambda(TabsLambda.CALL, onChange, new Schedule(dias, schedule.desdeMin, schedule.hastaMin), null), composer, 0);
         }
         boolean allDay = schedule.desdeMin == 0 && schedule.hastaMin >= 1440;
@@ -283,9 +283,9 @@ public final class CriteriaPanel {
             // Each hour opens the system's time picker; the first commit's TimeSetListener hands its
             // time on as minutes from midnight.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppComponents.showTextButton("Desde " + hhmm(schedule.desdeMin), CB.a, new TabsLambda(TabsLambda.PICK_TIME, context,
+            AppComponents.showTextButton("Desde " + hhmm(schedule.desdeMin), ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.PICK_TIME, context,
                     new TabsLambda(TabsLambda.SCHEDULE_FROM, schedule, onChange, null), Integer.valueOf(schedule.desdeMin)), composer, 0);
-            AppComponents.showTextButton("Hasta " + hhmm(schedule.hastaMin), CB.a, new TabsLambda(TabsLambda.PICK_TIME, context,
+            AppComponents.showTextButton("Hasta " + hhmm(schedule.hastaMin), ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.PICK_TIME, context,
                     new TabsLambda(TabsLambda.SCHEDULE_TO, schedule, onChange, null), Integer.valueOf(schedule.hastaMin)), composer, 0);
             composer.p(false);
         }
@@ -307,7 +307,7 @@ public final class CriteriaPanel {
      */
     public static final void showCriterionEditor(Condition condition, List zones, Function1 onChange, Nd composer, int changed) {
         composer.W(-1349574001);
-        LC pickingPoint = state(composer, -1349574002, Boolean.FALSE);
+        MutableState pickingPoint = state(composer, -1349574002, Boolean.FALSE);
         if (condition == null) {
             composer.U(-1349573000);
             AppComponents.showText("Sin condición", null, 0L, composer, 0, 6);
@@ -315,58 +315,58 @@ public final class CriteriaPanel {
         } else if (condition instanceof PriceCondition) {
             composer.U(-1349573001);
             PriceCondition c = (PriceCondition) condition;
-            AppComponents.showLongField("Precio mínimo", c.min, CB.a, cond(onChange, c, 1), composer, 0);
-            AppComponents.showLongField("Precio máximo", c.max, CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showLongField("Precio mínimo", c.min, ModifierCompanion.INSTANCE, cond(onChange, c, 1), composer, 0);
+            AppComponents.showLongField("Precio máximo", c.max, ModifierCompanion.INSTANCE, cond(onChange, c, 2), composer, 0);
             composer.p(false);
         } else if (condition instanceof PricePerKmCondition) {
             composer.U(-1349573002);
             PricePerKmCondition c = (PricePerKmCondition) condition;
-            AppComponents.showDoubleField("Por km, al menos", c.min, CB.a, cond(onChange, c, 1), composer, 0);
-            AppComponents.showDoubleField("Por km, como mucho", c.max, CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showDoubleField("Por km, al menos", c.min, ModifierCompanion.INSTANCE, cond(onChange, c, 1), composer, 0);
+            AppComponents.showDoubleField("Por km, como mucho", c.max, ModifierCompanion.INSTANCE, cond(onChange, c, 2), composer, 0);
             showScopeChips(c.que, onChange, c, composer);
             composer.p(false);
         } else if (condition instanceof DistanceCondition) {
             composer.U(-1349573003);
             DistanceCondition c = (DistanceCondition) condition;
-            AppComponents.showDoubleField("Km, al menos", c.min, CB.a, cond(onChange, c, 1), composer, 0);
-            AppComponents.showDoubleField("Km, como mucho", c.max, CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showDoubleField("Km, al menos", c.min, ModifierCompanion.INSTANCE, cond(onChange, c, 1), composer, 0);
+            AppComponents.showDoubleField("Km, como mucho", c.max, ModifierCompanion.INSTANCE, cond(onChange, c, 2), composer, 0);
             showScopeChips(c.que, onChange, c, composer);
             composer.p(false);
         } else if (condition instanceof DurationCondition) {
             composer.U(-1349573004);
             DurationCondition c = (DurationCondition) condition;
-            AppComponents.showLongField("Minutos, al menos", c.min != null ? Long.valueOf(c.min.longValue()) : null, CB.a, cond(onChange, c, 1), composer, 0);
-            AppComponents.showLongField("Minutos, como mucho", c.max != null ? Long.valueOf(c.max.longValue()) : null, CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showLongField("Minutos, al menos", c.min != null ? Long.valueOf(c.min.longValue()) : null, ModifierCompanion.INSTANCE, cond(onChange, c, 1), composer, 0);
+            AppComponents.showLongField("Minutos, como mucho", c.max != null ? Long.valueOf(c.max.longValue()) : null, ModifierCompanion.INSTANCE, cond(onChange, c, 2), composer, 0);
             showScopeChips(c.que, onChange, c, composer);
             composer.p(false);
         } else if (condition instanceof NetProfitCondition) {
             composer.U(-1349573005);
             NetProfitCondition c = (NetProfitCondition) condition;
-            AppComponents.showLongField("Ganancia neta de al menos…", c.minNeto, CB.a, cond(onChange, c, 1), composer, 0);
-            AppComponents.showDoubleField("Neto por km, al menos", c.minNetoKm, CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showLongField("Ganancia neta de al menos…", c.minNeto, ModifierCompanion.INSTANCE, cond(onChange, c, 1), composer, 0);
+            AppComponents.showDoubleField("Neto por km, al menos", c.minNetoKm, ModifierCompanion.INSTANCE, cond(onChange, c, 2), composer, 0);
             composer.p(false);
         } else if (condition instanceof RatingCondition) {
             composer.U(-1349573006);
             RatingCondition c = (RatingCondition) condition;
-            AppComponents.showDoubleField("Calificación mínima", c.min, CB.a, cond(onChange, c, 1), composer, 0);
-            AppComponents.showDoubleField("Calificación máxima", c.max, CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showDoubleField("Calificación mínima", c.min, ModifierCompanion.INSTANCE, cond(onChange, c, 1), composer, 0);
+            AppComponents.showDoubleField("Calificación máxima", c.max, ModifierCompanion.INSTANCE, cond(onChange, c, 2), composer, 0);
             composer.p(false);
         } else if (condition instanceof PassengerTripsCondition) {
             composer.U(-1349573007);
             PassengerTripsCondition c = (PassengerTripsCondition) condition;
-            AppComponents.showLongField("Viajes, al menos", c.min != null ? Long.valueOf(c.min.longValue()) : null, CB.a, cond(onChange, c, 1), composer, 0);
-            AppComponents.showLongField("Viajes, como mucho", c.max != null ? Long.valueOf(c.max.longValue()) : null, CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showLongField("Viajes, al menos", c.min != null ? Long.valueOf(c.min.longValue()) : null, ModifierCompanion.INSTANCE, cond(onChange, c, 1), composer, 0);
+            AppComponents.showLongField("Viajes, como mucho", c.max != null ? Long.valueOf(c.max.longValue()) : null, ModifierCompanion.INSTANCE, cond(onChange, c, 2), composer, 0);
             composer.p(false);
         } else if (condition instanceof OrderAgeCondition) {
             composer.U(-1349573008);
             OrderAgeCondition c = (OrderAgeCondition) condition;
-            AppComponents.showLongField("Publicado hace N s o menos", Long.valueOf(c.seconds), CB.a, cond(onChange, c, 1), composer, 0);
+            AppComponents.showLongField("Publicado hace N s o menos", Long.valueOf(c.seconds), ModifierCompanion.INSTANCE, cond(onChange, c, 1), composer, 0);
             composer.p(false);
         } else if (condition instanceof ZoneCondition) {
             composer.U(-1349573009);
             ZoneCondition c = (ZoneCondition) condition;
             for (ZoneMatch match : ZoneMatch.values()) {
-                AppComponents.showChip(zoneMatchLabel(match), c.match == match, CB.a,
+                AppComponents.showChip(zoneMatchLabel(match), c.match == match, ModifierCompanion.INSTANCE,
                         new TabsLambda(TabsLambda.CALL, onChange, ZoneCondition.a(c, null, match, 1), null), composer, 0);
             }
             if (zones.isEmpty()) {
@@ -381,7 +381,7 @@ public final class CriteriaPanel {
                 } else {
                     ids.add(zone.id);
                 }
-                AppComponents.showChip(zone.nombre, on, CB.a,
+                AppComponents.showChip(zone.nombre, on, ModifierCompanion.INSTANCE,
                         new TabsLambda(TabsLambda.CALL, onChange, ZoneCondition.a(c, ids, null, 2), null), composer, 0);
             }
             composer.p(false);
@@ -389,7 +389,7 @@ public final class CriteriaPanel {
             composer.U(-1349573010);
             TextCondition c = (TextCondition) condition;
             for (TextField field : TextField.values()) {
-                AppComponents.showChip(textFieldLabel(field), c.field == field, CB.a,
+                AppComponents.showChip(textFieldLabel(field), c.field == field, ModifierCompanion.INSTANCE,
                         new TabsLambda(TabsLambda.CALL, onChange, TextCondition.a(c, field, null, false, false, 14), null), composer, 0);
             }
             AppComponents.showTextField(CollectionsKt.joinToString(c.terms, ", ", "", "", -1, "...", null), "contiene (separa con comas)",
@@ -400,7 +400,7 @@ public final class CriteriaPanel {
             composer.U(-1349573011);
             NearPointCondition c = (NearPointCondition) condition;
             AppComponents.showTextField(c.pointName, "Nombre del lugar", null, false, null, null, null, 0, null, cond(onChange, c, 1), composer, 48, 508);
-            AppComponents.showDoubleField("Acercar al menos (km)", Double.valueOf(c.distanceKm), CB.a, cond(onChange, c, 2), composer, 0);
+            AppComponents.showDoubleField("Acercar al menos (km)", Double.valueOf(c.distanceKm), ModifierCompanion.INSTANCE, cond(onChange, c, 2), composer, 0);
             AppComponents.showText(String.format("Punto: %.5f, %.5f", c.point.lat, c.point.lng), null, 0L, composer, 0, 6);
             ActionButtons.secondaryButton(new TabsLambda(TabsLambda.SET_STATE, pickingPoint, Boolean.TRUE, null), null, true, null, null, null, null, null, null,
                     RulesScreenLambda.SelectOnMapButton, composer, 805306368, 510);
@@ -414,11 +414,11 @@ public final class CriteriaPanel {
         } else if (condition instanceof GroupCondition) {
             composer.U(-1349573012);
             GroupCondition c = (GroupCondition) condition;
-            AppComponents.showChip("Y (todas)", c.matchAll && !c.negated, CB.a,
+            AppComponents.showChip("Y (todas)", c.matchAll && !c.negated, ModifierCompanion.INSTANCE,
                     new TabsLambda(TabsLambda.CALL, onChange, new GroupCondition(c.conditions, true, false), null), composer, 0);
-            AppComponents.showChip("O (alguna)", !c.matchAll && !c.negated, CB.a,
+            AppComponents.showChip("O (alguna)", !c.matchAll && !c.negated, ModifierCompanion.INSTANCE,
                     new TabsLambda(TabsLambda.CALL, onChange, new GroupCondition(c.conditions, false, false), null), composer, 0);
-            AppComponents.showChip("NO (ninguna)", c.negated, CB.a,
+            AppComponents.showChip("NO (ninguna)", c.negated, ModifierCompanion.INSTANCE,
                     new TabsLambda(TabsLambda.CALL, onChange, new GroupCondition(c.conditions, false, true), null), composer, 0);
             int index = 0;
             for (Iterator it = c.conditions.iterator(); it.hasNext(); index++) {
@@ -496,7 +496,7 @@ public final class CriteriaPanel {
         Diagnostics[] scopes = {Diagnostics.RECOGIDA, Diagnostics.VIAJE, Diagnostics.TOTAL};
         String[] labels = {"Recogida", "Viaje", "Total"};
         for (int i = 0; i < 3; i++) {
-            AppComponents.showChip(labels[i], current == scopes[i], CB.a,
+            AppComponents.showChip(labels[i], current == scopes[i], ModifierCompanion.INSTANCE,
                     new TabsLambda(TabsLambda.CALL, cond(onChange, c, 3), scopes[i], null), composer, 0);
         }
     }

@@ -31,9 +31,9 @@ public final class DetailContent implements Function3 {
             ComposeContent.exampleNote.invoke(scope, composer, changedArg);
             Double commission = this.settings.commission(this.screenState.price != null ? this.screenState.price.longValue() : 0L);
             Double cost = this.settings.cost(this.screenState);
-            AppComponents.showLabelValue("− Comisión y descuentos", FormatUtils.formatMoney(commission), CB.a, composer, 0);
-            AppComponents.showLabelValue("− Gasolina y otros costos", FormatUtils.formatMoney(cost), CB.a, composer, 0);
-            AppComponents.showLabelValue("Te queda ≈", FormatUtils.formatMoney(this.detailValue), CB.a, composer, 0);
+            AppComponents.showLabelValue("− Comisión y descuentos", FormatUtils.formatMoney(commission), ModifierCompanion.INSTANCE, composer, 0);
+            AppComponents.showLabelValue("− Gasolina y otros costos", FormatUtils.formatMoney(cost), ModifierCompanion.INSTANCE, composer, 0);
+            AppComponents.showLabelValue("Te queda ≈", FormatUtils.formatMoney(this.detailValue), ModifierCompanion.INSTANCE, composer, 0);
             ComposeContent.appInfoNote.invoke(scope, composer, changedArg);
         } else {
             composer.P();

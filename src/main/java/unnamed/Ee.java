@@ -13,7 +13,7 @@ public final class Ee implements Function3, Function2 {
     public final int kind;
     public final Function3 contenido;
     public final Holder zone;
-    public final LC selectedZone;
+    public final MutableState selectedZone;
 
     public Ee(dG padding, int kind, Function3 contenido) {
         this.padding = padding;
@@ -23,7 +23,7 @@ public final class Ee implements Function3, Function2 {
         this.selectedZone = null;
     }
 
-    public Ee(Holder zone, int kind, LC selectedZone) {
+    public Ee(Holder zone, int kind, MutableState selectedZone) {
         this.padding = null;
         this.kind = kind;
         this.contenido = null;

@@ -82,7 +82,7 @@ public final class FilterSectionContent implements Function3 {
             final int flags
     ) {
         et.f(allScreens, "$this$item");
-        FB modifier;
+        Modifier modifier;
         // Same skip rule as the other items: bit 0 clear, bit 4 set and composer.B() true.
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
@@ -96,7 +96,7 @@ public final class FilterSectionContent implements Function3 {
             // below write these captured values.
             final int hash = composer.P;
             final EntryMap locals = composer.m();
-            final FB materialized = Jm0.c(composer, modifier);
+            final Modifier materialized = Jm0.c(composer, modifier);
             NodeFactory.companion.getClass();
             final NodeFactoryFn factory = NodeSlots.factory;
             composer.Y();

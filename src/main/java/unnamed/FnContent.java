@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class FnContent implements Function2 {
     public final Function0 mapSpec;
     public final Function1 onPointChanged;
-    public final LC selectedPoint;
+    public final MutableState selectedPoint;
 
-    public FnContent(Function0 mapSpec, Function1 onPointChanged, LC selectedPoint) {
+    public FnContent(Function0 mapSpec, Function1 onPointChanged, MutableState selectedPoint) {
         this.mapSpec = mapSpec;
         this.onPointChanged = onPointChanged;
         this.selectedPoint = selectedPoint;
@@ -26,7 +26,7 @@ public final class FnContent implements Function2 {
         }
         if (this.selectedPoint.getValue() != null) {
             composer.U(-1051830001);
-            AppComponents.showTextButton("Usar este punto", CB.a,
+            AppComponents.showTextButton("Usar este punto", ModifierCompanion.INSTANCE,
                     new TabsLambda(TabsLambda.USE_POINT, this.onPointChanged, this.selectedPoint, null), composer, 54);
             composer.p(false);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * once.
  */
 public interface FoldableFunction
-extends FB {
+extends Modifier {
     @Override
     default boolean a(Function1 predicate) {
         return (Boolean)predicate.invoke(this);

@@ -24,12 +24,12 @@ public final class HistoryScreenKt {
 
     public static final void HistoryScreen(t6 nav, Nd composer, int changed) {
         composer.W(-1250000001);
-        LC configState = X30.a(AppModule.configState, composer);
-        LC entriesState = X30.a(HistoryStore.ofertas, composer);
-        LC query = CriteriaPanel.state(composer, -1250000002, "");
-        LC simulate = CriteriaPanel.state(composer, -1250000003, Boolean.FALSE);
-        LC detail = CriteriaPanel.state(composer, -1250000004, null);
-        LC pendingZone = CriteriaPanel.state(composer, -1250000005, null);
+        MutableState configState = X30.a(AppModule.configState, composer);
+        MutableState entriesState = X30.a(HistoryStore.ofertas, composer);
+        MutableState query = CriteriaPanel.state(composer, -1250000002, "");
+        MutableState simulate = CriteriaPanel.state(composer, -1250000003, Boolean.FALSE);
+        MutableState detail = CriteriaPanel.state(composer, -1250000004, null);
+        MutableState pendingZone = CriteriaPanel.state(composer, -1250000005, null);
         composer.U(-1250000006);
         Object slot = composer.K();
         if (slot == Fd.a) {

@@ -105,12 +105,12 @@ public final class ItemContent implements Function3 {
                     // The layout is one outer container holding two rows of two badges. The
                     // p(true) calls at 280, 305 and 306 close the first row, the second row and
                     // then the outer container, in that order.
-                    FB modifierPaddingHorizontal = androidx.compose.foundation.layout.a.j(mod, AppComponents.defaultPadding, 0.0f, 2);
+                    Modifier modifierPaddingHorizontal = androidx.compose.foundation.layout.a.j(mod, AppComponents.defaultPadding, 0.0f, 2);
                     ArrangementSpec spacedBy = AlignmentConstants.a;
                     StackRef stackRefA = LayoutUtils.a(new Padding(12), Alignments.q, composer5, 6);
                     int iMn = composer5.P;
                     EntryMap entryMapM = composer5.m();
-                    FB modifierC = LayoutModifier.c(composer5, modifierPaddingHorizontal);
+                    Modifier modifierC = LayoutModifier.c(composer5, modifierPaddingHorizontal);
                     NodeFactory.b.getClass();
                     NodeFactoryFn nodeFactoryFn = NodeSlots.b;
                     // Each container opens with the same sequence: Y(), then l(...) or h0(), then
@@ -136,7 +136,7 @@ public final class ItemContent implements Function3 {
                     RowRef rowRef = ConstraintsKt.rememberConstraints(padding, Alignments.n, composer5, 6);
                     int iMn2 = composer5.P;
                     EntryMap entryMapM2 = composer5.m();
-                    FB modifierC2 = LayoutModifier.c(composer5, mod);
+                    Modifier modifierC2 = LayoutModifier.c(composer5, mod);
                     composer5.Y();
                     if (composer5.O) {
                         composer5.l(nodeFactoryFn);
@@ -158,7 +158,7 @@ public final class ItemContent implements Function3 {
                     RowRef rowRef2 = ConstraintsKt.rememberConstraints(padding2, Alignments.n, composer5, 6);
                     int iMn3 = composer5.P;
                     EntryMap entryMapM3 = composer5.m();
-                    FB modifierC3 = LayoutModifier.c(composer5, mod);
+                    Modifier modifierC3 = LayoutModifier.c(composer5, mod);
                     composer5.Y();
                     if (composer5.O) {
                         composer5.l(nodeFactoryFn);

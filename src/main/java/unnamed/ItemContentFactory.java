@@ -309,7 +309,7 @@ public final class ItemContentFactory implements Function3 {
                     }
                     Function1 dispatcher = (Function1) objRememberedValue5;
                     composer8.endReplaceableGroup(false);
-                    FB modifierJ = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
                     composer8.startReplaceableGroup(-977900694);
                     // Unlike the dispatcher, the update callback is rebuilt whenever a different
                     // state object arrives, so it always writes to the current one.
@@ -344,7 +344,7 @@ public final class ItemContentFactory implements Function3 {
                 int iIntValue10 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder7, "$this$item");
                 if ((iIntValue10 & 17) != 16 || !composer10.isSkipping()) {
-                    FB modifierJ2 = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
+                    Modifier modifierJ2 = androidx.compose.foundation.layout.a.j(modifierCompanion, AppComponents.defaultPadding, 0.0f, 2);
                     composer10.startReplaceableGroup(-977833234);
                     Object objRememberedValue7 = composer10.rememberedValue();
                     if (objRememberedValue7 == emptyMarker2) {

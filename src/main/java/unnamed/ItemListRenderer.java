@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
 public final class ItemListRenderer implements Function4 {
     public final List options;
     public final Profile shown;
-    public final LC selectedId;
+    public final MutableState selectedId;
     public final int kind;
 
-    public ItemListRenderer(List options, Profile shown, LC selectedId, int kind) {
+    public ItemListRenderer(List options, Profile shown, MutableState selectedId, int kind) {
         this.options = options;
         this.shown = shown;
         this.selectedId = selectedId;
@@ -33,7 +33,7 @@ public final class ItemListRenderer implements Function4 {
         Profile profile = (Profile) this.options.get(((Number) index).intValue());
         boolean selected = this.shown != null && this.shown.id.equals(profile.id);
         String label = this.kind == 2 && !profile.enabled ? profile.nombre + " · apagado" : profile.nombre;
-        AppComponents.showChip(label, selected, CB.a, new TabsLambda(TabsLambda.SET_STATE, this.selectedId, profile.id, null), composer, 0);
+        AppComponents.showChip(label, selected, ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.SET_STATE, this.selectedId, profile.id, null), composer, 0);
         return Unit.INSTANCE;
     }
 }

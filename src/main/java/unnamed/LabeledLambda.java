@@ -19,7 +19,7 @@ public final class LabeledLambda implements Function2 {
     public final boolean $checked;
     public final Object $subtitle;
 
-    public LabeledLambda(String str, FB fb, boolean z, Function0 dp, int i, int i2) {
+    public LabeledLambda(String str, Modifier fb, boolean z, Function0 dp, int i, int i2) {
         this.classId = 0;
         this.$text = str;
         this.$subtitle = fb;
@@ -52,7 +52,7 @@ public final class LabeledLambda implements Function2 {
                 int changedFlags = Ls0.a(this.$$changed | 1);
                 Function0 action = (Function0) this.$onClick;
                 int i3 = this.$$default;
-                AppComponents.showClickableLabel(this.$text, (FB) this.$subtitle, this.$checked, action, composer, changedFlags, i3);
+                AppComponents.showClickableLabel(this.$text, (Modifier) this.$subtitle, this.$checked, action, composer, changedFlags, i3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LambdaAdapter implements Function1<Object, Object> {
     public final Function1 callback;
-    public final LC nameState;
+    public final MutableState nameState;
     public final String name;
     public final int kind;
 
-    public LambdaAdapter(Function1 callback, LC nameState, int kind) {
+    public LambdaAdapter(Function1 callback, MutableState nameState, int kind) {
         this.callback = callback;
         this.nameState = nameState;
         this.name = null;

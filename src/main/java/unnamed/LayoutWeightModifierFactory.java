@@ -6,7 +6,7 @@ public final class LayoutWeightModifierFactory implements ModifierProvider {
 	public static final LayoutWeightModifierFactory INSTANCE = new LayoutWeightModifierFactory();
 
 	@Override
-	public final FB transform(FB modifier, boolean z) {
+	public final Modifier transform(Modifier modifier, boolean z) {
 		if (!(1.0F > 0.0)) {
 			throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 		}
@@ -18,15 +18,15 @@ public final class LayoutWeightModifierFactory implements ModifierProvider {
 	public static final LayoutWeightModifierFactory instance = INSTANCE;
 
 	public final UiModifier weight(Modifier modifier, boolean fill) {
-		return (UiModifier) transform((FB) modifier, fill);
+		return (UiModifier) transform((Modifier) modifier, fill);
 	}
 
 	public final UiModifier b(Modifier modifier, boolean fill) {
-		return (UiModifier) transform((FB) modifier, fill);
+		return (UiModifier) transform((Modifier) modifier, fill);
 	}
 
 	public final UiModifier fillWeight(Modifier modifier, boolean fill) {
-		return (UiModifier) transform((FB) modifier, fill);
+		return (UiModifier) transform((Modifier) modifier, fill);
 	}
 
 	public static UiModifier materialize(Nd composer, Modifier modifier) {

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyRowContent implements Function1<Object, Object> {
     public final int variant;
-    public final LC $config$delegate;
+    public final MutableState $config$delegate;
     public final Profile $listState;
-    public final LC $selMax$delegate;
+    public final MutableState $selMax$delegate;
 
-    public LazyRowContent(LC mutableState, Profile profile, LC mutableState2, int i) {
+    public LazyRowContent(MutableState mutableState, Profile profile, MutableState mutableState2, int i) {
         this.variant = i;
         this.$config$delegate = mutableState;
         this.$listState = profile;

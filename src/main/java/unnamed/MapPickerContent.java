@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class MapPickerContent implements Function2 {
     public final List items;
     public final LatLng initialPoint;
-    public final LC selectedPoint;
+    public final MutableState selectedPoint;
     public final Function0 mapSpec;
     public final Function1 onPointChanged;
 
-    public MapPickerContent(List zones, LatLng initialPoint, LC selectedPoint, Function0 mapSpec, Function1 onPointChanged) {
+    public MapPickerContent(List zones, LatLng initialPoint, MutableState selectedPoint, Function0 mapSpec, Function1 onPointChanged) {
         this.items = zones;
         this.initialPoint = initialPoint;
         this.selectedPoint = selectedPoint;
@@ -35,11 +35,11 @@ public final class MapPickerContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             fV colorsLocal = Pb.a;
             long backgroundColor = ((Ob) composer.k(colorsLocal)).n;
-            FB modifier = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, sf0.a);
+            Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, sf0.a);
             FA measurePolicy = w8.e(ub.e, false);
             int compositeKeyHash = composer.P;
             hK localMap = composer.m();
-            FB resolved = Jm0.c(composer, modifier);
+            Modifier resolved = Jm0.c(composer, modifier);
             Cd.b.getClass();
             Yd constructor = Bd.b;
             composer.Y();
@@ -70,7 +70,7 @@ public final class MapPickerContent implements Function2 {
             }
             LatLng center2 = (LatLng) center;
             composer.p(false);
-            LC selectedPoint = this.selectedPoint;
+            MutableState selectedPoint = this.selectedPoint;
             LatLng value = (LatLng) selectedPoint.getValue();
             composer.U(976336903);
             Object model = composer.K();
@@ -86,13 +86,13 @@ public final class MapPickerContent implements Function2 {
             String model2 = (LatLng) selectedPoint.getValue() == null ? "Toca el mapa para elegir el punto" : "Toca otra vez para moverlo";
             KY style = ((j00) composer.k(k00.a)).m;
             long colorValue = Jb.b;
-            FB hintModifier = Bh0.c(androidx.compose.foundation.layout.b.a.a(ub.f));
+            Modifier hintModifier = Bh0.c(androidx.compose.foundation.layout.b.a.a(ub.f));
             float spacing = 12;
             // Spacing 12 is used for both the outer padding and the hint's corner shape.
-            FB paddedHint = androidx.compose.foundation.layout.a.h(hintModifier, spacing);
+            Modifier paddedHint = androidx.compose.foundation.layout.a.h(hintModifier, spacing);
             long hintBackground = Jb.b(0.9F, Jb.c);
             qY.b(model2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(paddedHint, hintBackground, eP.a(spacing)), spacing, 6), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
-            FB buttonModifier = androidx.compose.foundation.layout.b.a.a(ub.l).g(androidx.compose.foundation.layout.c.a);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.a.a(ub.l).g(androidx.compose.foundation.layout.c.a);
             float cornerRadius = 24;
             float elevation = 12;
             // The panel content gets the map spec, the change callback and the shared selection

@@ -4,9 +4,9 @@ public interface ModifierProvider {
     /**
      * applyDefault always calls transform with outer set to true.
      */
-    static FB applyDefault(ModifierProvider defaultModifier, FB then) {
+    static Modifier applyDefault(ModifierProvider defaultModifier, Modifier then) {
         return defaultModifier.transform(then, true);
     }
 
-    FB transform(FB modifier, boolean outer);
+    Modifier transform(Modifier modifier, boolean outer);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The main counter-offer rule of one profile as a state: it reads the rule from the saved config
  * and writes through AppModule.update, so every edit in the Ofertas tab is saved at once.
  */
-public final class OfertaState implements LC, MutableValue {
+public final class OfertaState implements StateCell, MutableValue {
     public final String profileId;
 
     public OfertaState(String profileId) {

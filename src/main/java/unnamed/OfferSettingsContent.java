@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
  * se cumple" (a: the effect, b: the points); 1 the criteria flow row, which no dialog builds.
  */
 public final class OfferSettingsContent implements Function3 {
-    public final LC a;
-    public final LC b;
+    public final MutableState a;
+    public final MutableState b;
     public final int kind;
 
-    public OfferSettingsContent(LC a, LC b, int kind) {
+    public OfferSettingsContent(MutableState a, MutableState b, int kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class OfferSettingsContent implements Function3 {
         }
         switch (this.kind) {
             case 4:
-                AppComponents.showChip("+ Perfil", false, CB.a, new AddProfile(this.b), composer, 0);
+                AppComponents.showChip("+ Perfil", false, ModifierCompanion.INSTANCE, new AddProfile(this.b), composer, 0);
                 break;
             case 3: {
                 AppComponents.showOptionsList(Arrays.asList(Shape.values()), this.a.getValue(), new EffectLabel(),
@@ -70,9 +70,9 @@ public final class OfferSettingsContent implements Function3 {
 
     /** Adds "Perfil N" (on, all day, no rules) at the end and makes it the profile shown. */
     static final class AddProfile implements Function0<Object> {
-        final LC selectedId;
+        final MutableState selectedId;
 
-        AddProfile(LC selectedId) {
+        AddProfile(MutableState selectedId) {
             this.selectedId = selectedId;
         }
 

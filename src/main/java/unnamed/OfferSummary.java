@@ -34,7 +34,7 @@ public final class OfferSummary {
             }
             String distance = "recogida " + FormatUtils.formatKm(order.pickupKm) + " km · viaje "
                     + FormatUtils.formatKmFor(order.tripKm, order.tripSource) + " km";
-            AppComponents.showLabelValue(FormatUtils.formatPrice(order.price), distance, CB.a, composer, 0);
+            AppComponents.showLabelValue(FormatUtils.formatPrice(order.price), distance, ModifierCompanion.INSTANCE, composer, 0);
             String destino = order.getFirstDestination();
             String route = destino.isEmpty() ? order.origin : order.origin + " → " + destino;
             if (route != null && !route.isEmpty()) {

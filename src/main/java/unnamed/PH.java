@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Remembered dismiss of the zone dialog: forgets the selected zone so the dialog closes. */
 public final class PH implements Function0<Object> {
-    public final LC selectedZone;
+    public final MutableState selectedZone;
     public final int kind;
 
-    public PH(LC selectedZone, int kind) {
+    public PH(MutableState selectedZone, int kind) {
         this.selectedZone = selectedZone;
         this.kind = kind;
     }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PantallaContent implements Function1<Object, Object> {
-   public final LC detailState;
-   public final LC filterState;
-   public final LC headerState;
+   public final MutableState detailState;
+   public final MutableState filterState;
+   public final MutableState headerState;
    public final List labels;
    public final Function1 onDismiss;
    public final Rule routeState;
-   public final LC listState;
-   public final LC summaryState;
+   public final MutableState listState;
+   public final MutableState summaryState;
 
-   public PantallaContent(LC headerState, LC listState, LC filterState, List labels, LC summaryState, LC detailState, Function1 onDismiss, Rule routeState) {
+   public PantallaContent(MutableState headerState, MutableState listState, MutableState filterState, List labels, MutableState summaryState, MutableState detailState, Function1 onDismiss, Rule routeState) {
       this.headerState = headerState;
       this.listState = listState;
       this.filterState = filterState;
@@ -34,9 +34,9 @@ public final class PantallaContent implements Function1<Object, Object> {
    public final Object invoke(Object p1) {
       ContentBuilder builder = (ContentBuilder)p1;
       Intrinsics.checkNotNullParameter(builder, "$this$Pantalla");
-      LC header = this.headerState;
-      LC list = this.listState;
-      LC filter = this.filterState;
+      MutableState header = this.headerState;
+      MutableState list = this.listState;
+      MutableState filter = this.filterState;
       // The same state instances feed several items, and header, list, filter, summary and detail
       // all reach the final body too.
       HeaderLambda headerContent = new HeaderLambda(header, list, filter, 1);
@@ -48,11 +48,11 @@ public final class PantallaContent implements Function1<Object, Object> {
       ListLambda listContent = new ListLambda(labelList, list, 1);
       ContentBuilder.show(builder, null, new Content(-263529234, listContent, true), 3);
       ContentBuilder.show(builder, null, ComposableSingletons.itemAfterLabels, 3);
-      LC summary = this.summaryState;
+      MutableState summary = this.summaryState;
       OfferSettingsContent settingsContent = new OfferSettingsContent(header, summary, 3);
       ContentBuilder.show(builder, null, new Content(303004400, settingsContent, true), 3);
       ContentBuilder.show(builder, null, ComposableSingletons.itemAfterSettings, 3);
-      LC detail = this.detailState;
+      MutableState detail = this.detailState;
       ItemContentFactory detailContent = new ItemContentFactory(detail, 26);
       ContentBuilder.show(builder, null, new Content(869538034, detailContent, true), 3);
       Rule route = this.routeState;

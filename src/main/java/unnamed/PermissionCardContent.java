@@ -29,7 +29,7 @@ public final class PermissionCardContent implements Function3 {
         if ((changed & 17) != 16 || !composer.B()) {
             AppComponents.showTitledMessage("\ud83d\udd14", "Permite las notificaciones", "Sin este permiso solo verás los avisos en la burbuja.", composer, 0);
             boolean ask = this.needsRuntimePermission && !Boolean.TRUE.equals(this.requested.getValue());
-            AppComponents.showTextButton(ask ? "Permitir" : "Abrir ajustes", CB.a, new Press(ask, this), composer, 0);
+            AppComponents.showTextButton(ask ? "Permitir" : "Abrir ajustes", ModifierCompanion.INSTANCE, new Press(ask, this), composer, 0);
         } else {
             composer.P();
         }

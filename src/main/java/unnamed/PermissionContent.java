@@ -24,7 +24,7 @@ public final class PermissionContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {
             AppComponents.showTitledMessage("\ud83d\udd14", "Permite las notificaciones", "Sin este permiso solo verás los avisos en la burbuja.", composer, 0);
-            AppComponents.showTextButton("Permitir", CB.a, this.onAllow, composer, 0);
+            AppComponents.showTextButton("Permitir", ModifierCompanion.INSTANCE, this.onAllow, composer, 0);
         } else {
             composer.P();
         }

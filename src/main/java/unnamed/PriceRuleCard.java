@@ -58,15 +58,15 @@ public final class PriceRuleCard {
      */
     public static final void render(PricingRule rule, boolean enabled, Function1 onRuleChange, Nd composer, int changed) {
         composer.W(-1745120001);
-        AppComponents.showLongField("Nunca pedir menos de", rule.minimum, CB.a, change(onRuleChange, MINIMO, null), composer, 0);
-        AppComponents.showLongField("Nunca pedir más de", rule.maximum, CB.a, change(onRuleChange, MAXIMO, null), composer, 0);
-        AppComponents.showDoubleField("Subir como mucho (%)", rule.maxRaisePercent, CB.a, change(onRuleChange, MAX_SUBIDA, null), composer, 0);
-        AppComponents.showLongField("Redondear a", Long.valueOf(rule.rounding), CB.a, change(onRuleChange, REDONDEO, null), composer, 0);
+        AppComponents.showLongField("Nunca pedir menos de", rule.minimum, ModifierCompanion.INSTANCE, change(onRuleChange, MINIMO, null), composer, 0);
+        AppComponents.showLongField("Nunca pedir más de", rule.maximum, ModifierCompanion.INSTANCE, change(onRuleChange, MAXIMO, null), composer, 0);
+        AppComponents.showDoubleField("Subir como mucho (%)", rule.maxRaisePercent, ModifierCompanion.INSTANCE, change(onRuleChange, MAX_SUBIDA, null), composer, 0);
+        AppComponents.showLongField("Redondear a", Long.valueOf(rule.rounding), ModifierCompanion.INSTANCE, change(onRuleChange, REDONDEO, null), composer, 0);
         AppComponents.showText("Si pasa el tope:", null, 0L, composer, 0, 6);
         Reference2[] caps = Reference2.values();
         String[] capLabels = {"Ofertar el tope", "El botón más alto", "No ofertar"};
         for (int i = 0; i < caps.length; i++) {
-            AppComponents.showChip(capLabels[i], rule.ifOverCap == caps[i], CB.a, change(onRuleChange, SI_PASA_TOPE, caps[i]), composer, 0);
+            AppComponents.showChip(capLabels[i], rule.ifOverCap == caps[i], ModifierCompanion.INSTANCE, change(onRuleChange, SI_PASA_TOPE, caps[i]), composer, 0);
         }
         AppComponents.showSwitchRow("Usar los botones de inDrive", rule.useButtons, "Toca el botón de precio más cercano",
                 change(onRuleChange, USAR_BOTONES, null), composer, 0, 0);

@@ -47,7 +47,7 @@ implements Function3 {
                         rememberedName = StateFactory.create(profile.name, EmptyDefault.instance);
                         composer.e0(rememberedName);
                     }
-                    LC nameState = (LC)rememberedName;
+                    MutableState nameState = (MutableState)rememberedName;
                     composer.p(false);
                     String name = (String)nameState.getValue();
                     composer.U(-2050036781);

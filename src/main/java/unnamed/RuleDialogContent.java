@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RuleDialogContent implements Function2 {
     public final int variant;
-    public final LC stepState;
-    public final LC ruleState;
+    public final MutableState stepState;
+    public final MutableState ruleState;
 
-    public RuleDialogContent(LC stepState, LC ruleState, int variant) {
+    public RuleDialogContent(MutableState stepState, MutableState ruleState, int variant) {
         this.variant = variant;
         this.stepState = stepState;
         this.ruleState = ruleState;

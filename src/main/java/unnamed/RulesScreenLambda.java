@@ -91,7 +91,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer5.P();
                     break;
                 } else {
-                    AppComponents.showText("Cómo se decide: si una regla \"Rechazar\" se cumple, o una \"Exigir\" no se cumple, el pedido se descarta. Las de puntos suman o restan y el total debe llegar al mínimo del perfil.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer5, 54, 4);
+                    AppComponents.showText("Cómo se decide: si una regla \"Rechazar\" se cumple, o una \"Exigir\" no se cumple, el pedido se descarta. Las de puntos suman o restan y el total debe llegar al mínimo del perfil.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer5, 54, 4);
                     break;
                 }
             case 5:
@@ -151,7 +151,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer10.P();
                     break;
                 } else {
-                    AppComponents.showText("Cargando…", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer10, 6, 4);
+                    AppComponents.showText("Cargando…", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer10, 6, 4);
                     break;
                 }
             case 10:
@@ -163,7 +163,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer11.P();
                     break;
                 } else {
-                    AppComponents.showText("Todavía no has enviado reportes.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer11, 6, 4);
+                    AppComponents.showText("Todavía no has enviado reportes.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer11, 6, 4);
                     break;
                 }
             case 11:
@@ -247,7 +247,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer18.P();
                     break;
                 } else {
-                    AppComponents.showText("Cada zona puede rechazar o exigir pedidos por sí sola, o usarse dentro de reglas (Reglas > Zona del mapa). Si una dirección no se ubica, una regla de palabras con el nombre del barrio es una buena alternativa.", androidx.compose.foundation.layout.a.j(CB.a, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer18, 54, 4);
+                    AppComponents.showText("Cada zona puede rechazar o exigir pedidos por sí sola, o usarse dentro de reglas (Reglas > Zona del mapa). Si una dirección no se ubica, una regla de palabras con el nombre del barrio es una buena alternativa.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer18, 54, 4);
                     break;
                 }
             case 18:

@@ -43,9 +43,9 @@ public final class ScreenBodyLambda implements Function3 {
             composer.P();
             return Unit.INSTANCE;
         }
-        AppComponents.showTextButton("Guardar", CB.a, new TabsLambda(TabsLambda.SAVE_RULE, this, null, null), composer, 54);
-        AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(TabsLambda.CALL, this.onDismiss, null, null), composer, 54);
-        AppComponents.showTextButton("Eliminar regla", CB.a,
+        AppComponents.showTextButton("Guardar", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.SAVE_RULE, this, null, null), composer, 54);
+        AppComponents.showTextButton("Cancelar", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.CALL, this.onDismiss, null, null), composer, 54);
+        AppComponents.showTextButton("Eliminar regla", ModifierCompanion.INSTANCE,
                 new TabsLambda(TabsLambda.CALL, this.onDismiss, new RemovedItem(new ItemValue(this.route)), null), composer, 54);
         return Unit.INSTANCE;
     }

@@ -19,21 +19,21 @@ import kotlin.text.StringsKt;
 public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
    public final int index;
    public final Cursor3 viewModel;
-   public final LC uiState;
+   public final MutableState uiState;
 
     public final Function3 container;
-    public final FB modifier2;
+    public final Modifier modifier2;
     public final int intArg2;
     public final KY textColor;
     public final int intArg1;
     public final UX scrollState;
     public final boolean flag2;
-    public final FB modifier1;
+    public final Modifier modifier1;
     public final D8 viewRequester;
-    public final FB modifier4;
+    public final Modifier modifier4;
     public final Ub visualStyle;
     public final fY textValue;
-    public final FB modifier3;
+    public final Modifier modifier3;
     public final Ax fieldState;
     public final XX selectionState;
     public final boolean flag1;
@@ -50,10 +50,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             final UX scrollState,
             final fY textValue,
             final Ub visualStyle,
-            final FB modifier1,
-            final FB modifier2,
-            final FB modifier3,
-            final FB modifier4,
+            final Modifier modifier1,
+            final Modifier modifier2,
+            final Modifier modifier3,
+            final Modifier modifier4,
             final D8 viewRequester,
             final XX selectionState,
             final boolean flag1,
@@ -112,10 +112,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             int selectedTimeoutIndex = this.intArg2;
             UX operatorId = this.scrollState;
             Ub alertSeverity = this.visualStyle;
-            FB footerVisible = this.modifier1;
-            FB secondModifier = this.modifier2;
-            FB thirdModifier = this.modifier3;
-            FB fourthModifier = this.modifier4;
+            Modifier footerVisible = this.modifier1;
+            Modifier secondModifier = this.modifier2;
+            Modifier thirdModifier = this.modifier3;
+            Modifier fourthModifier = this.modifier4;
             D8 onDismiss = this.viewRequester;
             boolean isAlertVisible = this.flag1;
             boolean handover = this.flag2;
@@ -309,12 +309,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
       }
    }
    
-   /** The home list passes its history state under the MutableState name (the same state object). */
    public ScreenContentLambda(Cursor3 viewModel, MutableState uiState, int index) {
-      this(viewModel, (LC) uiState, index);
-   }
-
-   public ScreenContentLambda(Cursor3 viewModel, LC uiState, int index) {
       super(3);
       this.container = null;
       this.fieldState = null;

@@ -60,13 +60,13 @@ public final class ScreenLambda implements Function1<Object, Object> {
             case 0:
                 final ContentBuilder ContentBuilder = (ContentBuilder) arg;
                 Intrinsics.checkNotNullParameter(ContentBuilder, "$this$Pantalla");
-                final LC currencyState = (LC) stateA;
+                final StateCell currencyState = (StateCell) stateA;
                 StateComposableLambda firstSectionLambda = new StateComposableLambda(currencyState, 20);
                 Content firstSection = new Content(748723346, firstSectionLambda, true);
                 // Sections are shown in the order of these calls, with a spacer between each pair.
                 ContentBuilder.show(ContentBuilder, (Object) null, firstSection, 3);
                 ContentBuilder.show(ContentBuilder, (Object) null, Defaults3.firstSpacer, 3);
-                final LC userState = (LC) stateC;
+                final StateCell userState = (StateCell) stateC;
                 AppConfig cardArg = (AppConfig) dataB;
                 final int suggestedArg = 1;
                 CardContentLambda CardContentLambda = new CardContentLambda(cardArg, currencyState, userState, suggestedArg);

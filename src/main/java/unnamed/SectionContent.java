@@ -155,7 +155,7 @@ public final class SectionContent implements Function3 {
                     // Built only on first composition because it has no change keys. It holds the
                     // state objects, so later values still reach it.
                     if (changed == empty) {
-                        changed = new ConsumerAction((LC) messageState, (LC) draftState, 3);
+                        changed = new ConsumerAction((MutableState) messageState, (MutableState) draftState, 3);
                         $composer.updateRememberedValue(changed);
                     }
                     Function1 onMessageChange = (Function1) changed;

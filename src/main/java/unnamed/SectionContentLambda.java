@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class SectionContentLambda implements Function2 {
     public final Cursor3 navigator;
     public final int kind;
-    public final LC uiState;
+    public final MutableState uiState;
 
-    public SectionContentLambda(Cursor3 navigator, int kind, LC uiState) {
+    public SectionContentLambda(Cursor3 navigator, int kind, MutableState uiState) {
         this.navigator = navigator;
         this.kind = kind;
         this.uiState = uiState;

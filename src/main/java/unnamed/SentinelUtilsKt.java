@@ -49,7 +49,7 @@ public abstract class SentinelUtilsKt {
             }
             zE valueListener = (zE) rememberedValue2;
             boolean z2 = AY.f(sliderState.j().b);
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             boolean changedInstance2 = composer.h(dragger);
             Object rememberedValue3 = composer.K();
             if (changedInstance2 || rememberedValue3 == obj) {

@@ -273,18 +273,18 @@ public abstract class ServiceStatusScreens {
                 secondaryAction = (Function0) it$iv;
                 $composer.p(false);
             }
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             fV colorsLocal = Pb.a;
-            FB modifierQ = mt0.b(Bh0.b(Bh0.c(androidx.compose.foundation.a.b(fillMaxSize, ((Ob) $composer.k(colorsLocal)).n, sf0.a))), mt0.a($composer));
+            Modifier modifierQ = mt0.b(Bh0.b(Bh0.c(androidx.compose.foundation.a.b(fillMaxSize, ((Ob) $composer.k(colorsLocal)).n, sf0.a))), mt0.a($composer));
             float topSpace = 40;
-            FB modifierPadded = androidx.compose.foundation.layout.a.i(modifierQ, 28, topSpace);
+            Modifier modifierPadded = androidx.compose.foundation.layout.a.i(modifierQ, 28, topSpace);
             Z7 centerHorizontally = ub.r;
             fq0 arrangementTop = z6.a;
             bc columnMeasurePolicyA = Zb.a(new x6(14), centerHorizontally, $composer, 54);
             int i3 = $composer.P;
             hK entryMapM = $composer.m();
-            FB modifierC = Jm0.c($composer, modifierPadded);
+            Modifier modifierC = Jm0.c($composer, modifierPadded);
             Cd.b.getClass();
             Yd factory$iv$iv = Bd.b;
             // Every layout node follows the same order. Y starts the node, and l creates it while
@@ -310,12 +310,12 @@ public abstract class ServiceStatusScreens {
             Xg0.b($composer, block$iv$iv4, modifierC);
             // A 40-unit spacer at the top matches the vertical padding set on the column.
             ye0.a($composer, androidx.compose.foundation.layout.c.d(modifierCompanion, topSpace));
-            FB modifierL = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(modifierCompanion, Jb.b(0.12F, wA.a),
+            Modifier modifierL = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(modifierCompanion, Jb.b(0.12F, wA.a),
                     ((PS) $composer.k(QS.a)).e), 22);
             FA boxMeasurePolicyE = w8.e(ub.e, false);
             int i4 = $composer.P;
             hK entryMapM2 = $composer.m();
-            FB modifierC2 = Jm0.c($composer, modifierL);
+            Modifier modifierC2 = Jm0.c($composer, modifierL);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
@@ -406,7 +406,7 @@ public abstract class ServiceStatusScreens {
                 it$iv = X30.d(3, policy);
                 $composer.e0(it$iv);
             }
-            LC version$delegate = (LC) it$iv;
+            MutableState version$delegate = (MutableState) it$iv;
             Object text$delegate2 = GroupOutlines.nextGroupValue(-1596851775, $composer, false);
             if (text$delegate2 == sh$iv) {
                 // This embedded text is only the initial value, and AcceptTermsEffect may
@@ -415,7 +415,7 @@ public abstract class ServiceStatusScreens {
                         policy);
                 $composer.e0(text$delegate2);
             }
-            LC text$delegate = (LC) text$delegate2;
+            MutableState text$delegate = (MutableState) text$delegate2;
             Object accepted$delegate2 = GroupOutlines.nextGroupValue(-1596849768, $composer, false);
             if (accepted$delegate2 == sh$iv) {
                 // The checkbox starts unchecked on every fresh entry into composition. Nothing
@@ -423,7 +423,7 @@ public abstract class ServiceStatusScreens {
                 accepted$delegate2 = X30.d(Boolean.FALSE, policy);
                 $composer.e0(accepted$delegate2);
             }
-            LC accepted$delegate = (LC) accepted$delegate2;
+            MutableState accepted$delegate = (MutableState) accepted$delegate2;
             Object cargando$delegate2 = GroupOutlines.nextGroupValue(-1596848008, $composer, false);
             if (cargando$delegate2 == sh$iv) {
                 // cargando is true while a save is in progress, and it both relabels and disables
@@ -431,7 +431,7 @@ public abstract class ServiceStatusScreens {
                 cargando$delegate2 = X30.d(Boolean.FALSE, policy);
                 $composer.e0(cargando$delegate2);
             }
-            LC cargando$delegate = (LC) cargando$delegate2;
+            MutableState cargando$delegate = (MutableState) cargando$delegate2;
             $composer.p(false);
             Unit unit = Unit.INSTANCE;
             $composer.U(-1596845875);
@@ -445,16 +445,16 @@ public abstract class ServiceStatusScreens {
             // loadTerms is keyed on the constant Unit.INSTANCE, so the same effect instance stays
             // in place across recompositions.
             Ie0.c($composer, loadTerms, unit);
-            CB modifierCompanion = CB.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             fV colorsLocal = Pb.a;
-            FB modifierL = Bh0.b(Bh0.c(androidx.compose.foundation.a.b(fillMaxSize, ((Ob) $composer.k(colorsLocal)).n, sf0.a)));
+            Modifier modifierL = Bh0.b(Bh0.c(androidx.compose.foundation.a.b(fillMaxSize, ((Ob) $composer.k(colorsLocal)).n, sf0.a)));
             nt0 arrangementTop = z6.c;
             Z7 alignStart = ub.q;
             bc columnMeasurePolicyA = Zb.a(arrangementTop, alignStart, $composer, 0);
             int i2 = $composer.P;
             hK entryMapM = $composer.m();
-            FB modifierC = Jm0.c($composer, modifierL);
+            Modifier modifierC = Jm0.c($composer, modifierL);
             Cd.b.getClass();
             Yd factory$iv$iv = Bd.b;
             $composer.Y();
@@ -475,11 +475,11 @@ public abstract class ServiceStatusScreens {
             Xg0.b($composer, block$iv$iv4, modifierC);
             float screenPadding = AppComponents.screenPadding;
             float spacing = 8;
-            FB modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, screenPadding, 20, screenPadding, spacing);
+            Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, screenPadding, 20, screenPadding, spacing);
             bc columnMeasurePolicyA2 = Zb.a(arrangementTop, alignStart, $composer, 0);
             int i3 = $composer.P;
             hK entryMapM2 = $composer.m();
-            FB modifierC2 = Jm0.c($composer, modifierK);
+            Modifier modifierC2 = Jm0.c($composer, modifierK);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
@@ -505,11 +505,11 @@ public abstract class ServiceStatusScreens {
             $composer.p(true);
             // The terms card box gets the weighted, fill-true modifier, so it takes the height
             // left between the header and the footer.
-            FB modifierJ = androidx.compose.foundation.layout.a.j(cc.a.a(true), screenPadding, 0.0F, 2);
+            Modifier modifierJ = androidx.compose.foundation.layout.a.j(cc.a.a(true), screenPadding, 0.0F, 2);
             FA boxMeasurePolicyE = w8.e(ub.e, false);
             int i4 = $composer.P;
             hK entryMapM3 = $composer.m();
-            FB modifierC3 = Jm0.c($composer, modifierJ);
+            Modifier modifierC3 = Jm0.c($composer, modifierJ);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
@@ -525,11 +525,11 @@ public abstract class ServiceStatusScreens {
             AppComponents.contentCard(androidx.compose.foundation.layout.a.j(modifierCompanion, 0, 0.0F, 2), 0L, null, null, null,
                     Fm0.b(1805304264, new TermsTextContent(text$delegate, 18), $composer), $composer, 196614, 30);
             $composer.p(true);
-            FB modifierH = androidx.compose.foundation.layout.a.h(modifierCompanion, screenPadding);
+            Modifier modifierH = androidx.compose.foundation.layout.a.h(modifierCompanion, screenPadding);
             bc columnMeasurePolicyA3 = Zb.a(new x6(spacing), alignStart, $composer, 6);
             int i5 = $composer.P;
             hK entryMapM4 = $composer.m();
-            FB modifierC4 = Jm0.c($composer, modifierH);
+            Modifier modifierC4 = Jm0.c($composer, modifierH);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
@@ -546,7 +546,7 @@ public abstract class ServiceStatusScreens {
             iP rowMeasurePolicy = hP.b(z6.a, centerVertically, $composer, 48);
             int i6 = $composer.P;
             hK entryMapM5 = $composer.m();
-            FB modifierC5 = Jm0.c($composer, modifierCompanion);
+            Modifier modifierC5 = Jm0.c($composer, modifierCompanion);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
@@ -562,7 +562,7 @@ public abstract class ServiceStatusScreens {
             boolean zBooleanValue = (Boolean) accepted$delegate.getValue();
             $composer.U(264171875);
             Object it$iv3 = $composer.K();
-            LC accepted$delegate3;
+            MutableState accepted$delegate3;
             if (it$iv3 == sh$iv) {
                 // The checkbox callback is created once with the accepted state. It stays valid
                 // because that state object itself is remembered for the life of this composition.

@@ -35,9 +35,9 @@ public final class SettingsContentLambda implements Function1<Object, Object> {
         ContentBuilder.show(builder, null, new Content(-1534760001, ComposeContent.appHeader, true), 3);
         ContentBuilder.show(builder, null, new Content(-1534760002, new NotificationSettingsContent(this.automation, this.navigator, 1), true), 3);
         ContentBuilder.show(builder, null, new Content(-1534760003, ComposeContent.moneyReadingHeader, true), 3);
-        ContentBuilder.show(builder, null, new Content(-1534760004, new ScreenContentLambda(this.navigator, (LC) this.settings, 1), true), 3);
+        ContentBuilder.show(builder, null, new Content(-1534760004, new ScreenContentLambda(this.navigator, (MutableState) this.settings, 1), true), 3);
         ContentBuilder.show(builder, null, new Content(-1534760005, ComposeContent.generalHeader, true), 3);
-        ContentBuilder.show(builder, null, new Content(-1534760006, new ScreenContentLambda(this.navigator, (LC) this.settings, 3), true), 3);
+        ContentBuilder.show(builder, null, new Content(-1534760006, new ScreenContentLambda(this.navigator, (MutableState) this.settings, 3), true), 3);
         if (this.cuenta != null) {
             ContentBuilder.show(builder, null, new Content(-1534760007, ComposeContent.licenseHeader, true), 3);
             ContentBuilder.show(builder, null, new Content(-1534760008, new KeyStatusContent(this.cuenta, this.navigator, 1), true), 3);

@@ -155,8 +155,8 @@ public final class SettingsScreens {
             composer.endReplaceableGroup(false);
             AppComponents.showSwitchRow("Sonar", this.account.soundEnabled, null, onSound, (Nd) composer, 0, 4);
             String uri = this.account.soundUri;
-            AppComponents.showLabelValue("Tono", uri == null ? "Predeterminado del teléfono" : Uri.parse(uri).getLastPathSegment(), CB.a, (Nd) composer, 0);
-            AppComponents.showTextButton("Elegir tono", CB.a, new PickRingtone(this.ringtonePicker, uri), (Nd) composer, 0);
+            AppComponents.showLabelValue("Tono", uri == null ? "Predeterminado del teléfono" : Uri.parse(uri).getLastPathSegment(), ModifierCompanion.INSTANCE, (Nd) composer, 0);
+            AppComponents.showTextButton("Elegir tono", ModifierCompanion.INSTANCE, new PickRingtone(this.ringtonePicker, uri), (Nd) composer, 0);
             if (uri != null) {
                 Dl0.c(new ResetSound(), null, true, null, null, null, null, null, null,
                         ScreenComposables.getDefaultButton, composer, 805306368, 510);

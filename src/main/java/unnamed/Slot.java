@@ -4,8 +4,8 @@ package unnamed;
  * A remembered choice among a few options, read while composing (the Historial filter: 0 all,
  * 1 the ones that fit, 2 the ones that did not). It is a state: setting it recomposes the screen.
  */
-public class Slot implements LC {
-    public final LC state;
+public class Slot implements StateCell {
+    public final MutableState state;
 
     public Slot() {
         this(0);

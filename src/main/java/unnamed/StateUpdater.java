@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater implements Function1<Object, Object> {
     public final int variant;
-    public final LC $formatOptions$delegate;
+    public final MutableState $formatOptions$delegate;
 
-    public StateUpdater(LC mutableState, int i) {
+    public StateUpdater(MutableState mutableState, int i) {
         this.variant = i;
         this.$formatOptions$delegate = mutableState;
     }

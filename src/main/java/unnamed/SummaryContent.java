@@ -25,9 +25,9 @@ public final class SummaryContent implements Function3 {
         Nd composer = (Nd) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {
-            AppComponents.showLabelValue("Gasolina por km", FormatUtils.formatMoney(this.summaryValue), CB.a, composer, 0);
-            AppComponents.showLabelValue("Costo total por km", FormatUtils.formatMoney(this.settings.costPerKm()), CB.a, composer, 0);
-            AppComponents.showLabelValue("Comisión", FormatUtils.formatDecimal(this.settings.commissionPercent, 1) + " %", CB.a, composer, 0);
+            AppComponents.showLabelValue("Gasolina por km", FormatUtils.formatMoney(this.summaryValue), ModifierCompanion.INSTANCE, composer, 0);
+            AppComponents.showLabelValue("Costo total por km", FormatUtils.formatMoney(this.settings.costPerKm()), ModifierCompanion.INSTANCE, composer, 0);
+            AppComponents.showLabelValue("Comisión", FormatUtils.formatDecimal(this.settings.commissionPercent, 1) + " %", ModifierCompanion.INSTANCE, composer, 0);
         } else {
             composer.P();
         }

@@ -119,17 +119,17 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                 return Unit.INSTANCE;
             }
             case SET_STATE:
-                ((LC) this.a).setValue(this.b);
+                ((MutableState) this.a).setValue(this.b);
                 return Unit.INSTANCE;
             case DELETE_PROFILE:
                 AppModule.update(new TabsLambda(REMOVE_PROFILE, this.a, null, null));
-                ((LC) this.b).setValue(Boolean.FALSE);
-                ((LC) this.c).setValue(Boolean.FALSE);
+                ((MutableState) this.b).setValue(Boolean.FALSE);
+                ((MutableState) this.c).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case DELETE_ZONE:
                 // "Borrar" of the zone dialog: a is the zone, b the dialog's selected-zone state.
                 AppModule.update(new TabsLambda(REMOVE_ZONE, ((Holder) this.a).id, null, null));
-                ((LC) this.b).setValue(null);
+                ((MutableState) this.b).setValue(null);
                 return Unit.INSTANCE;
             case PICK_PROFILE:
                 // The profile used by hand (null goes back to the schedule), as DispatchAction sets it.
@@ -140,8 +140,8 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                 return Unit.INSTANCE;
             case PICK_CRITERION:
                 // A new rule starts on, rejecting when its condition holds.
-                ((LC) this.b).setValue(new Rule("", ((CriteriaPanel.Criterio) this.a).nuevaCondicion(), Shape.RECHAZAR, 0, 4));
-                ((LC) this.c).setValue(Boolean.FALSE);
+                ((MutableState) this.b).setValue(new Rule("", ((CriteriaPanel.Criterio) this.a).nuevaCondicion(), Shape.RECHAZAR, 0, 4));
+                ((MutableState) this.c).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case SAVE_RULE: {
                 ScreenBodyLambda body = (ScreenBodyLambda) this.a;
@@ -160,7 +160,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
             case CALL:
                 return call(this.a, value);
             case SET_STATE:
-                ((LC) this.a).setValue(value);
+                ((MutableState) this.a).setValue(value);
                 return Unit.INSTANCE;
             case PROFILE_UPDATE:
                 // value is a Profile -> Profile change made by the editor's fields.
@@ -228,7 +228,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
             }
             case ZONE_SAVE:
                 AppModule.update(new TabsLambda(UPSERT_ZONE, value, null, null));
-                ((LC) this.a).setValue(null);
+                ((MutableState) this.a).setValue(null);
                 return Unit.INSTANCE;
             case RULE_RESULT: {
                 // A Rule is saved into the profile (added when new), a RemovedItem deletes its
@@ -238,7 +238,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                 } else if (value instanceof RemovedItem) {
                     updateProfile((String) this.a, new EntryUpdater((Rule) ((RemovedItem) value).value.value, 2));
                 }
-                ((LC) this.b).setValue(null);
+                ((MutableState) this.b).setValue(null);
                 return Unit.INSTANCE;
             }
             case SCHEDULE_ALL_DAY: {
@@ -266,7 +266,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
             case NEAR_POINT_PICKED: {
                 NearPointCondition c = (NearPointCondition) this.b;
                 call(this.a, new NearPointCondition((LatLng) value, c.pointName, c.distanceKm));
-                ((LC) this.c).setValue(Boolean.FALSE);
+                ((MutableState) this.c).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default:
@@ -321,7 +321,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
             case ZONE_SETTINGS: {
                 // Zones need the addresses on the map: the geocoder switch (ZoneActionFunction 1)
                 // and what to do with an offer whose address is not found (2 labels, 3 picks).
-                AppConfig config = (AppConfig) ((LC) this.a).getValue();
+                AppConfig config = (AppConfig) ((MutableState) this.a).getValue();
                 boolean locate = config.reading.useAddresses;
                 AppComponents.showSwitchRow("Ubicar las direcciones en el mapa", locate, "Para saber si el origen o el destino caen en una zona",
                         new ZoneActionFunction(1), composer, 0, 0);
@@ -339,7 +339,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                         Fm0.b(-1230005, new ScreenContentLambda2(this.a, 10, this.c), composer), composer, 196608, 15);
                 return Unit.INSTANCE;
             case CONDITION_EDITOR: {
-                LC state = (LC) this.a;
+                MutableState state = (MutableState) this.a;
                 CriteriaPanel.showCriterionEditor((Condition) state.getValue(), (java.util.List) this.b,
                         new TabsLambda(SET_STATE, state, null, null), composer, 0);
                 return Unit.INSTANCE;
@@ -359,13 +359,13 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
         MutableState configState = (MutableState) s[0];
         MutableState selectedId = (MutableState) s[1];
         MutableState editorOpen = (MutableState) s[2];
-        LC deleteAsk = (LC) s[3];
-        AppComponents.showTextButton("Duplicar perfil", CB.a, new SyncTask(profile, configState, selectedId, editorOpen), composer, 54);
+        MutableState deleteAsk = (MutableState) s[3];
+        AppComponents.showTextButton("Duplicar perfil", ModifierCompanion.INSTANCE, new SyncTask(profile, configState, selectedId, editorOpen), composer, 54);
         if (((Boolean) deleteAsk.getValue()).booleanValue()) {
             composer.U(-712493001);
             AppComponents.showText("¿Eliminar el perfil \"" + profile.nombre + "\"? Sus reglas se pierden.", null, 0L, composer, 0, 6);
-            AppComponents.showTextButton("Eliminar", CB.a, new TabsLambda(DELETE_PROFILE, profile.id, editorOpen, deleteAsk), composer, 54);
-            AppComponents.showTextButton("Cancelar", CB.a, new TabsLambda(SET_STATE, deleteAsk, Boolean.FALSE, null), composer, 54);
+            AppComponents.showTextButton("Eliminar", ModifierCompanion.INSTANCE, new TabsLambda(DELETE_PROFILE, profile.id, editorOpen, deleteAsk), composer, 54);
+            AppComponents.showTextButton("Cancelar", ModifierCompanion.INSTANCE, new TabsLambda(SET_STATE, deleteAsk, Boolean.FALSE, null), composer, 54);
             composer.p(false);
         } else {
             composer.U(-712493002);
@@ -384,13 +384,13 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
 
     /** The Filtros list (a: config state, b: the profile shown, c: the tab's states and view switch). */
     static void filtrosList(TabsLambda self, ContentBuilder builder) {
-        LC configState = (LC) self.a;
+        MutableState configState = (MutableState) self.a;
         Profile profile = (Profile) self.b;
         Object[] s = (Object[]) self.c;
-        LC selectedId = (LC) s[0];
-        LC editorOpen = (LC) s[1];
-        LC ruleEdit = (LC) s[2];
-        LC pickerOpen = (LC) s[3];
+        MutableState selectedId = (MutableState) s[0];
+        MutableState editorOpen = (MutableState) s[1];
+        MutableState ruleEdit = (MutableState) s[2];
+        MutableState pickerOpen = (MutableState) s[3];
         item(builder, -1210001, new TabsLambda(VIEW_CHIPS, s[4], Boolean.FALSE, null));
         // Profile chips with "+ Perfil"; a chip selects the profile this tab shows.
         item(builder, -1210002, new TarjetaScreen(configState, profile, selectedId, 1));

@@ -21,7 +21,7 @@ final class TabsLambda2 {
     static Object click(TabsLambda self) {
         switch (self.kind) {
             case TabsLambda.USE_POINT: {
-                Object point = ((LC) self.b).getValue();
+                Object point = ((MutableState) self.b).getValue();
                 if (point != null) {
                     TabsLambda.call(self.a, point);
                 }
@@ -31,16 +31,16 @@ final class TabsLambda2 {
                 return TabsLambda.call(self.a, new TabsLambda(TabsLambda.RULE_SET, self.b, self.c, null));
             case TabsLambda.PICK_CASE_CONDITION: {
                 // The special case gets the criterion's default condition; the picker closes.
-                LC editing = (LC) self.b;
+                MutableState editing = (MutableState) self.b;
                 Condition condition = ((CriteriaPanel.Criterio) self.a).nuevaCondicion();
                 editing.setValue(PricingRule.copy((PricingRule) editing.getValue(), null, null, false, null, condition, null, 0.0d,
                         null, null, null, null, null, 65519));
-                ((LC) self.c).setValue(Boolean.FALSE);
+                ((MutableState) self.c).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case TabsLambda.ZONE_CONFIRMED: {
                 // a: the pending zone state, b: the context for the toast.
-                LC pending = (LC) self.a;
+                MutableState pending = (MutableState) self.a;
                 Holder zone = (Holder) pending.getValue();
                 if (zone != null) {
                     AppModule.update(new TabsLambda(TabsLambda.UPSERT_ZONE, zone, null, null));
@@ -86,7 +86,7 @@ final class TabsLambda2 {
                 } else if (value instanceof RemovedItem) {
                     TabsLambda.updateProfile((String) self.a, new ItemListUpdater((PricingRule) ((RemovedItem) value).value.value, 0));
                 }
-                ((LC) self.b).setValue(null);
+                ((MutableState) self.b).setValue(null);
                 return Unit.INSTANCE;
             }
             case TabsLambda.OFERTAS_LIST:
@@ -140,11 +140,11 @@ final class TabsLambda2 {
 
     /** The Ofertas list (a: config state, b: the profile shown, c: its chip selection and the case being edited). */
     static void ofertasList(TabsLambda self, ContentBuilder builder) {
-        LC configState = (LC) self.a;
+        MutableState configState = (MutableState) self.a;
         Profile profile = (Profile) self.b;
         Object[] s = (Object[]) self.c;
-        LC selectedId = (LC) s[0];
-        LC editingCase = (LC) s[1];
+        MutableState selectedId = (MutableState) s[0];
+        MutableState editingCase = (MutableState) s[1];
         AppConfig config = (AppConfig) configState.getValue();
         TabsLambda.item(builder, -1260001, new TarjetaScreen(configState, profile, selectedId, 0));
         if (profile == null) {
@@ -189,13 +189,13 @@ final class TabsLambda2 {
 
     /** The Historial list (a: config state, b: the offers, c: query, filter slot, simulate and detail states). */
     static void historyList(TabsLambda self, ContentBuilder builder) {
-        LC configState = (LC) self.a;
-        LC entriesState = (LC) self.b;
+        MutableState configState = (MutableState) self.a;
+        MutableState entriesState = (MutableState) self.b;
         Object[] s = (Object[]) self.c;
-        LC query = (LC) s[0];
+        MutableState query = (MutableState) s[0];
         Slot slot = (Slot) s[1];
-        LC simulate = (LC) s[2];
-        LC detail = (LC) s[3];
+        MutableState simulate = (MutableState) s[2];
+        MutableState detail = (MutableState) s[3];
         TabsLambda.item(builder, -1250000201, new ScreenContentLambda2(query, 4, slot));
         TabsLambda.item(builder, -1250000202, new ItemContentFactory(simulate, 13));
         List rows = HistoryScreenKt.rows((List) entriesState.getValue(), (AppConfig) configState.getValue(), (String) query.getValue(),
@@ -212,7 +212,7 @@ final class TabsLambda2 {
     /** One offer of the history as a card; a tap opens its detail. */
     static void historyRow(TabsLambda self, Nd composer) {
         HistoryScreenKt.Row row = (HistoryScreenKt.Row) self.a;
-        LC expanded = CriteriaPanel.state(composer, -1250000301, Boolean.FALSE);
+        MutableState expanded = CriteriaPanel.state(composer, -1250000301, Boolean.FALSE);
         Ob palette = (Ob) composer.k(Pb.a);
         OfferEvent offer = row.offer;
         // TripCard says "Antes: …" when the status it is handed third (the simulated one) differs
@@ -227,8 +227,8 @@ final class TabsLambda2 {
         OfferEvent offer = (OfferEvent) self.a;
         Context context = (Context) self.b;
         Object[] s = (Object[]) self.c;
-        LC detail = (LC) s[0];
-        LC pendingZone = (LC) s[1];
+        MutableState detail = (MutableState) s[0];
+        MutableState pendingZone = (MutableState) s[1];
         RideOrder order = offer.order;
         String originLabel = ColorLookup.neighborhoodOf(order.origin);
         String destinationLabel = ColorLookup.neighborhoodOf(order.getFirstDestination());
@@ -240,7 +240,7 @@ final class TabsLambda2 {
             AppComponents.showText("¿Crear la zona \"" + zone.nombre + "\" (círculo de " + (int) zone.radioMetros + " m) que rechaza los pedidos "
                     + (zone.accion == RuleAction.RECHAZAR_ORIGEN ? "desde allí" : "hacia allí") + "?", null, 0L, composer, 0, 6);
             // The marker buttons above carry "Crear zona de rechazo en el origen/destino".
-            AppComponents.showTextButton("Guardar", CB.a, new TabsLambda(TabsLambda.ZONE_CONFIRMED, pendingZone, context, null), composer, 54);
+            AppComponents.showTextButton("Guardar", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.ZONE_CONFIRMED, pendingZone, context, null), composer, 54);
             Dl0.c(new TabsLambda(TabsLambda.SET_STATE, pendingZone, null, null), null, true, null, null, null, null, null, null,
                     ScreenComposables.getCancelRejectZoneButton, composer, 805306368, 510);
             composer.p(false);

@@ -19,21 +19,21 @@ public final class TarjetaScreen implements Function3 {
      */
     public final int kind;
     public final Profile profile;
-    public final LC editState;
-    public final LC configState;
+    public final MutableState editState;
+    public final MutableState configState;
 
     /**
      * Always builds the card body (kind 2); the default branch of invoke wraps this instance in
      * the card.
      */
-    public TarjetaScreen(LC editState, LC configState, Profile profile) {
+    public TarjetaScreen(MutableState editState, MutableState configState, Profile profile) {
         kind = 2;
         this.profile = profile;
         this.editState = editState;
         this.configState = configState;
     }
 
-    public TarjetaScreen(LC editState, Profile profile, LC configState, int kind) {
+    public TarjetaScreen(MutableState editState, Profile profile, MutableState configState, int kind) {
         this.kind = kind;
         this.editState = editState;
         this.profile = profile;
@@ -44,8 +44,8 @@ public final class TarjetaScreen implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Profile profile = this.profile;
-        LC configState = this.configState;
-        LC editState = this.editState;
+        MutableState configState = this.configState;
+        MutableState editState = this.editState;
         EmptyMarker empty = ComposerConstants.empty;
         switch (this.kind) {
             case 0:

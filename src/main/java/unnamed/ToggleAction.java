@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleAction implements Function0<Object> {
     public final int kind;
     public final Function0 action;
-    public final LC state;
+    public final MutableState state;
 
-    public ToggleAction(Function0 action, LC mutableState, int i) {
+    public ToggleAction(Function0 action, MutableState mutableState, int i) {
         this.kind = i;
         this.action = action;
         this.state = mutableState;
@@ -20,7 +20,7 @@ public final class ToggleAction implements Function0<Object> {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
-        LC where = this.state;
+        MutableState where = this.state;
         switch (kind) {
             case 0:
                 if (action != null) {

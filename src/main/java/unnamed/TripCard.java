@@ -19,9 +19,9 @@ public final class TripCard implements Function3 {
     public final Ob style;
     public final RideOrder trip;
     public final long color;
-    public final LC expanded;
+    public final MutableState expanded;
 
-    public TripCard(OfferDetails offerDetails, OfferEvent offerEvent, OfferDetails offerDetails2, Ob palette, RideOrder rideOrder, long j, LC expandedState) {
+    public TripCard(OfferDetails offerDetails, OfferEvent offerEvent, OfferDetails offerDetails2, Ob palette, RideOrder rideOrder, long j, MutableState expandedState) {
         this.status = offerDetails;
         this.driver = offerEvent;
         this.previousStatus = offerDetails2;
@@ -46,7 +46,7 @@ public final class TripCard implements Function3 {
         StackRef rowPolicy = hP.b(AlignmentConstants.start, alignment, composer, 48);
         int i = composer.P;
         EntryMap localMap = composer.m();
-        FB materialized = Jm0.c(composer, modifierCompanion);
+        Modifier materialized = Jm0.c(composer, modifierCompanion);
         NodeFactory.Companion.getClass();
         NodeFactoryFn nodeFactoryFn = NodeSlots.createNode;
         composer.Y();
@@ -65,12 +65,12 @@ public final class TripCard implements Function3 {
         RideOrder rideOrder = this.trip;
         AppComponents.showIconLabel(this.color, 44, null, StringsKt.contains(rideOrder.service, "moto", true) ? "" : "", composer, 48, 4);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(12));
-        FB weightModifier = LayoutWeightModifierFactory.INSTANCE.transform(modifierCompanion, true);
+        Modifier weightModifier = LayoutWeightModifierFactory.INSTANCE.transform(modifierCompanion, true);
         EmptyMarker2 horizontalAlignment = AlignmentConstants.top;
         bc columnPolicy = LayoutUtils.columnPolicy(horizontalAlignment, Alignments.start, composer, 0);
         int i2 = composer.P;
         EntryMap localMap2 = composer.m();
-        FB materialized2 = Jm0.c(composer, weightModifier);
+        Modifier materialized2 = Jm0.c(composer, weightModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactoryFn);
@@ -102,7 +102,7 @@ public final class TripCard implements Function3 {
         bc columnPolicy2 = LayoutUtils.columnPolicy(horizontalAlignment, Alignments.end, composer, 48);
         int i3 = composer.P;
         EntryMap localMap3 = composer.m();
-        FB materialized3 = Jm0.c(composer, modifierCompanion);
+        Modifier materialized3 = Jm0.c(composer, modifierCompanion);
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactoryFn);
@@ -140,7 +140,7 @@ public final class TripCard implements Function3 {
         StackRef detailsRowPolicy = hP.b(new Padding(8), Alignments.top, composer, 6);
         int i4 = composer.P;
         EntryMap localMap4 = composer.m();
-        FB materialized4 = Jm0.c(composer, modifierCompanion);
+        Modifier materialized4 = Jm0.c(composer, modifierCompanion);
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactoryFn);
@@ -156,13 +156,13 @@ public final class TripCard implements Function3 {
         Number number = rideOrder.tripKm;
         String formattedTrip;
         String str3 = (number == null || (formattedTrip = HashUtils.concat(FormatUtils.formatDistanceWithSource(number.doubleValue(), rideOrder.tripSource), "")) == null) ? "" : formattedTrip;
-        FB tripWeight = LayoutWeightModifierFactory.INSTANCE.transform(modifierCompanion, true);
+        Modifier tripWeight = LayoutWeightModifierFactory.INSTANCE.transform(modifierCompanion, true);
         AppComponents.showLabelValue("Viaje", str3, tripWeight, composer, 6);
         String rateText = "";
         Number number2 = rideOrder.pickupKm;
         String formattedPickup;
         String str4 = (number2 == null || (formattedPickup = FormatUtils.formatDistance(number2.doubleValue()).concat("")) == null) ? "" : formattedPickup;
-        FB pickupWeight = LayoutWeightModifierFactory.INSTANCE.transform(modifierCompanion, true);
+        Modifier pickupWeight = LayoutWeightModifierFactory.INSTANCE.transform(modifierCompanion, true);
         AppComponents.showLabelValue("Recogida", str4, pickupWeight, composer, 6);
         Number pricePerUnit = rideOrder.pricePerUnit(Diagnostics.VIAJE);
         String formattedRate = pricePerUnit != null ? FormatUtils.formatRate(pricePerUnit.doubleValue()) : rateText;

@@ -31,7 +31,7 @@ public final class WalletScreensKt {
     /** One trip: collected, route, distance and time, projected net, and whether it waits for confirmation. */
     public static final void TripDetails(Trip trip, Nd composer, int changed) {
         String route = trip.destination == null || trip.destination.isEmpty() ? trip.origin : trip.origin + " → " + trip.destination;
-        AppComponents.showLabelValue(AppComponents.formatDate(trip.timeMs), FormatUtils.formatMoney(trip.collected), CB.a, (Nd) composer, 0);
+        AppComponents.showLabelValue(AppComponents.formatDate(trip.timeMs), FormatUtils.formatMoney(trip.collected), ModifierCompanion.INSTANCE, (Nd) composer, 0);
         if (route != null && !route.isEmpty()) {
             AppComponents.showText(route, null, 0L, (Nd) composer, 0, 6);
         }
@@ -43,7 +43,7 @@ public final class WalletScreensKt {
 
     /** A line of the projection: label, amount and a small tag ("real", "estimada"). */
     public static final void MetricRow(String label, String value, long color, String tag, Nd composer, int changed) {
-        AppComponents.showLabelValue(label + " (" + tag + ")", value, CB.a, (Nd) composer, 0);
+        AppComponents.showLabelValue(label + " (" + tag + ")", value, ModifierCompanion.INSTANCE, (Nd) composer, 0);
     }
 
     /** The wallet screen. */

@@ -72,7 +72,7 @@ public abstract class ZoneMapScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            LC configState = X30.a(AppConfigStore.configSnapshot, composer);
+            MutableState configState = X30.a(AppConfigStore.configSnapshot, composer);
             Object scopeHolder = composer.K();
             nt0 empty = Fd.a;
             if (scopeHolder == empty) {
@@ -92,7 +92,7 @@ public abstract class ZoneMapScreens {
                 zoneHolder = X30.d(zone, policy);
                 composer.e0(zoneHolder);
             }
-            LC zoneState = (LC) zoneHolder;
+            MutableState zoneState = (MutableState) zoneHolder;
             Object centerHolder = tJ.e(70612935, composer, false);
             // The start center is computed once. Later edits to the zone or to the saved zones do
             // not move it; it changes only through centerState, which the search action receives.
@@ -110,13 +110,13 @@ public abstract class ZoneMapScreens {
                 centerHolder = X30.d(initialCenter, policy);
                 composer.e0(centerHolder);
             }
-            LC centerState = (LC) centerHolder;
+            MutableState centerState = (MutableState) centerHolder;
             Object queryHolder = tJ.e(70616862, composer, false);
             if (queryHolder == empty) {
                 queryHolder = X30.d("", policy);
                 composer.e0(queryHolder);
             }
-            LC searchQuery = (LC) queryHolder;
+            MutableState searchQuery = (MutableState) queryHolder;
             composer.p(false);
 
             // Otras zonas activas que se dibujan de fondo
@@ -129,13 +129,13 @@ public abstract class ZoneMapScreens {
                 }
             }
 
-            CB modifier = CB.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
-            FB columnModifier = Bh0.a(Bh0.b(Bh0.c(fillMaxSize)));
+            Modifier columnModifier = Bh0.a(Bh0.b(Bh0.c(fillMaxSize)));
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnHash = composer.P;
             hK columnLocals = composer.m();
-            FB columnMaterialized = Jm0.c(composer, columnModifier);
+            Modifier columnMaterialized = Jm0.c(composer, columnModifier);
             Yd constructor = Bd.b;
             composer.Y();
             if (composer.O) {
@@ -157,12 +157,12 @@ public abstract class ZoneMapScreens {
             /* ── Cabecera: cancelar, búsqueda y buscar ── */
             float twelveDp = 12;
             float eightDp = 8;
-            FB rowModifier = androidx.compose.foundation.layout.a.i(modifier, twelveDp, eightDp);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.i(modifier, twelveDp, eightDp);
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             hK rowLocals = composer.m();
-            FB rowMaterialized = Jm0.c(composer, rowModifier);
+            Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -180,7 +180,7 @@ public abstract class ZoneMapScreens {
             // 0x100 >> 6 = 4.
             qq0.a(alCancelar, null, false, null, null, od.h, composer, dirty >> 6 & 0xe | 0x30000, 30);
             String query = (String) searchQuery.getValue();
-            FB fieldModifier = rowScope.b(modifier, true);
+            Modifier fieldModifier = rowScope.b(modifier, true);
             composer.U(-1733946066);
             Object queryChanged = composer.K();
             if (queryChanged == empty) {
@@ -205,11 +205,11 @@ public abstract class ZoneMapScreens {
             composer.p(true);
 
             /* ── Mapa con overlay de modo ── */
-            FB boxModifier = cc.a.a(true).g(androidx.compose.foundation.layout.c.a);
+            Modifier boxModifier = cc.a.a(true).g(androidx.compose.foundation.layout.c.a);
             FA boxPolicy = w8.e(ub.e, false);
             int boxHash = composer.P;
             hK boxLocals = composer.m();
-            FB boxMaterialized = Jm0.c(composer, boxModifier);
+            Modifier boxMaterialized = Jm0.c(composer, boxModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
@@ -277,7 +277,7 @@ public abstract class ZoneMapScreens {
      * ZONE MAP VIEW  (osmdroid)
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void ZoneMapView(List zonas, FB modifier, Holder zoneActiva, LatLng zoneCenter,
+    public static final void ZoneMapView(List zonas, Modifier modifier, Holder zoneActiva, LatLng zoneCenter,
             LatLng extraPoint, Function1 onPointChanged, Nd composer, int changed, int defaults) {
         // One MapView is kept per composition entry. The zones are redrawn through the VH update,
         // and the center is moved through gJ keyed on zoneCenter.
@@ -423,7 +423,7 @@ public abstract class ZoneMapScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            LC configState = X30.a(AppConfigStore.configSnapshot, composer);
+            MutableState configState = X30.a(AppConfigStore.configSnapshot, composer);
             composer.U(1660842290);
             Object remembered = composer.K();
             nt0 empty = Fd.a;
@@ -431,7 +431,7 @@ public abstract class ZoneMapScreens {
                 remembered = X30.d(null, mq.k);
                 composer.e0(remembered);
             }
-            LC selectedZone = (LC) remembered;
+            MutableState selectedZone = (MutableState) remembered;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             eG contentPadding = androidx.compose.foundation.layout.a.c(4, 32, 5);
@@ -511,7 +511,7 @@ public abstract class ZoneMapScreens {
                 remembered = X30.d(zoneCenter, mq.k);
                 composer.e0(remembered);
             }
-            LC selection = (LC) remembered;
+            MutableState selection = (MutableState) remembered;
             composer.p(false);
             // dirty >> 9 & 0xe moves alCerrar's slot (0xc00) into the first slot, for example
             // 0x800 >> 9 = 4.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of ZoneMapScreens.ZoneMapView: composes the map again with the same arguments. */
 public final class aJ implements Function2 {
     public final List zonas;
-    public final FB modifier;
+    public final Modifier modifier;
     public final Holder activa;
     public final LatLng zoneCenter;
     public final LatLng point;
@@ -17,7 +17,7 @@ public final class aJ implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public aJ(List zonas, FB modifier, Holder activa, LatLng zoneCenter, LatLng point, Function1 callback, int changed,
+    public aJ(List zonas, Modifier modifier, Holder activa, LatLng zoneCenter, LatLng point, Function1 callback, int changed,
             int defaults) {
         this.zonas = zonas;
         this.modifier = modifier;

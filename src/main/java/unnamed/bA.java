@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * zone being edited.
  */
 public final class bA implements Function1<Object, Object> {
-    public final LC state;
+    public final MutableState state;
     public final int kind;
 
-    public bA(LC state, int kind) {
+    public bA(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

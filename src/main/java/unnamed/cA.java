@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * opens the zone dialog).
  */
 public final class cA implements Function1<Object, Object> {
-    public final LC configState;
+    public final MutableState configState;
     public final Function1 editar;
-    public final LC selectedZone;
+    public final MutableState selectedZone;
 
-    public cA(LC configState, Function1 editar, LC selectedZone) {
+    public cA(MutableState configState, Function1 editar, MutableState selectedZone) {
         this.configState = configState;
         this.editar = editar;
         this.selectedZone = selectedZone;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restarter of AppComponents.showText. */
 public final class ee implements Function2 {
     public final String texto;
-    public final FB modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ee(String texto, FB modifier, long color, int changed, int defaults) {
+    public ee(String texto, Modifier modifier, long color, int changed, int defaults) {
         this.texto = texto;
         this.modifier = modifier;
         this.color = color;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * map above it; this card only edits zoneState, and Guardar hands the trimmed zone to alGuardar.
  */
 public final class fJ implements Function2 {
-    public final LC zoneState;
+    public final MutableState zoneState;
     public final Function0 alCancelar;
     public final Function1 alGuardar;
 
-    public fJ(LC zoneState, Function0 alCancelar, Function1 alGuardar) {
+    public fJ(MutableState zoneState, Function0 alCancelar, Function1 alGuardar) {
         this.zoneState = zoneState;
         this.alCancelar = alCancelar;
         this.alGuardar = alGuardar;
@@ -55,15 +55,15 @@ public final class fJ implements Function2 {
             composer.p(false);
         }
         AppComponents.showDropdownMenu("Qué hace la zona", Arrays.asList(RuleAction.values()), zone.accion,
-                new StateUpdater(this.zoneState, 0), CB.a, new StateUpdater(this.zoneState, 1), composer, 0);
+                new StateUpdater(this.zoneState, 0), ModifierCompanion.INSTANCE, new StateUpdater(this.zoneState, 1), composer, 0);
         if (zone.accion == RuleAction.PUNTOS_ORIGEN || zone.accion == RuleAction.PUNTOS_DESTINO) {
             composer.U(-1210530081);
-            AppComponents.showLongField("Puntos", Long.valueOf(zone.puntos), CB.a, new StateUpdater(this.zoneState, 2),
+            AppComponents.showLongField("Puntos", Long.valueOf(zone.puntos), ModifierCompanion.INSTANCE, new StateUpdater(this.zoneState, 2),
                     composer, 0);
             composer.p(false);
         }
-        AppComponents.showTextButton("Cancelar", CB.a, this.alCancelar, composer, 54);
-        AppComponents.showTextButton("Guardar", CB.a, new ZoneUpdateTask((Function1) this.alGuardar, zoneState, 1),
+        AppComponents.showTextButton("Cancelar", ModifierCompanion.INSTANCE, this.alCancelar, composer, 54);
+        AppComponents.showTextButton("Guardar", ModifierCompanion.INSTANCE, new ZoneUpdateTask((Function1) this.alGuardar, zoneState, 1),
                 composer, 54);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ge implements Function2 {
         this.defaults = defaults;
     }
 
-    public ge(List opciones, Object selected, Function1 texto, FB modifier, Function1 alElegir, int changed, int defaults) {
+    public ge(List opciones, Object selected, Function1 texto, Modifier modifier, Function1 alElegir, int changed, int defaults) {
         this.kind = 1;
         this.a = opciones;
         this.b = selected;
@@ -47,7 +47,7 @@ public final class ge implements Function2 {
             AppComponents.showScrollableContent((String) this.a, (String) this.b, (Function0) this.c, (Function3) this.d, (Function1) this.e, (Nd) composer,
                     this.changed | 1, this.defaults);
         } else {
-            AppComponents.showSegmentedSelector((List) this.a, this.b, (Function1) this.c, (FB) this.d, (Function1) this.e, (Nd) composer,
+            AppComponents.showSegmentedSelector((List) this.a, this.b, (Function1) this.c, (Modifier) this.d, (Function1) this.e, (Nd) composer,
                     this.changed | 1, this.defaults);
         }
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Dismiss button of the zone dialog: "Cancelar" closes it by forgetting the selected zone. */
 public final class hA implements Function2 {
-    public final LC selectedZone;
+    public final MutableState selectedZone;
     public final int kind;
 
-    public hA(LC selectedZone, int kind) {
+    public hA(MutableState selectedZone, int kind) {
         this.selectedZone = selectedZone;
         this.kind = kind;
     }

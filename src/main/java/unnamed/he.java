@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class he implements Function2 {
     public final int kind;
     public final String texto;
-    public final FB modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final String descripcion;
     public final Object callback;
     public final int changed;
     public final int defaults;
 
-    public he(String texto, FB modifier, boolean enabled, Function0 alTocar, int changed, int defaults) {
+    public he(String texto, Modifier modifier, boolean enabled, Function0 alTocar, int changed, int defaults) {
         this.kind = 0;
         this.texto = texto;
         this.modifier = modifier;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class iJ implements Function2 {
     public final List zonas;
     public final LatLng zoneCenter;
-    public final LC selection;
+    public final MutableState selection;
     public final Function0 alCerrar;
     public final Function1 alElegir;
 
-    public iJ(List zonas, LatLng zoneCenter, LC selection, Function0 alCerrar, Function1 alElegir) {
+    public iJ(List zonas, LatLng zoneCenter, MutableState selection, Function0 alCerrar, Function1 alElegir) {
         this.zonas = zonas;
         this.zoneCenter = zoneCenter;
         this.selection = selection;

@@ -27,7 +27,7 @@ public final class je implements Function2 {
         this.kind = kind;
     }
 
-    public je(String titulo, FB modifier, String subtitulo, Sc contenido, int changed) {
+    public je(String titulo, Modifier modifier, String subtitulo, Sc contenido, int changed) {
         this(titulo, modifier, subtitulo, contenido, changed, 3);
     }
 
@@ -36,16 +36,16 @@ public final class je implements Function2 {
         Nd nd = (Nd) composer;
         switch (this.kind) {
             case 0:
-                AppComponents.showLongField((String) this.a, (Long) this.b, (FB) this.c, (Function1) this.d, nd, this.changed | 1);
+                AppComponents.showLongField((String) this.a, (Long) this.b, (Modifier) this.c, (Function1) this.d, nd, this.changed | 1);
                 break;
             case 1:
-                AppComponents.showDoubleField((String) this.a, (Double) this.b, (FB) this.c, (Function1) this.d, nd, this.changed | 1);
+                AppComponents.showDoubleField((String) this.a, (Double) this.b, (Modifier) this.c, (Function1) this.d, nd, this.changed | 1);
                 break;
             case 2:
                 AppComponents.showOptionsList((List) this.a, this.b, (Function1) this.c, (Function1) this.d, nd, this.changed | 1);
                 break;
             default:
-                AppComponents.showCardSection((String) this.a, (FB) this.b, (String) this.c, (Sc) this.d, nd, this.changed | 1);
+                AppComponents.showCardSection((String) this.a, (Modifier) this.b, (String) this.c, (Sc) this.d, nd, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;

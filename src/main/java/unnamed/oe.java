@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class oe implements Function2 {
     public final String texto;
     public final String valor;
-    public final FB modifier;
+    public final Modifier modifier;
     public final Function0 alTocar;
     public final int changed;
     public final int kind;
     public final Holder zone;
     public final Function1 alGuardar;
 
-    public oe(String texto, FB modifier, Function0 alTocar, int changed) {
+    public oe(String texto, Modifier modifier, Function0 alTocar, int changed) {
         this.texto = texto;
         this.valor = null;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class oe implements Function2 {
         this.alGuardar = null;
     }
 
-    public oe(String etiqueta, String valor, FB modifier, int changed, int kind) {
+    public oe(String etiqueta, String valor, Modifier modifier, int changed, int kind) {
         this.texto = etiqueta;
         this.valor = valor;
         this.modifier = modifier;

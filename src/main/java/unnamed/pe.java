@@ -10,11 +10,11 @@ public final class pe implements Function2 {
     public final java.util.List opciones;
     public final Object selected;
     public final Function1 texto;
-    public final FB modifier;
+    public final Modifier modifier;
     public final Function1 alElegir;
     public final int changed;
 
-    public pe(String etiqueta, java.util.List opciones, Object selected, Function1 texto, FB modifier, Function1 alElegir, int changed) {
+    public pe(String etiqueta, java.util.List opciones, Object selected, Function1 texto, Modifier modifier, Function1 alElegir, int changed) {
         this.etiqueta = etiqueta;
         this.opciones = opciones;
         this.selected = selected;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class te implements Function2 {
     public final int changed;
     public final Function0 alTocar;
-    public final FB modifier;
+    public final Modifier modifier;
     public final String texto;
     public final boolean selected;
 
-    public te(int changed, Function0 alTocar, FB modifier, String texto, boolean selected) {
+    public te(int changed, Function0 alTocar, Modifier modifier, String texto, boolean selected) {
         this.changed = changed;
         this.alTocar = alTocar;
         this.modifier = modifier;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ve implements Function2 {
     public final String texto;
     public final long color;
-    public final FB modifier;
+    public final Modifier modifier;
     public final boolean filled;
     public final int changed;
     public final int defaults;
 
-    public ve(String texto, long color, FB modifier, boolean filled, int changed, int defaults) {
+    public ve(String texto, long color, Modifier modifier, boolean filled, int changed, int defaults) {
         this.texto = texto;
         this.color = color;
         this.modifier = modifier;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class wH implements Function0<Object> {
     public final Object scope;
-    public final LC configState;
+    public final MutableState configState;
     public final Context context;
-    public final LC query;
-    public final LC centerState;
+    public final MutableState query;
+    public final MutableState centerState;
     public final int kind;
 
-    public wH(Object scope, LC configState, Context context, LC query, LC centerState, int kind) {
+    public wH(Object scope, MutableState configState, Context context, MutableState query, MutableState centerState, int kind) {
         this.scope = scope;
         this.configState = configState;
         this.context = context;

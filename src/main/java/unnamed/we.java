@@ -12,7 +12,7 @@ public final class we implements Function2 {
     public final String icono;
     public final long color;
     public final Function0 alTocar;
-    public final FB modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public we(String texto, String descripcion, String icono, long iconColor, Function0 alTocar, int changed) {
@@ -26,7 +26,7 @@ public final class we implements Function2 {
         this.changed = changed;
     }
 
-    public we(String valor, String etiqueta, long color, String icono, FB modifier, int changed) {
+    public we(String valor, String etiqueta, long color, String icono, Modifier modifier, int changed) {
         this.kind = 1;
         this.a = valor;
         this.b = etiqueta;

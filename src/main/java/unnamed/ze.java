@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ze implements Function2 {
     public final String valor;
     public final String etiqueta;
-    public final FB modifier;
+    public final Modifier modifier;
     public final boolean singleLine;
     public final String supportingText;
     public final Qu keyboardOptions;
@@ -19,7 +19,7 @@ public final class ze implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ze(String valor, String etiqueta, FB modifier, boolean singleLine, String supportingText, Qu keyboardOptions, KY textStyle, int maxLines, String errorText, Function1 alCambiar, int changed, int defaults) {
+    public ze(String valor, String etiqueta, Modifier modifier, boolean singleLine, String supportingText, Qu keyboardOptions, KY textStyle, int maxLines, String errorText, Function1 alCambiar, int changed, int defaults) {
         this.valor = valor;
         this.etiqueta = etiqueta;
         this.modifier = modifier;

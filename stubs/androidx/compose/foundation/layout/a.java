@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding functions under the renamed name a (layout); nothing measures them.
 package androidx.compose.foundation.layout;
 
-import unnamed.CB;
+import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
 import unnamed.eG;
 import unnamed.Modifier;
@@ -23,31 +23,31 @@ public final class a {
 
     /** BoxScope.matchParentSize / align */
     public static UiModifier g(Modifier modifier, Object scope) {
-        return CB.a.then(modifier).then(new ModifierElement(scope));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(scope));
     }
 
     /** padding(all) */
     public static UiModifier h(Modifier modifier, float all) {
-        return CB.a.then(modifier).then(new ModifierElement(all));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(all));
     }
 
     /** padding(horizontal, vertical) */
     public static UiModifier i(Modifier modifier, float horizontal, float vertical) {
-        return CB.a.then(modifier).then(new ModifierElement(horizontal, vertical));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with a defaults mask */
     public static UiModifier j(Modifier modifier, float horizontal, float vertical, int mask) {
-        return CB.a.then(modifier).then(new ModifierElement(horizontal, vertical));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom) */
     public static UiModifier k(Modifier modifier, float start, float top, float end, float bottom) {
-        return CB.a.then(modifier).then(new ModifierElement(start, top, end, bottom));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with a defaults mask */
     public static UiModifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return CB.a.then(modifier).then(new ModifierElement(start, top, end, bottom));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(start, top, end, bottom));
     }
 }

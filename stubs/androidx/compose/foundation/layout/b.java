@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance under the renamed name b (layout): a = the instance, a(alignment) = align.
 package androidx.compose.foundation.layout;
 
-import unnamed.CB;
+import unnamed.ModifierCompanion;
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
 
@@ -13,6 +13,6 @@ public final class b {
 
     /** Modifier.align(alignment) inside a box */
     public final UiModifier a(Object alignment) {
-        return CB.a.then(new ModifierElement(alignment));
+        return ModifierCompanion.INSTANCE.then(new ModifierElement(alignment));
     }
 }

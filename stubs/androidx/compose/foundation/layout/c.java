@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's size functions under the renamed name c (layout): a = fillMaxWidth, b = fillMaxSize; nothing measures them.
 package androidx.compose.foundation.layout;
 
-import unnamed.CB;
+import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
 import unnamed.Modifier;
 import unnamed.ModifierElement;
@@ -15,26 +15,26 @@ public final class c {
 
     /** height */
     public static UiModifier d(Modifier modifier, float height) {
-        return CB.a.then(modifier).then(new ModifierElement(height));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(height));
     }
 
     /** heightIn(min, max) */
     public static UiModifier e(Modifier modifier, float min, float max) {
-        return CB.a.then(modifier).then(new ModifierElement(min, max));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(min, max));
     }
 
     /** heightIn / widthIn with a defaults mask */
     public static UiModifier f(Modifier modifier, float min, float max, int mask) {
-        return CB.a.then(modifier).then(new ModifierElement(min, max));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(min, max));
     }
 
     /** size */
     public static UiModifier j(Modifier modifier, float size) {
-        return CB.a.then(modifier).then(new ModifierElement(size));
+        return ModifierCompanion.INSTANCE.then(modifier).then(new ModifierElement(size));
     }
 
     /** Modifier.height(height) */
     public static UiModifier n(float height) {
-        return CB.a.then(new ModifierElement(height));
+        return ModifierCompanion.INSTANCE.then(new ModifierElement(height));
     }
 }

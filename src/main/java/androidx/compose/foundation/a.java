@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ClickableSemantics;
 import unnamed.EventChannel;
-import unnamed.FB;
 import unnamed.Indication;
 import unnamed.IndicationInstance;
 import unnamed.LayoutModifier;
@@ -20,7 +19,7 @@ import unnamed.WidgetType;
  * followed by the new element.
  */
 public abstract class a {
-    public static final FB b(Modifier receiver, long color, ShapeSpec shape) {
+    public static final Modifier b(Modifier receiver, long color, ShapeSpec shape) {
         return receiver.then(new BackgroundElement(color, (ListWrapper) null, 1.0f, shape, 2));
     }
 
@@ -60,7 +59,7 @@ public abstract class a {
     }
 
     // Bits 1 and 2 of the mask select the defaults for enabled and the label
-    public static FB e(int i, Function0 action, Modifier modifier, String str, boolean z) {
+    public static Modifier e(int i, Function0 action, Modifier modifier, String str, boolean z) {
         // With bit 1 set, enabled becomes true whatever z holds. With bit 2 set, the label becomes
         // null.
         boolean z3 = (i & 1) != 0 ? true : z;
