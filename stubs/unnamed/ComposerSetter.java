@@ -3,10 +3,15 @@ package unnamed;
 
 public interface ComposerSetter {
     static void set(Nd composer, Object setter, Object value) {
-        Xg0.b(composer, setter, value);
+        ScreenNode node = composer.node();
+        int kind = setter instanceof U2 ? ((U2) setter).kind : -1;
+        // the modifier's handlers go to the node; the measure policy (kind 1) has nothing to lay out
+        if (kind == 0) {
+            Modifiers.apply(value, node);
+        }
     }
 
     static void b(Nd composer, Object setter, Object value) {
-        Xg0.b(composer, setter, value);
+        set(composer, setter, value);
     }
 }

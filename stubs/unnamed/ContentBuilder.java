@@ -59,7 +59,7 @@ public class ContentBuilder {
         ComposeHost.call1(content, builder);
         composer.Y();
         if (modifier != null) {
-            Xg0.b(composer, Bd.d, LayoutModifier.materialize(composer, modifier));
+            ComposerSetter.set(composer, NodeSlots.d, LayoutModifier.materialize(composer, modifier));
         }
         builder.composeAll(composer);
         composer.p(true);

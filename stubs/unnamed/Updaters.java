@@ -4,7 +4,7 @@ package unnamed;
 public class Updaters {
     public static Object set(Object a0, Object a1, Object a2) {
         if (a0 instanceof Nd) {
-            Xg0.b((Nd) a0, a1, a2);
+            ComposerSetter.set((Nd) a0, a1, a2);
         }
         return null;
     }

@@ -11,7 +11,7 @@ public final class w8 {
 
     public static void a(Modifier modifier, Nd composer, int changed) {
         composer.Y();
-        Xg0.b(composer, Bd.d, modifier);
+        ComposerSetter.set(composer, NodeSlots.d, modifier);
         composer.p(true);
     }
 }

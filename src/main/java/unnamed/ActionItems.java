@@ -151,7 +151,7 @@ public final class ActionItems implements Function3 {
                     // The final 131070 has bits 1 through 16 set, one for each argument after the
                     // text that is left at its default. Bit 0 stays clear because the text is
                     // always passed.
-                    qY.b("Copiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("Copiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -162,7 +162,7 @@ public final class ActionItems implements Function3 {
                 int intValue3 = ((Number) o2).intValue();
                 et.f(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
-                    qY.b("Ver Mi key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Ver Mi key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -173,7 +173,7 @@ public final class ActionItems implements Function3 {
                 int intValue4 = ((Number) o2).intValue();
                 et.f(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
-                    qY.b("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.P();
                 }
@@ -184,7 +184,7 @@ public final class ActionItems implements Function3 {
                 int intValue5 = ((Number) o2).intValue();
                 et.f(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer6.B()) {
-                    qY.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.P();
                 }
@@ -195,7 +195,7 @@ public final class ActionItems implements Function3 {
                 int intValue6 = ((Number) o2).intValue();
                 et.f(TextButton5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer7.B()) {
-                    qY.b("No acepto (salir)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("No acepto (salir)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.P();
                 }
@@ -232,7 +232,7 @@ public final class ActionItems implements Function3 {
                 int intValue9 = ((Number) o2).intValue();
                 et.f(TextButton6, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer10.B()) {
-                    qY.b("Cambiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Cambiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.P();
                 }
@@ -278,7 +278,7 @@ public final class ActionItems implements Function3 {
                 if ((intValue13 & 17) != 16 || !composer14.B()) {
                     // "Cancelar" is drawn by ids 12, 22 and 28. They stay separate constants so
                     // each can be placed on its own, even though their output is identical.
-                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.P();
                 }
@@ -337,7 +337,7 @@ public final class ActionItems implements Function3 {
                     hK currentCompositionLocalMap = composer18.m();
                     Modifier materialized = Jm0.c(composer18, fillParentMax);
                     Cd.b.getClass();
-                    Yd constructor = Bd.b;
+                    Yd constructor = NodeSlots.b;
                     // Each Y() here is matched by one of the two p(true) calls at the end. The
                     // column's pair nests inside the row's pair.
                     composer18.Y();
@@ -348,16 +348,16 @@ public final class ActionItems implements Function3 {
                     }
                     // Both nodes receive their properties in the same order: policy through f,
                     // locals through e, hash through g, then the materialized modifier through d.
-                    U2 set = Bd.f;
-                    Xg0.b(composer18, set, rowPolicy);
-                    U2 set2 = Bd.e;
-                    Xg0.b(composer18, set2, currentCompositionLocalMap);
-                    U2 set3 = Bd.g;
+                    U2 set = NodeSlots.f;
+                    ComposerSetter.set(composer18, set, rowPolicy);
+                    U2 set2 = NodeSlots.e;
+                    ComposerSetter.set(composer18, set2, currentCompositionLocalMap);
+                    U2 set3 = NodeSlots.g;
                     if (composer18.O || !et.b(composer18.K(), compoundKeyHash)) {
                         HashUtils.updateComposite(compoundKeyHash, composer18, compoundKeyHash, set3);
                     }
-                    U2 set4 = Bd.d;
-                    Xg0.b(composer18, set4, materialized);
+                    U2 set4 = NodeSlots.d;
+                    ComposerSetter.set(composer18, set4, materialized);
                     // The icon is sized 40. Its value is read from k(Pb.a) at this point in
                     // composition, not captured once.
                     AppComponents.showIconLabel(((Ob) composer18.k(Pb.a)).a, 40, Mh0.a(), null, composer18, 48, 8);
@@ -373,16 +373,16 @@ public final class ActionItems implements Function3 {
                     } else {
                         composer18.h0();
                     }
-                    Xg0.b(composer18, set, columnPolicy);
-                    Xg0.b(composer18, set2, currentCompositionLocalMap2);
+                    ComposerSetter.set(composer18, set, columnPolicy);
+                    ComposerSetter.set(composer18, set2, currentCompositionLocalMap2);
                     if (composer18.O || !et.b(composer18.K(), compoundKeyHash2)) {
                         HashUtils.updateComposite(compoundKeyHash2, composer18, compoundKeyHash2, set3);
                     }
-                    Xg0.b(composer18, set4, materialized2);
+                    ComposerSetter.set(composer18, set4, materialized2);
                     // The final 65534 differs from the 131070 used elsewhere by bit 16 (65536).
                     // That bit is cleared because a style read from k(k00.a) is passed as the 17th
                     // argument.
-                    qY.b("Agregar un caso especial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j00) composer18.k(k00.a)).i, composer18, 6, 0, 65534);
+                    TextKt.Text("Agregar un caso especial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j00) composer18.k(k00.a)).i, composer18, 6, 0, 65534);
                     AppComponents.showText("Otra forma de ofertar si se cumple una condición", null, 0L, composer18, 6, 6);
                     // The first call closes the column and the second closes the row. There must
                     // be exactly two, matching the two nodes opened above.
@@ -448,7 +448,7 @@ public final class ActionItems implements Function3 {
                 int intValue22 = ((Number) o2).intValue();
                 et.f(TextButton8, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer24.B()) {
-                    qY.b("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    TextKt.Text("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.P();
                 }
@@ -459,7 +459,7 @@ public final class ActionItems implements Function3 {
                 int intValue23 = ((Number) o2).intValue();
                 et.f(TextButton9, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer25.B()) {
-                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.P();
                 }
@@ -470,7 +470,7 @@ public final class ActionItems implements Function3 {
                 int intValue24 = ((Number) o2).intValue();
                 et.f(TextButton10, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer26.B()) {
-                    qY.b("Todo el día", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Todo el día", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.P();
                 }
@@ -514,7 +514,7 @@ public final class ActionItems implements Function3 {
                 int intValue28 = ((Number) o2).intValue();
                 et.f(TextButton11, "$this$TextButton");
                 if ((intValue28 & 17) != 16 || !composer30.B()) {
-                    qY.b("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    TextKt.Text("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.P();
                 }
@@ -525,7 +525,7 @@ public final class ActionItems implements Function3 {
                 int intValue29 = ((Number) o2).intValue();
                 et.f(TextButton12, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer31.B()) {
-                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131070);
                 } else {
                     composer31.P();
                 }
@@ -537,7 +537,7 @@ public final class ActionItems implements Function3 {
                 int intValue30 = ((Number) o2).intValue();
                 et.f(TextButton13, "$this$TextButton");
                 if ((intValue30 & 17) != 16 || !composer32.B()) {
-                    qY.b("Editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 6, 0, 131070);
+                    TextKt.Text("Editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 6, 0, 131070);
                 } else {
                     composer32.P();
                 }

@@ -16,7 +16,7 @@ public final class AnnouncementContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = this.kind == 1 ? this.anuncio.titulo : this.anuncio.texto;
-        qY.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -152,25 +152,25 @@ public abstract class AppComponents {
             int rowKey = composer.P;
             hK rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, rowModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            U2 setMeasurePolicy = Bd.f;
-            Xg0.b(composer, setMeasurePolicy, rowPolicy);
-            U2 setLocals = Bd.e;
-            Xg0.b(composer, setLocals, rowLocals);
-            U2 setCompositeKey = Bd.g;
+            U2 setMeasurePolicy = NodeSlots.f;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            U2 setLocals = NodeSlots.e;
+            ComposerSetter.set(composer, setLocals, rowLocals);
+            U2 setCompositeKey = NodeSlots.g;
             // The key is written only when O is set or the value stored in the composer differs
             // from rowKey.
             if (composer.O || !et.b(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            U2 setModifier = Bd.d;
-            Xg0.b(composer, setModifier, rowMaterialized);
+            U2 setModifier = NodeSlots.d;
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             Modifier columnModifier = kP.a.b(modifierCompanion, true);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
@@ -182,19 +182,19 @@ public abstract class AppComponents {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, columnPolicy);
-            Xg0.b(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            Xg0.b(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             fV typographyLocal = k00.a;
-            qY.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(typographyLocal)).g, composer, dirty & 0xe, 0, 65534);
             composer.U(967669350);
             if (subtitleValue != null) {
                 KY subtitleStyle = ((j00) composer.k(typographyLocal)).l;
-                qY.b(subtitleValue, null, ((Ob) composer.k(Pb.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(subtitleValue, null, ((Ob) composer.k(Pb.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -244,27 +244,27 @@ public abstract class AppComponents {
             int columnKey = composer.P;
             hK columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, columnModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, columnPolicy);
-            Xg0.b(composer, Bd.e, columnLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, columnLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, columnMaterialized);
-            qY.b(icon, null, 0L, rf0.b(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
+            TextKt.Text(icon, null, 0L, rf0.b(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131062);
             fV typographyLocal = k00.a;
-            qY.b(titulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(titulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(typographyLocal)).h, composer, dirty >> 3 & 0xe, 0, 65534);
             KY messageStyle = ((j00) composer.k(typographyLocal)).l;
-            qY.b(message, null, ((Ob) composer.k(Pb.a)).s, 0L, null, null, null, 0L, null, new jX(3), 0L, 0, false, 0,
+            TextKt.Text(message, null, ((Ob) composer.k(Pb.a)).s, 0L, null, null, null, 0L, null, new jX(3), 0L, 0, false, 0,
                     0, null, messageStyle, composer, dirty >> 6 & 0xe, 0, 65018);
             composer.p(true);
         }
@@ -470,7 +470,7 @@ public abstract class AppComponents {
                 }
             }
             composer.q();
-            qY.b(texto, modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(texto, modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(k00.a)).l, composer, dirty & 0x3fe, 0, 65528);
         }
         QM scope = composer.t();
@@ -622,20 +622,20 @@ public abstract class AppComponents {
             int boxKey = composer.P;
             hK boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, boxModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, boxPolicy);
-            Xg0.b(composer, Bd.e, boxLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, boxLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, boxMaterialized);
+            ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
             composer.U(-693367467);
             if (iconValue != null) {
                 // The icon side is half of size: 22 for 44, and 21 for the 42 used by
@@ -649,7 +649,7 @@ public abstract class AppComponents {
             composer.U(-693364173);
             if (textValue != null) {
                 // The text size is 0.45 × size: 19.8 for 44 and 18.9 for 42.
-                qY.b(textValue, null, 0L, rf0.a(sizeValue * 0.45), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(textValue, null, 0L, rf0.a(sizeValue * 0.45), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, dirty >> 9 & 0xe, 0, 131062);
             }
             composer.p(false);
@@ -955,22 +955,22 @@ public abstract class AppComponents {
             int boxKey = composer.P;
             hK boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, chipModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, boxPolicy);
-            Xg0.b(composer, Bd.e, boxLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, boxLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, boxMaterialized);
+            ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
             KY labelStyle = ((j00) composer.k(k00.a)).m;
-            qY.b(texto, null, selected ? colors.g : colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            TextKt.Text(texto, null, selected ? colors.g : colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
             composer.p(true);
             modifierValue = modifierCompanion;
@@ -1005,20 +1005,20 @@ public abstract class AppComponents {
             int boxKey = composer.P;
             hK boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, ringModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, boxPolicy);
-            Xg0.b(composer, Bd.e, boxLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, boxLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, boxMaterialized);
+            ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
             composer.U(-715019947);
             if (selected) {
                 w8.a(androidx.compose.foundation.a.b(fm0.a(androidx.compose.foundation.layout.c.b, circle), colors.a,
@@ -1062,25 +1062,25 @@ public abstract class AppComponents {
             int columnKey = composer.P;
             hK columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, boxModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, columnPolicy);
-            Xg0.b(composer, Bd.e, columnLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, columnLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, columnMaterialized);
+            ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             fV typographyLocal = k00.a;
             KY labelStyle = ((j00) composer.k(typographyLocal)).n;
-            qY.b(etiqueta, null, ((Ob) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(etiqueta, null, ((Ob) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
-            qY.b(valor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(valor, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((j00) composer.k(typographyLocal)).i, composer, dirty >> 3 & 0xe, 3120, 55294);
             composer.p(true);
         }
@@ -1138,23 +1138,23 @@ public abstract class AppComponents {
             int boxKey = composer.P;
             hK boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, modifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            U2 setMeasurePolicy = Bd.f;
-            Xg0.b(composer, setMeasurePolicy, boxPolicy);
-            U2 setLocals = Bd.e;
-            Xg0.b(composer, setLocals, boxLocals);
-            U2 setCompositeKey = Bd.g;
+            U2 setMeasurePolicy = NodeSlots.f;
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            U2 setLocals = NodeSlots.e;
+            ComposerSetter.set(composer, setLocals, boxLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            U2 setModifier = Bd.d;
-            Xg0.b(composer, setModifier, boxMaterialized);
+            U2 setModifier = NodeSlots.d;
+            ComposerSetter.set(composer, setModifier, boxMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             float corner = 14;
@@ -1180,12 +1180,12 @@ public abstract class AppComponents {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, rowPolicy);
-            Xg0.b(composer, setLocals, rowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !et.b(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            Xg0.b(composer, setModifier, rowMaterialized);
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             Modifier textColumnModifier = kP.a.b(modifierCompanion, true);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
@@ -1197,17 +1197,17 @@ public abstract class AppComponents {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, columnPolicy);
-            Xg0.b(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            Xg0.b(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             fV typographyLocal = k00.a;
             KY labelStyle = ((j00) composer.k(typographyLocal)).n;
-            qY.b(etiqueta, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextKt.Text(etiqueta, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe, 0, 65530);
-            qY.b((String) texto.invoke(selected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            TextKt.Text((String) texto.invoke(selected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     ((j00) composer.k(typographyLocal)).j, composer, 0, 3072, 57342);
             composer.p(true);
             // The arrow icon is built on first use and cached in the static el0.a; later calls
@@ -1317,23 +1317,23 @@ public abstract class AppComponents {
             int columnKey = composer.P;
             hK columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, paddedBar);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            U2 setMeasurePolicy = Bd.f;
-            Xg0.b(composer, setMeasurePolicy, columnPolicy);
-            U2 setLocals = Bd.e;
-            Xg0.b(composer, setLocals, columnLocals);
-            U2 setCompositeKey = Bd.g;
+            U2 setMeasurePolicy = NodeSlots.f;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            U2 setLocals = NodeSlots.e;
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            U2 setModifier = Bd.d;
-            Xg0.b(composer, setModifier, columnMaterialized);
+            U2 setModifier = NodeSlots.d;
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             composer.U(-196261571);
             if (backValue != null) {
                 qq0.a(backValue, androidx.compose.foundation.a.b(fm0.a(androidx.compose.foundation.layout.c.j(
@@ -1353,12 +1353,12 @@ public abstract class AppComponents {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, rowPolicy);
-            Xg0.b(composer, setLocals, rowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !et.b(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            Xg0.b(composer, setModifier, rowMaterialized);
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             kP rowScope = kP.a;
             Modifier titleColumnModifier = rowScope.b(modifierCompanion, true);
             bc titleColumnPolicy = Zb.a(arrangementTop, alignStart, composer, 0);
@@ -1371,19 +1371,19 @@ public abstract class AppComponents {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, titleColumnPolicy);
-            Xg0.b(composer, setLocals, titleLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
+            ComposerSetter.set(composer, setLocals, titleLocals);
             if (composer.O || !et.b(composer.K(), titleKey)) {
                 m5.o(titleKey, composer, titleKey, setCompositeKey);
             }
-            Xg0.b(composer, setModifier, titleMaterialized);
+            ComposerSetter.set(composer, setModifier, titleMaterialized);
             fV typographyLocal = k00.a;
-            qY.b(texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(typographyLocal)).e, composer, dirty & 0xe, 0, 65534);
             composer.U(-437558478);
             if (descripcion != null) {
                 KY descriptionStyle = ((j00) composer.k(typographyLocal)).k;
-                qY.b(descripcion, null, ((Ob) composer.k(Pb.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(descripcion, null, ((Ob) composer.k(Pb.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, descriptionStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -1440,23 +1440,23 @@ public abstract class AppComponents {
             int rowKey = composer.P;
             hK rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, rowModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            U2 setMeasurePolicy = Bd.f;
-            Xg0.b(composer, setMeasurePolicy, rowPolicy);
-            U2 setLocals = Bd.e;
-            Xg0.b(composer, setLocals, rowLocals);
-            U2 setCompositeKey = Bd.g;
+            U2 setMeasurePolicy = NodeSlots.f;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            U2 setLocals = NodeSlots.e;
+            ComposerSetter.set(composer, setLocals, rowLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            U2 setModifier = Bd.d;
-            Xg0.b(composer, setModifier, rowMaterialized);
+            U2 setModifier = NodeSlots.d;
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             kP rowScope = kP.a;
             // dirty >> 9 moves iconColor (0x1c00) to showIconBadge's first slot, and 0x30 marks
             // size as not to be compared. dirty << 3 moves icono (0x380) to its fourth slot.
@@ -1474,19 +1474,19 @@ public abstract class AppComponents {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, columnPolicy);
-            Xg0.b(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            Xg0.b(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             fV typographyLocal = k00.a;
-            qY.b(texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(typographyLocal)).i, composer, dirty & 0xe, 0, 65534);
             composer.U(-1308086897);
             if (descripcion != null) {
                 KY descriptionStyle = ((j00) composer.k(typographyLocal)).l;
-                qY.b(descripcion, null, ((Ob) composer.k(Pb.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(descripcion, null, ((Ob) composer.k(Pb.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         2, 0, null, descriptionStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
             }
             composer.p(false);
@@ -1574,23 +1574,23 @@ public abstract class AppComponents {
             int rowKey = composer.P;
             hK rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, rowModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            U2 setMeasurePolicy = Bd.f;
-            Xg0.b(composer, setMeasurePolicy, rowPolicy);
-            U2 setLocals = Bd.e;
-            Xg0.b(composer, setLocals, rowLocals);
-            U2 setCompositeKey = Bd.g;
+            U2 setMeasurePolicy = NodeSlots.f;
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            U2 setLocals = NodeSlots.e;
+            ComposerSetter.set(composer, setLocals, rowLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            U2 setModifier = Bd.d;
-            Xg0.b(composer, setModifier, rowMaterialized);
+            U2 setModifier = NodeSlots.d;
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             Modifier textColumnModifier = androidx.compose.foundation.layout.a.l(kP.a.b(modifierCompanion, true), 0.0F, 0.0F,
                     spacing, 0.0F, 11);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
@@ -1603,14 +1603,14 @@ public abstract class AppComponents {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, columnPolicy);
-            Xg0.b(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            Xg0.b(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             KY labelStyle = ((j00) composer.k(k00.a)).j;
-            qY.b(texto, null, 0L, 0L, null, jp.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextKt.Text(texto, null, 0L, 0L, null, jp.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
             composer.U(61959319);
             if (descriptionValue != null) {
@@ -1769,20 +1769,20 @@ public abstract class AppComponents {
             int columnKey = composer.P;
             hK columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, modifierCompanion);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, columnPolicy);
-            Xg0.b(composer, Bd.e, columnLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, columnLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, columnMaterialized);
+            ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             composer.U(924133259);
             for (Object option : opciones) {
                 Modifier itemModifier = fm0.a(androidx.compose.foundation.layout.c.a, eP.a(12));
@@ -1805,20 +1805,20 @@ public abstract class AppComponents {
                 int rowKey = composer.P;
                 hK rowLocals = composer.m();
                 Modifier rowMaterialized = Jm0.c(composer, clickableItem);
-                Yd rowFactory = Bd.b;
+                Yd rowFactory = NodeSlots.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(rowFactory);
                 } else {
                     composer.h0();
                 }
-                Xg0.b(composer, Bd.f, rowPolicy);
-                Xg0.b(composer, Bd.e, rowLocals);
-                U2 rowSetCompositeKey = Bd.g;
+                ComposerSetter.set(composer, NodeSlots.f, rowPolicy);
+                ComposerSetter.set(composer, NodeSlots.e, rowLocals);
+                U2 rowSetCompositeKey = NodeSlots.g;
                 if (composer.O || !et.b(composer.K(), rowKey)) {
                     m5.o(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
-                Xg0.b(composer, Bd.d, rowMaterialized);
+                ComposerSetter.set(composer, NodeSlots.d, rowMaterialized);
                 boolean isSelected = et.b(option, selected);
                 composer.U(-1942298262);
                 boolean radioChanged = callbackBits == 2048 | composer.h(option);
@@ -1830,7 +1830,7 @@ public abstract class AppComponents {
                 Function0 onRadioClick = (Function0) rememberedRadio;
                 composer.p(false);
                 HM.a(isSelected, onRadioClick, null, false, null, null, composer, 0);
-                qY.b((String) texto.invoke(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) texto.invoke(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((j00) composer.k(k00.a)).k, composer, 0, 0, 65534);
                 composer.p(true);
             }
@@ -1957,22 +1957,22 @@ public abstract class AppComponents {
             int boxKey = composer.P;
             hK boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, tagModifier);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, boxPolicy);
-            Xg0.b(composer, Bd.e, boxLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, boxLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, boxMaterialized);
+            ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
             KY labelStyle = ((j00) composer.k(k00.a)).n;
-            qY.b(texto, null, filled ? Jb.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(texto, null, filled ? Jb.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, fullDirty & 0xe, 3072, 57338);
             composer.p(true);
             modifierValue = modifierCompanion;
@@ -2039,20 +2039,20 @@ public abstract class AppComponents {
             int columnKey = composer.P;
             hK columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, modifierCompanion);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, columnPolicy);
-            Xg0.b(composer, Bd.e, columnLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, columnLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, columnMaterialized);
+            ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             // defaults 4 leaves trailing to showTitledSection's null. The subtitle is passed as
             // null explicitly.
             showTitledSection(titulo, null, null, composer, dirty & 0xe | shifted & 0x70, 4);
@@ -2119,20 +2119,20 @@ public abstract class AppComponents {
             int rowKey = composer.P;
             hK rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, paddedTrack);
-            Yd factory = Bd.b;
+            Yd factory = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, rowPolicy);
-            Xg0.b(composer, Bd.e, rowLocals);
-            U2 setCompositeKey = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, rowPolicy);
+            ComposerSetter.set(composer, NodeSlots.e, rowLocals);
+            U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            Xg0.b(composer, Bd.d, rowMaterialized);
+            ComposerSetter.set(composer, NodeSlots.d, rowMaterialized);
             kP rowScope = kP.a;
             composer.U(677466506);
             for (Object option : opciones) {
@@ -2165,23 +2165,23 @@ public abstract class AppComponents {
                 int boxKey = composer.P;
                 hK boxLocals = composer.m();
                 Modifier boxMaterialized = Jm0.c(composer, segmentModifier);
-                Yd boxFactory = Bd.b;
+                Yd boxFactory = NodeSlots.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(boxFactory);
                 } else {
                     composer.h0();
                 }
-                Xg0.b(composer, Bd.f, boxPolicy);
-                Xg0.b(composer, Bd.e, boxLocals);
-                U2 boxSetCompositeKey = Bd.g;
+                ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
+                ComposerSetter.set(composer, NodeSlots.e, boxLocals);
+                U2 boxSetCompositeKey = NodeSlots.g;
                 if (composer.O || !et.b(composer.K(), boxKey)) {
                     m5.o(boxKey, composer, boxKey, boxSetCompositeKey);
                 }
-                Xg0.b(composer, Bd.d, boxMaterialized);
+                ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
                 String label = (String) texto.invoke(option);
                 KY labelStyle = ((j00) composer.k(k00.a)).m;
-                qY.b(label, null, isSelected ? colors.q : colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                TextKt.Text(label, null, isSelected ? colors.q : colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 composer.p(true);
             }

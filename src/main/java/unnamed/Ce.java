@@ -15,7 +15,7 @@ public final class Ce implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        qY.b(this.texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text(this.texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

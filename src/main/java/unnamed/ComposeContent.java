@@ -312,10 +312,10 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    // Every button label goes through qY.b with the same defaults and trailing 6,
+                    // Every button label goes through TextKt.Text with the same defaults and trailing 6,
                     // 0, 131070. Only the text differs between cases, so a changed default has to
                     // be repeated in each one.
-                    qY.b("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class ComposeContent implements Function3 {
                 else {
                     // The label text is the only part that separates this case from the other
                     // TextButton cases.
-                    qY.b("Borrar caché de ubicaciones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Borrar caché de ubicaciones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Exportar grabación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Exportar grabación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -359,7 +359,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -387,7 +387,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Volver a la configuración inicial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Volver a la configuración inicial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Restablecer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Restablecer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -415,7 +415,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class ComposeContent implements Function3 {
                 else {
                     // Case 28 shows the same Importar text, and the two are told apart only by
                     // index.
-                    qY.b("Importar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Importar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Abrir editor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Abrir editor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -473,7 +473,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Cerrar sin aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cerrar sin aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -489,7 +489,7 @@ public final class ComposeContent implements Function3 {
                 else {
                     // This repeats case 24's Importar label. Changing one label leaves the other
                     // as it was.
-                    qY.b("Importar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Importar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -505,7 +505,7 @@ public final class ComposeContent implements Function3 {
                     composer.P();
                 }
                 else {
-                    qY.b("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ContentSwitcher implements Function3 {
                     hK localMap = composer.m();
                     Modifier resolved = Jm0.c(composer, modifier);
                     Cd.b.getClass();
-                    Yd constructor = Bd.b;
+                    Yd constructor = NodeSlots.b;
                     // Opens the node that the closing composer.p(true) pairs with. Every path
                     // below, including the throwing one, closes its own U(...) group before
                     // leaving.
@@ -60,15 +60,15 @@ public final class ContentSwitcher implements Function3 {
                     } else {
                         composer.h0();
                     }
-                    Xg0.b(composer, Bd.f, measurePolicy);
-                    Xg0.b(composer, Bd.e, localMap);
-                    U2 setCompositeKeyHash = Bd.g;
+                    ComposerSetter.set(composer, NodeSlots.f, measurePolicy);
+                    ComposerSetter.set(composer, NodeSlots.e, localMap);
+                    U2 setCompositeKeyHash = NodeSlots.g;
                     // The hash is written on first insertion, or when the stored value differs
                     // from the current one.
                     if (composer.O || !et.b(composer.K(), compositeKeyHash)) {
                         m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Xg0.b(composer, Bd.d, resolved);
+                    ComposerSetter.set(composer, NodeSlots.d, resolved);
                     // Ordinals 0-4 each map to one screen. Any other ordinal closes its group and
                     // then throws NoWhenBranchMatchedException.
                     int ordinal = ((Tab) this.selectedTab.getValue()).ordinal();

@@ -26,7 +26,7 @@ public final class He implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        qY.b(this.text, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
+        TextKt.Text(this.text, null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
                 131066);
         return Unit.INSTANCE;
     }

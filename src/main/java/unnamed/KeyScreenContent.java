@@ -44,7 +44,7 @@ public final class KeyScreenContent implements Function2<Object, Object, Object>
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                qY.b("Mi key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Mi key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 2:
                 KeyScreens.KeyDetailScreen(this.permiso, composer, 0);

@@ -41,20 +41,20 @@ public final class MapPickerContent implements Function2 {
             hK localMap = composer.m();
             Modifier resolved = Jm0.c(composer, modifier);
             Cd.b.getClass();
-            Yd constructor = Bd.b;
+            Yd constructor = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, Bd.f, measurePolicy);
-            Xg0.b(composer, Bd.e, localMap);
-            U2 setCompositeKeyHash = Bd.g;
+            ComposerSetter.set(composer, NodeSlots.f, measurePolicy);
+            ComposerSetter.set(composer, NodeSlots.e, localMap);
+            U2 setCompositeKeyHash = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), compositeKeyHash)) {
                 m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Xg0.b(composer, Bd.d, resolved);
+            ComposerSetter.set(composer, NodeSlots.d, resolved);
             composer.U(976333541);
             Object center = composer.K();
             nt0 emptyMarker = Fd.a;
@@ -91,7 +91,7 @@ public final class MapPickerContent implements Function2 {
             // Spacing 12 is used for both the outer padding and the hint's corner shape.
             Modifier paddedHint = androidx.compose.foundation.layout.a.h(hintModifier, spacing);
             long hintBackground = Jb.b(0.9F, Jb.c);
-            qY.b(model2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(paddedHint, hintBackground, eP.a(spacing)), spacing, 6), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
+            TextKt.Text(model2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(paddedHint, hintBackground, eP.a(spacing)), spacing, 6), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
             Modifier buttonModifier = androidx.compose.foundation.layout.b.a.a(ub.l).g(androidx.compose.foundation.layout.c.a);
             float cornerRadius = 24;
             float elevation = 12;

@@ -43,7 +43,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer.P();
                     break;
                 } else {
-                    qY.b("Elegir en el mapa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Elegir en el mapa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer2.P();
                     break;
                 } else {
-                    qY.b("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 }
             case 2:
@@ -127,7 +127,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer8.P();
                     break;
                 } else {
-                    qY.b("Eliminar perfil", null, StatusColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
+                    TextKt.Text("Eliminar perfil", null, StatusColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
                     break;
                 }
             case 8:
@@ -187,7 +187,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer13.P();
                     break;
                 } else {
-                    qY.b("Deshacer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    TextKt.Text("Deshacer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                     break;
                 }
             case 13:
@@ -199,7 +199,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer14.P();
                     break;
                 } else {
-                    qY.b("Limpiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    TextKt.Text("Limpiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                     break;
                 }
             case 14:
@@ -211,7 +211,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer15.P();
                     break;
                 } else {
-                    qY.b("Usar círculo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    TextKt.Text("Usar círculo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                     break;
                 }
             case 15:
@@ -223,7 +223,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer16.P();
                     break;
                 } else {
-                    qY.b("Dibujar polígono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Dibujar polígono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
                 }
             case 16:
@@ -259,7 +259,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer19.P();
                     break;
                 } else {
-                    qY.b("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    TextKt.Text("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                     break;
                 }
             default:
@@ -271,7 +271,7 @@ public final class RulesScreenLambda implements Function3 {
                     composer20.P();
                     break;
                 } else {
-                    qY.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     break;
                 }
         }

@@ -286,7 +286,7 @@ public abstract class ServiceStatusScreens {
             hK entryMapM = $composer.m();
             Modifier modifierC = Jm0.c($composer, modifierPadded);
             Cd.b.getClass();
-            Yd factory$iv$iv = Bd.b;
+            Yd factory$iv$iv = NodeSlots.b;
             // Every layout node follows the same order. Y starts the node, and l creates it while
             // inserting while h0 reuses the existing one. Then the measure policy, locals, key
             // hash and modifier are set, and p(true) ends the node.
@@ -296,18 +296,18 @@ public abstract class ServiceStatusScreens {
             } else {
                 $composer.h0();
             }
-            U2 block$iv$iv = Bd.f;
-            Xg0.b($composer, block$iv$iv, columnMeasurePolicyA);
-            U2 block$iv$iv2 = Bd.e;
-            Xg0.b($composer, block$iv$iv2, entryMapM);
-            U2 block$iv$iv3 = Bd.g;
+            U2 block$iv$iv = NodeSlots.f;
+            ComposerSetter.set($composer, block$iv$iv, columnMeasurePolicyA);
+            U2 block$iv$iv2 = NodeSlots.e;
+            ComposerSetter.set($composer, block$iv$iv2, entryMapM);
+            U2 block$iv$iv3 = NodeSlots.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a redundant update on every pass.
             if ($composer.O || !et.b($composer.K(), i3)) {
                 ConcatUtils.setCompositeKeyHash(i3, $composer, i3, block$iv$iv3);
             }
-            U2 block$iv$iv4 = Bd.d;
-            Xg0.b($composer, block$iv$iv4, modifierC);
+            U2 block$iv$iv4 = NodeSlots.d;
+            ComposerSetter.set($composer, block$iv$iv4, modifierC);
             // A 40-unit spacer at the top matches the vertical padding set on the column.
             ye0.a($composer, androidx.compose.foundation.layout.c.d(modifierCompanion, topSpace));
             Modifier modifierL = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(modifierCompanion, Jb.b(0.12F, wA.a),
@@ -322,25 +322,25 @@ public abstract class ServiceStatusScreens {
             } else {
                 $composer.h0();
             }
-            Xg0.b($composer, block$iv$iv, boxMeasurePolicyE);
-            Xg0.b($composer, block$iv$iv2, entryMapM2);
+            ComposerSetter.set($composer, block$iv$iv, boxMeasurePolicyE);
+            ComposerSetter.set($composer, block$iv$iv2, entryMapM2);
             if ($composer.O || !et.b($composer.K(), i4)) {
                 ConcatUtils.setCompositeKeyHash(i4, $composer, i4, block$iv$iv3);
             }
-            Xg0.b($composer, block$iv$iv4, modifierC2);
+            ComposerSetter.set($composer, block$iv$iv4, modifierC2);
             // $dirty1 & 14 passes icon's change bits, which sit at the lowest slot, through to the
             // text call.
-            qY.b(icon, null, 0L, rf0.b(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(icon, null, 0L, rf0.b(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 & 14 | 3072, 0, 131062);
             $composer.p(true);
             fV typographyLocal = k00.a;
             KY titleStyle = ((j00) $composer.k(typographyLocal)).f;
             // Shifting by 3 moves title's bits into the lowest slot. The message call below shifts
             // by 6 for the same reason.
-            qY.b(title, null, 0L, 0L, null, null, null, 0L, null, new jX(3), 0L, 0, false, 0, 0, null, titleStyle, $composer,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new jX(3), 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     $dirty1 >> 3 & 14, 0, 65022);
             KY messageStyle = ((j00) $composer.k(typographyLocal)).k;
-            qY.b(message, null, ((Ob) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, new jX(3), 0L, 0, false, 0, 0, null, messageStyle,
+            TextKt.Text(message, null, ((Ob) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, new jX(3), 0L, 0, false, 0, 0, null, messageStyle,
                     $composer, $dirty1 >> 6 & 14, 0, 65018);
             ye0.a($composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8));
             // After shifting by 9, primaryCta sits in slot 0 and onPrimary's bits land where
@@ -362,7 +362,7 @@ public abstract class ServiceStatusScreens {
             if (!StringsKt.isBlank(ServerClient.getCode())) {
                 String stringPlus = ConcatUtils.join("Dispositivo ", ServerClient.getCode(), " · v0.8.4");
                 KY captionStyle = ((j00) $composer.k(typographyLocal)).o;
-                qY.b(stringPlus, null, ((Ob) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer,
+                TextKt.Text(stringPlus, null, ((Ob) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer,
                         0, 0, 65530);
             }
             $composer.p(false);
@@ -456,23 +456,23 @@ public abstract class ServiceStatusScreens {
             hK entryMapM = $composer.m();
             Modifier modifierC = Jm0.c($composer, modifierL);
             Cd.b.getClass();
-            Yd factory$iv$iv = Bd.b;
+            Yd factory$iv$iv = NodeSlots.b;
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
             } else {
                 $composer.h0();
             }
-            U2 block$iv$iv = Bd.f;
-            Xg0.b($composer, block$iv$iv, columnMeasurePolicyA);
-            U2 block$iv$iv2 = Bd.e;
-            Xg0.b($composer, block$iv$iv2, entryMapM);
-            U2 block$iv$iv3 = Bd.g;
+            U2 block$iv$iv = NodeSlots.f;
+            ComposerSetter.set($composer, block$iv$iv, columnMeasurePolicyA);
+            U2 block$iv$iv2 = NodeSlots.e;
+            ComposerSetter.set($composer, block$iv$iv2, entryMapM);
+            U2 block$iv$iv3 = NodeSlots.g;
             if ($composer.O || !et.b($composer.K(), i2)) {
                 ConcatUtils.setCompositeKeyHash(i2, $composer, i2, block$iv$iv3);
             }
-            U2 block$iv$iv4 = Bd.d;
-            Xg0.b($composer, block$iv$iv4, modifierC);
+            U2 block$iv$iv4 = NodeSlots.d;
+            ComposerSetter.set($composer, block$iv$iv4, modifierC);
             float screenPadding = AppComponents.screenPadding;
             float spacing = 8;
             Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, screenPadding, 20, screenPadding, spacing);
@@ -486,21 +486,21 @@ public abstract class ServiceStatusScreens {
             } else {
                 $composer.h0();
             }
-            Xg0.b($composer, block$iv$iv, columnMeasurePolicyA2);
-            Xg0.b($composer, block$iv$iv2, entryMapM2);
+            ComposerSetter.set($composer, block$iv$iv, columnMeasurePolicyA2);
+            ComposerSetter.set($composer, block$iv$iv2, entryMapM2);
             if ($composer.O || !et.b($composer.K(), i3)) {
                 ConcatUtils.setCompositeKeyHash(i3, $composer, i3, block$iv$iv3);
             }
-            Xg0.b($composer, block$iv$iv4, modifierC2);
+            ComposerSetter.set($composer, block$iv$iv4, modifierC2);
             fV typographyLocal = k00.a;
-            qY.b("Antes de empezar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Antes de empezar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) $composer.k(typographyLocal)).f, $composer, 6, 0, 65534);
             // The displayed version is never below 3. For example, a state of 2 shows "versión 3",
             // while a state of 5 shows "versión 5".
             String str2 = ConcatUtils.appendNumber(Math.max(((Number) version$delegate.getValue()).intValue(), 3),
                     "Términos y condiciones · versión ");
             KY versionStyle = ((j00) $composer.k(typographyLocal)).l;
-            qY.b(str2, null, ((Ob) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 0,
+            TextKt.Text(str2, null, ((Ob) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 0,
                     0, 65530);
             $composer.p(true);
             // The terms card box gets the weighted, fill-true modifier, so it takes the height
@@ -516,12 +516,12 @@ public abstract class ServiceStatusScreens {
             } else {
                 $composer.h0();
             }
-            Xg0.b($composer, block$iv$iv, boxMeasurePolicyE);
-            Xg0.b($composer, block$iv$iv2, entryMapM3);
+            ComposerSetter.set($composer, block$iv$iv, boxMeasurePolicyE);
+            ComposerSetter.set($composer, block$iv$iv2, entryMapM3);
             if ($composer.O || !et.b($composer.K(), i4)) {
                 ConcatUtils.setCompositeKeyHash(i4, $composer, i4, block$iv$iv3);
             }
-            Xg0.b($composer, block$iv$iv4, modifierC3);
+            ComposerSetter.set($composer, block$iv$iv4, modifierC3);
             AppComponents.contentCard(androidx.compose.foundation.layout.a.j(modifierCompanion, 0, 0.0F, 2), 0L, null, null, null,
                     Fm0.b(1805304264, new TermsTextContent(text$delegate, 18), $composer), $composer, 196614, 30);
             $composer.p(true);
@@ -536,12 +536,12 @@ public abstract class ServiceStatusScreens {
             } else {
                 $composer.h0();
             }
-            Xg0.b($composer, block$iv$iv, columnMeasurePolicyA3);
-            Xg0.b($composer, block$iv$iv2, entryMapM4);
+            ComposerSetter.set($composer, block$iv$iv, columnMeasurePolicyA3);
+            ComposerSetter.set($composer, block$iv$iv2, entryMapM4);
             if ($composer.O || !et.b($composer.K(), i5)) {
                 ConcatUtils.setCompositeKeyHash(i5, $composer, i5, block$iv$iv3);
             }
-            Xg0.b($composer, block$iv$iv4, modifierC4);
+            ComposerSetter.set($composer, block$iv$iv4, modifierC4);
             a8 centerVertically = ub.o;
             iP rowMeasurePolicy = hP.b(z6.a, centerVertically, $composer, 48);
             int i6 = $composer.P;
@@ -553,12 +553,12 @@ public abstract class ServiceStatusScreens {
             } else {
                 $composer.h0();
             }
-            Xg0.b($composer, block$iv$iv, rowMeasurePolicy);
-            Xg0.b($composer, block$iv$iv2, entryMapM5);
+            ComposerSetter.set($composer, block$iv$iv, rowMeasurePolicy);
+            ComposerSetter.set($composer, block$iv$iv2, entryMapM5);
             if ($composer.O || !et.b($composer.K(), i6)) {
                 ConcatUtils.setCompositeKeyHash(i6, $composer, i6, block$iv$iv3);
             }
-            Xg0.b($composer, block$iv$iv4, modifierC5);
+            ComposerSetter.set($composer, block$iv$iv4, modifierC5);
             boolean zBooleanValue = (Boolean) accepted$delegate.getValue();
             $composer.U(264171875);
             Object it$iv3 = $composer.K();
@@ -574,7 +574,7 @@ public abstract class ServiceStatusScreens {
             Function1 onCheckedChange = (Function1) it$iv3;
             $composer.p(false);
             Wa.a(zBooleanValue, onCheckedChange, null, false, null, null, $composer, 48);
-            qY.b("Leí y acepto los términos. Uso la app bajo mi exclusiva responsabilidad.", null, 0L, 0L,
+            TextKt.Text("Leí y acepto los términos. Uso la app bajo mi exclusiva responsabilidad.", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j00) $composer.k(typographyLocal)).k, $composer, 6, 0, 65534);
             $composer.p(true);
             String str3 = ((Boolean) cargando$delegate.getValue()).booleanValue() ? "Guardando…" : "Acepto";

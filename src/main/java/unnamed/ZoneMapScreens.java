@@ -136,23 +136,23 @@ public abstract class ZoneMapScreens {
             int columnHash = composer.P;
             hK columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, columnModifier);
-            Yd constructor = Bd.b;
+            Yd constructor = NodeSlots.b;
             composer.Y();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.h0();
             }
-            U2 setMeasurePolicy = Bd.f;
-            Xg0.b(composer, setMeasurePolicy, columnPolicy);
-            U2 setLocals = Bd.e;
-            Xg0.b(composer, setLocals, columnLocals);
-            U2 setHash = Bd.g;
+            U2 setMeasurePolicy = NodeSlots.f;
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            U2 setLocals = NodeSlots.e;
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            U2 setHash = NodeSlots.g;
             if (composer.O || !et.b(composer.K(), columnHash)) {
                 m5.o(columnHash, composer, columnHash, setHash);
             }
-            U2 setModifier = Bd.d;
-            Xg0.b(composer, setModifier, columnMaterialized);
+            U2 setModifier = NodeSlots.d;
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
 
             /* ── Cabecera: cancelar, búsqueda y buscar ── */
             float twelveDp = 12;
@@ -169,12 +169,12 @@ public abstract class ZoneMapScreens {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, rowPolicy);
-            Xg0.b(composer, setLocals, rowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !et.b(composer.K(), rowHash)) {
                 m5.o(rowHash, composer, rowHash, setHash);
             }
-            Xg0.b(composer, setModifier, rowMaterialized);
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             kP rowScope = kP.a;
             // dirty >> 6 & 0xe moves alCancelar's slot (0x180) into the first slot, for example
             // 0x100 >> 6 = 4.
@@ -216,12 +216,12 @@ public abstract class ZoneMapScreens {
             } else {
                 composer.h0();
             }
-            Xg0.b(composer, setMeasurePolicy, boxPolicy);
-            Xg0.b(composer, setLocals, boxLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocals, boxLocals);
             if (composer.O || !et.b(composer.K(), boxHash)) {
                 m5.o(boxHash, composer, boxHash, setHash);
             }
-            Xg0.b(composer, setModifier, boxMaterialized);
+            ComposerSetter.set(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Holder zoneActiva = (Holder) zoneState.getValue();
             LatLng zoneCenter = (LatLng) centerState.getValue();
@@ -256,7 +256,7 @@ public abstract class ZoneMapScreens {
                         "Toca el mapa para agregar puntos (", ")");
             }
             KY labelStyle = ((j00) composer.k(k00.a)).m;
-            qY.b(instruccion, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+            TextKt.Text(instruccion, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.a.h(boxScope.a(ub.f), eightDp), Jb.b(0.88F, Jb.c),
                     eP.a(twelveDp)), 10, 4), Jb.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 0, 65528);
