@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberComposableLambda / composableLambdaInstance under the renamed name ComposableLambdas.
 package unnamed;
 
-public final class ComposableLambdas extends Fm0 {
+public final class ComposableLambdas extends ComposableLambdaKt {
     private ComposableLambdas() {
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface EmptyDefault extends PairMatcher {
-    mq EMPTY = mq.k;
-    mq instance = mq.k;
-    mq DEFAULT = mq.k;
-    mq policy = mq.k;
-    mq SNAPSHOT_POLICY = mq.k;
+    StructuralEqualityPolicy EMPTY = StructuralEqualityPolicy.INSTANCE;
+    StructuralEqualityPolicy instance = StructuralEqualityPolicy.INSTANCE;
+    StructuralEqualityPolicy DEFAULT = StructuralEqualityPolicy.INSTANCE;
+    StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+    StructuralEqualityPolicy SNAPSHOT_POLICY = StructuralEqualityPolicy.INSTANCE;
 }

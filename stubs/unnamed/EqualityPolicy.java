@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EqualityPolicy extends PairMatcher {
-    mq DEFAULT = mq.k;
+    StructuralEqualityPolicy DEFAULT = StructuralEqualityPolicy.INSTANCE;
 }

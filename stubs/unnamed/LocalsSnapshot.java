@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalsSnapshot implements hK, EntryMap, LocalValueMap, CompositionLocalMap, LocalMap, CompositionLocalScope {
+public final class LocalsSnapshot implements EntryMap, LocalValueMap, CompositionLocalMap, LocalMap, CompositionLocalScope {
     public final HashMap<Object, Object> values;
 
     LocalsSnapshot(HashMap<Object, Object> values) {

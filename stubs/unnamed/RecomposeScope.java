@@ -1,7 +1,7 @@
-// Stand-in for Compose's RecomposeScopeImpl under the renamed name RecomposeScope (one type with QM).
+// Stand-in for Compose's RecomposeScopeImpl under the renamed name RecomposeScope (one type with RecomposeScopeImpl).
 package unnamed;
 
-public class RecomposeScope extends QM {
+public class RecomposeScope extends RecomposeScopeImpl {
     RecomposeScope() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under the renamed name RestartScope (one type with QM).
+// Stand-in for Compose's RecomposeScopeImpl under the renamed name RestartScope (one type with RecomposeScopeImpl).
 package unnamed;
 
 public class RestartScope extends RecomposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under the renamed name ScopeUpdate (one type with QM).
+// Stand-in for Compose's RecomposeScopeImpl under the renamed name ScopeUpdate (one type with RecomposeScopeImpl).
 package unnamed;
 
 public final class ScopeUpdate extends UpdateScope {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SnapshotPolicy extends PairMatcher {
-    mq STRUCTURAL = mq.k;
+    StructuralEqualityPolicy STRUCTURAL = StructuralEqualityPolicy.INSTANCE;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's state functions under the renamed name SnapshotState (one with X30).
+// Stand-in for Compose's state functions under the renamed name SnapshotState (one with SnapshotStateKt).
 package unnamed;
 
-public final class SnapshotState extends X30 {
+public final class SnapshotState extends SnapshotStateKt {
     private SnapshotState() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's state functions under the renamed name SnapshotStates (one with X30).
+// Stand-in for Compose's state functions under the renamed name SnapshotStates (one with SnapshotStateKt).
 package unnamed;
 
-public final class SnapshotStates extends X30 {
+public final class SnapshotStates extends SnapshotStateKt {
     private SnapshotStates() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's state functions under the renamed name StateFactory (one with X30).
+// Stand-in for Compose's state functions under the renamed name StateFactory (one with SnapshotStateKt).
 package unnamed;
 
-public final class StateFactory extends X30 {
+public final class StateFactory extends SnapshotStateKt {
     private StateFactory() {
     }
 }

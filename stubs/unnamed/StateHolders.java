@@ -1,7 +1,7 @@
-// Stand-in for Compose's state functions under the renamed name StateHolders (one with X30).
+// Stand-in for Compose's state functions under the renamed name StateHolders (one with SnapshotStateKt).
 package unnamed;
 
-public final class StateHolders extends X30 {
+public final class StateHolders extends SnapshotStateKt {
     private StateHolders() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's state functions under the renamed name States (one with X30).
+// Stand-in for Compose's state functions under the renamed name States (one with SnapshotStateKt).
 package unnamed;
 
-public final class States extends X30 {
+public final class States extends SnapshotStateKt {
     private States() {
     }
 }

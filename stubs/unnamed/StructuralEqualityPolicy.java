@@ -1,6 +1,14 @@
-// Stand-in for Compose's structuralEqualityPolicy() under the renamed name StructuralEqualityPolicy.
+// Stand-in for Compose's structuralEqualityPolicy() under the renamed name StructuralEqualityPolicy (INSTANCE is the policy object).
 package unnamed;
 
-public class StructuralEqualityPolicy {
-    public static final mq INSTANCE = mq.k;
+public final class StructuralEqualityPolicy implements PairMatcher, EqualityPolicy, SnapshotPolicy, EmptyDefault {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+
+    private StructuralEqualityPolicy() {
+    }
+
+    @Override
+    public boolean matches(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

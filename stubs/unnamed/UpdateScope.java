@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under the renamed name UpdateScope (one type with QM).
+// Stand-in for Compose's RecomposeScopeImpl under the renamed name UpdateScope (one type with RecomposeScopeImpl).
 package unnamed;
 
 public class UpdateScope extends RestartScope {

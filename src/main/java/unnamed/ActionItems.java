@@ -334,7 +334,7 @@ public final class ActionItems implements Function3 {
                     // Read before the node is opened. The same value is compared with K() below,
                     // so the hash is written only when it differs or when O is set.
                     int compoundKeyHash = composer18.P;
-                    hK currentCompositionLocalMap = composer18.m();
+                    EntryMap currentCompositionLocalMap = composer18.m();
                     Modifier materialized = Jm0.c(composer18, fillParentMax);
                     Cd.b.getClass();
                     Yd constructor = NodeSlots.b;
@@ -365,7 +365,7 @@ public final class ActionItems implements Function3 {
                     // Column node inside the row.
                     bc columnPolicy = Zb.a(z6.c, ub.q, composer18, 0);
                     int compoundKeyHash2 = composer18.P;
-                    hK currentCompositionLocalMap2 = composer18.m();
+                    EntryMap currentCompositionLocalMap2 = composer18.m();
                     Modifier materialized2 = Jm0.c(composer18, fillParentMax);
                     composer18.Y();
                     if (composer18.O) {

@@ -150,7 +150,7 @@ public abstract class AppComponents {
             // guarded content is not emitted. Keep these pairs balanced when adding or removing
             // children.
             int rowKey = composer.P;
-            hK rowLocals = composer.m();
+            EntryMap rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -174,7 +174,7 @@ public abstract class AppComponents {
             Modifier columnModifier = kP.a.b(modifierCompanion, true);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, columnModifier);
             composer.Y();
             if (composer.O) {
@@ -208,7 +208,7 @@ public abstract class AppComponents {
             composer.p(false);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The stored object carries the values used in this call after default substitution,
             // together with the original changed and defaults.
@@ -242,7 +242,7 @@ public abstract class AppComponents {
             fq0 arrangementStart = z6.a;
             bc columnPolicy = Zb.a(new x6(6), centerHorizontally, composer, 54);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, columnModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -268,7 +268,7 @@ public abstract class AppComponents {
                     0, null, messageStyle, composer, dirty >> 6 & 0xe, 0, 65018);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new Ae(icon, titulo, message, changed, 0);
         }
@@ -473,7 +473,7 @@ public abstract class AppComponents {
             TextKt.Text(texto, modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(k00.a)).l, composer, dirty & 0x3fe, 0, 65528);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ee(texto, modifierValue, color, changed, defaults);
         }
@@ -522,10 +522,10 @@ public abstract class AppComponents {
             dP shape = eP.a;
             eG buttonPadding = p9.a_2;
             Dl0.a(alTocar, buttonModifier, enabled, shape, p9.a(((Ob) composer.k(Pb.a)).a, 0L, composer, 14), null,
-                    null, null, null, Fm0.b(-1124286086, new Ce(texto, 0), composer), composer,
+                    null, null, null, ComposableLambdaKt.b(-1124286086, new Ce(texto, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new he(texto, modifierValue, enabled, alTocar, changed, defaults);
         }
@@ -557,10 +557,10 @@ public abstract class AppComponents {
             fV colorSchemeLocal = Pb.a;
             Dl0.a(alTocar, buttonModifier, false, shape,
                     p9.a(((Ob) composer.k(colorSchemeLocal)).r, ((Ob) composer.k(colorSchemeLocal)).q, composer, 12),
-                    null, null, null, null, Fm0.b(-1593276413, new Ce(texto, 1), composer), composer,
+                    null, null, null, null, ComposableLambdaKt.b(-1593276413, new Ce(texto, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30030000, 452);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new oe(texto, modifier, alTocar, changed);
         }
@@ -620,7 +620,7 @@ public abstract class AppComponents {
                     Jb.b(0.14F, color), sf0.a);
             FA boxPolicy = w8.e(ub.i, false);
             int boxKey = composer.P;
-            hK boxLocals = composer.m();
+            EntryMap boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, boxModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -655,7 +655,7 @@ public abstract class AppComponents {
             composer.p(false);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new se(color, size, iconValue, textValue, changed, defaults);
         }
@@ -765,16 +765,16 @@ public abstract class AppComponents {
                 bottomText = errorValue;
             }
             composer.U(-186765128);
-            Sc bottomContent = bottomText == null ? null : Fm0.b(-273774736, new De(bottomText, 0), composer);
+            Sc bottomContent = bottomText == null ? null : ComposableLambdaKt.b(-273774736, new De(bottomText, 0), composer);
             composer.p(false);
             uX colors = buildTextColors(composer);
             RF.a(valor, alCambiar, modifierValue.g(androidx.compose.foundation.layout.c.a), false, false, styleValue,
-                    Fm0.b(-1304489046, new De(etiqueta, 1), composer), null, null, null, null, null, bottomContent,
+                    ComposableLambdaKt.b(-1304489046, new De(etiqueta, 1), composer), null, null, null, null, null, bottomContent,
                     isError, null, keyboardValue, null, singleLine, 0, maxLines, null, smallRadius, colors, composer,
                     dirty & 0xe | 0x180000 | dirty >> 24 & 0x70 | dirty >> 3 & 0x70000,
                     dirty & 0x70000 | dirty << 12 & 0x1c00000 | dirty << 6 & 0x70000000, 48, 1396632);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ze(valor, etiqueta, modifierValue, singleLine, supportingValue, keyboardValue, styleValue,
                     maxLines, errorValue, alCambiar, changed, defaults);
@@ -827,7 +827,7 @@ public abstract class AppComponents {
                 } else {
                     initialText = "";
                 }
-                rememberedState = X30.d(initialText, mq.k);
+                rememberedState = SnapshotStateKt.d(initialText, StructuralEqualityPolicy.INSTANCE);
                 composer.e0(rememberedState);
             }
             MutableState textState = (MutableState) rememberedState;
@@ -847,11 +847,11 @@ public abstract class AppComponents {
             Function1 onValueChange = (Function1) rememberedChange;
             composer.p(false);
             RF.a(currentText, onValueChange, modifier, false, false, null,
-                    Fm0.b(-1438999395, new De(etiqueta, 2), composer), null, null, null, null, null, null, false, null,
+                    ComposableLambdaKt.b(-1438999395, new De(etiqueta, 2), composer), null, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, smallRadius, colors, composer, dirty & 0x380 | 0x180000,
                     12779520, 48, 1933240);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new je(etiqueta, value, modifier, alCambiar, changed, 1);
         }
@@ -890,7 +890,7 @@ public abstract class AppComponents {
                 if (value == null || (initialText = value.toString()) == null) {
                     initialText = "";
                 }
-                rememberedState = X30.d(initialText, mq.k);
+                rememberedState = SnapshotStateKt.d(initialText, StructuralEqualityPolicy.INSTANCE);
                 composer.e0(rememberedState);
             }
             MutableState textState = (MutableState) rememberedState;
@@ -908,11 +908,11 @@ public abstract class AppComponents {
             Function1 onValueChange = (Function1) rememberedChange;
             composer.p(false);
             RF.a(currentText, onValueChange, modifier, false, false, null,
-                    Fm0.b(666824322, new De(etiqueta, 3), composer), null, null, null, null, null, null, false, null,
+                    ComposableLambdaKt.b(666824322, new De(etiqueta, 3), composer), null, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, smallRadius, colors, composer, dirty & 0x380 | 0x180000,
                     12779520, 48, 1933240);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new je(etiqueta, value, modifier, alCambiar, changed, 0);
         }
@@ -953,7 +953,7 @@ public abstract class AppComponents {
                     16, 9);
             FA boxPolicy = w8.e(ub.i, false);
             int boxKey = composer.P;
-            hK boxLocals = composer.m();
+            EntryMap boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, chipModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -975,7 +975,7 @@ public abstract class AppComponents {
             composer.p(true);
             modifierValue = modifierCompanion;
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new te(changed, alTocar, modifierValue, texto, selected);
         }
@@ -1003,7 +1003,7 @@ public abstract class AppComponents {
                     clipped.g(new BorderModifierNodeElement(borderWidth, borderBrush, circle)), 5);
             FA boxPolicy = w8.e(ub.e, false);
             int boxKey = composer.P;
-            hK boxLocals = composer.m();
+            EntryMap boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, ringModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -1027,7 +1027,7 @@ public abstract class AppComponents {
             composer.p(false);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new xe(changed, selected);
         }
@@ -1060,7 +1060,7 @@ public abstract class AppComponents {
                     ((Ob) composer.k(colorSchemeLocal)).r, sf0.a), 12, 8);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, boxModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -1084,7 +1084,7 @@ public abstract class AppComponents {
                     ((j00) composer.k(typographyLocal)).i, composer, dirty >> 3 & 0xe, 3120, 55294);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new oe(etiqueta, valor, modifier, changed, 0);
         }
@@ -1128,7 +1128,7 @@ public abstract class AppComponents {
             if (rememberedState == empty) {
                 // expanded starts false and is created only while its slot is empty, so later
                 // calls keep its current value.
-                rememberedState = X30.d(Boolean.FALSE, mq.k);
+                rememberedState = SnapshotStateKt.d(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.e0(rememberedState);
             }
             MutableState expanded = (MutableState) rememberedState;
@@ -1136,7 +1136,7 @@ public abstract class AppComponents {
             Ob colors = (Ob) composer.k(Pb.a);
             FA boxPolicy = w8.e(ub.e, false);
             int boxKey = composer.P;
-            hK boxLocals = composer.m();
+            EntryMap boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, modifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -1172,7 +1172,7 @@ public abstract class AppComponents {
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            hK rowLocals = composer.m();
+            EntryMap rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             composer.Y();
             if (composer.O) {
@@ -1189,7 +1189,7 @@ public abstract class AppComponents {
             Modifier textColumnModifier = kP.a.b(modifierCompanion, true);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, textColumnModifier);
             composer.Y();
             if (composer.O) {
@@ -1238,10 +1238,10 @@ public abstract class AppComponents {
             Function0 dismiss = (Function0) rememberedDismiss;
             composer.p(false);
             X3.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Fm0.b(1824135727, new Fe(opciones, alElegir, texto, expanded, 0), composer), composer, 48, 48);
+                    ComposableLambdaKt.b(1824135727, new Fe(opciones, alElegir, texto, expanded, 0), composer), composer, 48, 48);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new pe(etiqueta, opciones, selected, texto, modifier, alElegir, changed);
         }
@@ -1259,7 +1259,7 @@ public abstract class AppComponents {
             w8.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.a, 1), ((Ob) composer.k(Pb.a)).B, sf0.a), composer, 0);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ea(changed, 2, false);
         }
@@ -1315,7 +1315,7 @@ public abstract class AppComponents {
             Z7 alignStart = ub.q;
             bc columnPolicy = Zb.a(arrangementTop, alignStart, composer, 0);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, paddedBar);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -1345,7 +1345,7 @@ public abstract class AppComponents {
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            hK rowLocals = composer.m();
+            EntryMap rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, modifierCompanion);
             composer.Y();
             if (composer.O) {
@@ -1363,7 +1363,7 @@ public abstract class AppComponents {
             Modifier titleColumnModifier = rowScope.b(modifierCompanion, true);
             bc titleColumnPolicy = Zb.a(arrangementTop, alignStart, composer, 0);
             int titleKey = composer.P;
-            hK titleLocals = composer.m();
+            EntryMap titleLocals = composer.m();
             Modifier titleMaterialized = Jm0.c(composer, titleColumnModifier);
             composer.Y();
             if (composer.O) {
@@ -1398,7 +1398,7 @@ public abstract class AppComponents {
             composer.p(true);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ye(texto, descripcion, backValue, actionsValue, changed, defaults);
         }
@@ -1438,7 +1438,7 @@ public abstract class AppComponents {
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            hK rowLocals = composer.m();
+            EntryMap rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -1466,7 +1466,7 @@ public abstract class AppComponents {
             Modifier textColumnModifier = rowScope.b(modifierCompanion, true);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, textColumnModifier);
             composer.Y();
             if (composer.O) {
@@ -1513,7 +1513,7 @@ public abstract class AppComponents {
             zr.a(arrowIcon, null, null, ((Ob) composer.k(Pb.a)).s, composer, 48, 4);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new we(texto, descripcion, icono, iconColor, alTocar, changed);
         }
@@ -1572,7 +1572,7 @@ public abstract class AppComponents {
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            hK rowLocals = composer.m();
+            EntryMap rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -1595,7 +1595,7 @@ public abstract class AppComponents {
                     spacing, 0.0F, 11);
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, textColumnModifier);
             composer.Y();
             if (composer.O) {
@@ -1627,7 +1627,7 @@ public abstract class AppComponents {
                     null, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new he(texto, checked, descriptionValue, alCambiar, changed, defaults);
         }
@@ -1663,11 +1663,11 @@ public abstract class AppComponents {
             fV colorSchemeLocal = Pb.a;
             long containerColor = ((Ob) composer.k(colorSchemeLocal)).p;
             q8 border = xl0.a(1, ((Ob) composer.k(colorSchemeLocal)).B);
-            Sc content = Fm0.b(1304722949, new Ge(color, icono, valor, etiqueta), composer);
+            Sc content = ComposableLambdaKt.b(1304722949, new Ge(color, icono, valor, etiqueta), composer);
             aW.a(modifier, largeRadius, containerColor, 0L, 0.0F, 0.0F, border, content, composer,
                     dirty >> 12 & 0xe | 0xc00030, 56);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new we(valor, etiqueta, color, icono, modifier, changed);
         }
@@ -1726,12 +1726,12 @@ public abstract class AppComponents {
                     defaultPadding, 0.0F, 2);
             long containerColor = selected ? Jb.b(0.45F, colors.c) : colors.p;
             q8 border = xl0.a(selected ? (float) 2 : 1, selected ? colors.a : colors.B);
-            Sc content = Fm0.b(1692471906,
+            Sc content = ComposableLambdaKt.b(1692471906,
                     new aI(selected, contentValue, prefix, colors, etiqueta, valor, suffixValue), composer);
             aW.b(onClick, cardModifier, false, largeRadius, containerColor, 0L, 0.0F, border, null, content, composer,
                     dirty >> 15 & 0xe | 0xc30, 740);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new re(valor, etiqueta, selected, prefix, suffixValue, onClick, contentValue, changed, defaults);
         }
@@ -1767,7 +1767,7 @@ public abstract class AppComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, modifierCompanion);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -1803,7 +1803,7 @@ public abstract class AppComponents {
                 a8 centerVertically = ub.o;
                 iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
-                hK rowLocals = composer.m();
+                EntryMap rowLocals = composer.m();
                 Modifier rowMaterialized = Jm0.c(composer, clickableItem);
                 Yd rowFactory = NodeSlots.b;
                 composer.Y();
@@ -1837,7 +1837,7 @@ public abstract class AppComponents {
             composer.p(false);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new je(opciones, selected, texto, alElegir, changed, 2);
         }
@@ -1912,7 +1912,7 @@ public abstract class AppComponents {
             composer.p(false);
             er0.a(background, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ge(titulo, subtitleValue, backValue, actionsValue, contenido, changed, defaults);
         }
@@ -1955,7 +1955,7 @@ public abstract class AppComponents {
                     fm0.a(modifierCompanion, eP.a), filled ? color : Jb.b(0.13F, color), sf0.a), 10, 4);
             FA boxPolicy = w8.e(ub.e, false);
             int boxKey = composer.P;
-            hK boxLocals = composer.m();
+            EntryMap boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, tagModifier);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -1977,7 +1977,7 @@ public abstract class AppComponents {
             composer.p(true);
             modifierValue = modifierCompanion;
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ve(texto, color, modifierValue, filled, changed, defaults);
         }
@@ -2009,7 +2009,7 @@ public abstract class AppComponents {
             w8.a(androidx.compose.foundation.a.b(fm0.a(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, size), eP.a),
                     color, sf0.a), composer, 0);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ke(color, size, changed, defaults);
         }
@@ -2037,7 +2037,7 @@ public abstract class AppComponents {
             int shifted = dirty >> 3;
             bc columnPolicy = Zb.a(spacing, ub.q, composer, 6);
             int columnKey = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, modifierCompanion);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -2064,7 +2064,7 @@ public abstract class AppComponents {
             modifierValue = modifierCompanion;
             subtitleValue = null;
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new je(titulo, modifierValue, subtitleValue, contenido, changed);
         }
@@ -2117,7 +2117,7 @@ public abstract class AppComponents {
             fq0 arrangementStart = z6.a;
             iP rowPolicy = hP.b(new x6(gap), ub.n, composer, 6);
             int rowKey = composer.P;
-            hK rowLocals = composer.m();
+            EntryMap rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, paddedTrack);
             Yd factory = NodeSlots.b;
             composer.Y();
@@ -2163,7 +2163,7 @@ public abstract class AppComponents {
                         androidx.compose.foundation.a.e(7, onSegmentClick, segment, null, false), 0.0F, 10, 1);
                 FA boxPolicy = w8.e(ub.i, false);
                 int boxKey = composer.P;
-                hK boxLocals = composer.m();
+                EntryMap boxLocals = composer.m();
                 Modifier boxMaterialized = Jm0.c(composer, segmentModifier);
                 Yd boxFactory = NodeSlots.b;
                 composer.Y();
@@ -2188,7 +2188,7 @@ public abstract class AppComponents {
             composer.p(false);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ge(opciones, selected, texto, modifierValue, alElegir, changed, defaults);
         }
@@ -2293,11 +2293,11 @@ public abstract class AppComponents {
             }
             composer.p(false);
             boolean clickable = clickValue != null;
-            Sc content = Fm0.b(-1901077892, new Ee(paddingValue, 1, contenido), composer);
+            Sc content = ComposableLambdaKt.b(-1901077892, new Ee(paddingValue, 1, contenido), composer);
             aW.b(clickAction, cardModifier, clickable, largeRadius, containerColor, 0L, 0.0F, border, null, content,
                     composer, dirty << 9 & 0xe000 | 0xc00, 736);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new Be(modifierValue, containerColor, borderValue, paddingValue, clickValue, contenido, changed,
                     defaults);
@@ -2362,7 +2362,7 @@ public abstract class AppComponents {
             Object rememberedState = composer.K();
             nt0 empty = Fd.a;
             if (rememberedState == empty) {
-                rememberedState = X30.d(Boolean.FALSE, mq.k);
+                rememberedState = SnapshotStateKt.d(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.e0(rememberedState);
             }
             MutableState expanded = (MutableState) rememberedState;
@@ -2384,11 +2384,11 @@ public abstract class AppComponents {
             // padding and content slots, so showCard neither compares them nor reports them
             // changed, while onClick is still compared.
             showCard(null, 0L, null, cardPadding, cardClick,
-                    Fm0.b(326767059, new He(effectiveState, entry, stateValue, colors, entry.b, accentColor, expanded),
+                    ComposableLambdaKt.b(326767059, new He(effectiveState, entry, stateValue, colors, entry.b, accentColor, expanded),
                             composer),
                     composer, 199680, 7);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new me(entry, stateValue, clickValue, changed, defaults, 0);
         }
@@ -2408,10 +2408,10 @@ public abstract class AppComponents {
             // Use the dark scheme when the system is in night mode.
             Ob colors = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? darkColors : lightColors;
-            Sc themedContent = Fm0.b(1730054285, new ia(colors), composer);
+            Sc themedContent = ComposableLambdaKt.b(1730054285, new ia(colors), composer);
             zA.a(colors, shapes, typography, themedContent, composer, 3504);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ea(changed, 1);
         }

@@ -47,7 +47,7 @@ public final class ContentSwitcher implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, boxScope);
                     FA measurePolicy = w8.e(ub.e, false);
                     int compositeKeyHash = composer.P;
-                    hK localMap = composer.m();
+                    EntryMap localMap = composer.m();
                     Modifier resolved = Jm0.c(composer, modifier);
                     Cd.b.getClass();
                     Yd constructor = NodeSlots.b;

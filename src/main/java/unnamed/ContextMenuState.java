@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContextMenuState {
-    public final vJ status = X30.d(ig.a, mq.k);
+    public final vJ status = SnapshotStateKt.d(ig.a, StructuralEqualityPolicy.INSTANCE);
 
     public final boolean equals(Object obj) {
         if (obj == this) {

@@ -100,7 +100,7 @@ public final class CriteriaPanel {
         composer.U(key);
         Object slot = composer.K();
         if (slot == Fd.a) {
-            slot = X30.d(initial, null);
+            slot = SnapshotStateKt.d(initial, null);
             composer.e0(slot);
         }
         composer.p(false);
@@ -113,7 +113,7 @@ public final class CriteriaPanel {
 
     public static final void showFilters(t6 nav, boolean zonas, Function1 onChange, Nd composer, int changed) {
         composer.W(-1349581043);
-        MutableState configState = X30.a(AppModule.configState, composer);
+        MutableState configState = SnapshotStateKt.a(AppModule.configState, composer);
         MutableState selectedId = state(composer, -1349580001, null);
         MutableState editorOpen = state(composer, -1349580002, Boolean.FALSE);
         MutableState ruleEdit = state(composer, -1349580003, null);
@@ -209,11 +209,11 @@ public final class CriteriaPanel {
 
         RuleStates(Rule rule) {
             this.rule = rule;
-            this.nombre = X30.d(rule.name, null);
-            this.condicion = X30.d(rule.condition, null);
-            this.efecto = X30.d(rule.effect, null);
-            this.puntos = X30.d(Integer.valueOf(rule.points), null);
-            this.siFalta = X30.d(rule.ifMissing, null);
+            this.nombre = SnapshotStateKt.d(rule.name, null);
+            this.condicion = SnapshotStateKt.d(rule.condition, null);
+            this.efecto = SnapshotStateKt.d(rule.effect, null);
+            this.puntos = SnapshotStateKt.d(Integer.valueOf(rule.points), null);
+            this.siFalta = SnapshotStateKt.d(rule.ifMissing, null);
         }
     }
 
@@ -227,7 +227,7 @@ public final class CriteriaPanel {
      */
     public static final void show(Object settingsState, Object onClose, Nd composer, int changed) {
         composer.W(-1349576001);
-        MutableState configState = X30.a(AppModule.configState, composer);
+        MutableState configState = SnapshotStateKt.a(AppModule.configState, composer);
         AppConfig config = (AppConfig) configState.getValue();
         Profile active = Matcher.match(config, LocalDateTime.now());
         AppComponents.showTitledSection("Perfil en uso", config.manualProfile != null ? "Elegido a mano" : "Por horario", null, composer, 0, 4);
@@ -549,7 +549,7 @@ public final class CriteriaPanel {
         String description = RuleTextFormatter.describeCondition(rule.condition, zones);
         long color = rule.effect == Shape.RECHAZAR ? 0xFFE53935L : rule.effect == Shape.EXIGIR ? 0xFF1E88E5L : 0xFF43A047L;
         AppComponents.showCard(null, 0L, null, null, onClick,
-                Fm0.b(-1349571002, new RuleCardContent(rule, color, onToggle, description), composer), composer, 196608, 15);
+                ComposableLambdaKt.b(-1349571002, new RuleCardContent(rule, color, onToggle, description), composer), composer, 196608, 15);
         composer.t();
     }
 }

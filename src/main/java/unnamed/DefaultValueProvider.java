@@ -23,9 +23,9 @@ public final class DefaultValueProvider implements Function0<Object> {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                return X30.d(Boolean.FALSE, mq.k);
+                return SnapshotStateKt.d(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             case 1:
-                return X30.d("", mq.k);
+                return SnapshotStateKt.d("", StructuralEqualityPolicy.INSTANCE);
             case 2:
                 return unit;
             case 3:

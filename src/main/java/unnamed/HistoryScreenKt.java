@@ -24,8 +24,8 @@ public final class HistoryScreenKt {
 
     public static final void HistoryScreen(t6 nav, Nd composer, int changed) {
         composer.W(-1250000001);
-        MutableState configState = X30.a(AppModule.configState, composer);
-        MutableState entriesState = X30.a(HistoryStore.ofertas, composer);
+        MutableState configState = SnapshotStateKt.a(AppModule.configState, composer);
+        MutableState entriesState = SnapshotStateKt.a(HistoryStore.ofertas, composer);
         MutableState query = CriteriaPanel.state(composer, -1250000002, "");
         MutableState simulate = CriteriaPanel.state(composer, -1250000003, Boolean.FALSE);
         MutableState detail = CriteriaPanel.state(composer, -1250000004, null);

@@ -25,7 +25,7 @@ public final class ListLambda implements Function3 {
             return Unit.INSTANCE;
         }
         AppComponents.showCard(null, 0L, null, null, null,
-                Fm0.b(-1983002114, new TabsLambda(TabsLambda.ITEM, new TabsLambda(TabsLambda.CONDITION_EDITOR, this.list, this.labels, null), null, null), composer),
+                ComposableLambdaKt.b(-1983002114, new TabsLambda(TabsLambda.ITEM, new TabsLambda(TabsLambda.CONDITION_EDITOR, this.list, this.labels, null), null, null), composer),
                 composer, 196608, 31);
         return Unit.INSTANCE;
     }

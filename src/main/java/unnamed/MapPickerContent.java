@@ -38,7 +38,7 @@ public final class MapPickerContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, sf0.a);
             FA measurePolicy = w8.e(ub.e, false);
             int compositeKeyHash = composer.P;
-            hK localMap = composer.m();
+            EntryMap localMap = composer.m();
             Modifier resolved = Jm0.c(composer, modifier);
             Cd.b.getClass();
             Yd constructor = NodeSlots.b;
@@ -97,7 +97,7 @@ public final class MapPickerContent implements Function2 {
             float elevation = 12;
             // The panel content gets the map spec, the change callback and the shared selection
             // state.
-            aW.a(buttonModifier, eP.b(cornerRadius, cornerRadius), ((Ob) composer.k(colorsLocal)).p, 0L, 0.0f, elevation, null, Fm0.b(706905586, new FnContent(this.mapSpec, this.onPointChanged, selectedPoint), composer), composer, 12779520, 88);
+            aW.a(buttonModifier, eP.b(cornerRadius, cornerRadius), ((Ob) composer.k(colorsLocal)).p, 0L, 0.0f, elevation, null, ComposableLambdaKt.b(706905586, new FnContent(this.mapSpec, this.onPointChanged, selectedPoint), composer), composer, 12779520, 88);
             composer.p(true);
         } else {
             composer.P();

@@ -169,7 +169,7 @@ public final class NotificationSettingsContent implements Function3 {
                 null,
                 padding,
                 null,
-                Fm0.b(
+                ComposableLambdaKt.b(
                         -76070671,
                         new NotificationSettingsContent(
                                 this.settings,

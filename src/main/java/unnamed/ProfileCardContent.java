@@ -90,7 +90,7 @@ implements Function3 {
                     composer.P();
                 } else {
                     // Kind 1 wraps kind 0 in a card and passes the same state and callback.
-                    AppComponents.showCard(null, 0L, null, null, null, Fm0.b(-249704551, new ProfileCardContent(this.state, this.callback, 0), composer), composer, 196608, 31);
+                    AppComponents.showCard(null, 0L, null, null, null, ComposableLambdaKt.b(-249704551, new ProfileCardContent(this.state, this.callback, 0), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ implements Function3 {
                     composer.P();
                 } else {
                     // Kind 3 wraps kind 2 in a card with the same state and callback.
-                    AppComponents.showCard(null, 0L, null, null, null, Fm0.b(-743879519, new ProfileCardContent(this.state, this.callback, 2), composer), composer, 196608, 31);
+                    AppComponents.showCard(null, 0L, null, null, null, ComposableLambdaKt.b(-743879519, new ProfileCardContent(this.state, this.callback, 2), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ implements Function3 {
                     composer.P();
                 } else {
                     // The default kind wraps kind 4 in a card with the same state and callback.
-                    AppComponents.showCard(null, 0L, null, null, null, Fm0.b(-1227274145, new ProfileCardContent(this.state, this.callback, 4), composer), composer, 196608, 31);
+                    AppComponents.showCard(null, 0L, null, null, null, ComposableLambdaKt.b(-1227274145, new ProfileCardContent(this.state, this.callback, 4), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }

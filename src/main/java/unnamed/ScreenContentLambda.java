@@ -121,7 +121,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             boolean handover = this.flag2;
             Function1 showOnboarding = this.callback;
             Sc content =
-                    Fm0.b(
+                    ComposableLambdaKt.b(
                             2032502107,
                             new zg(
                                     contentReference,
@@ -230,7 +230,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                float vertical = 8;
                // Card with 14 horizontal and 8 vertical padding whose content is this class with
                // index 0; index 3 does the same with index 2.
-               AppComponents.showCard(null, 0L, null, new BoundsBox(horizontal, vertical, horizontal, vertical), null, Fm0.b(2083013423, new ScreenContentLambda(this.viewModel, this.uiState, 0), composer), composer, 199680, 23);
+               AppComponents.showCard(null, 0L, null, new BoundsBox(horizontal, vertical, horizontal, vertical), null, ComposableLambdaKt.b(2083013423, new ScreenContentLambda(this.viewModel, this.uiState, 0), composer), composer, 199680, 23);
             } else {
                composer.P();
             }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             if ((mask & 17) != 16 || !composer.B()) {
                float horizontal = 14;
                float vertical = 8;
-               AppComponents.showCard(null, 0L, null, new BoundsBox(horizontal, vertical, horizontal, vertical), null, Fm0.b(-52869779, new ScreenContentLambda(this.viewModel, this.uiState, 2), composer), composer, 199680, 23);
+               AppComponents.showCard(null, 0L, null, new BoundsBox(horizontal, vertical, horizontal, vertical), null, ComposableLambdaKt.b(-52869779, new ScreenContentLambda(this.viewModel, this.uiState, 2), composer), composer, 199680, 23);
             } else {
                composer.P();
             }
@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             int mask = ((Number)changedArg).intValue();
             et.f(item, "$this$item");
             if ((mask & 17) != 16 || !composer.B()) {
-               AppComponents.showTitledSection("Último pedido", null, Fm0.b(-1519582628, new SectionContentLambda(this.viewModel, 2, this.uiState), composer), composer, 390, 2);
+               AppComponents.showTitledSection("Último pedido", null, ComposableLambdaKt.b(-1519582628, new SectionContentLambda(this.viewModel, 2, this.uiState), composer), composer, 390, 2);
             } else {
                composer.P();
             }

@@ -60,7 +60,7 @@ public abstract class SentinelUtilsKt {
             // which masks to 144.
             Nk0.b(valueListener, z, function0, z2, 0L, fW.a(modifierCompanion, dragger, (Function2) rememberedValue3), composer, i2 << 3 & 1008);
         }
-        QM endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Stores a lambda that re-invokes this function with the same four arguments.
             endRestartGroup.d = new C4(z, function0, sliderState, i);

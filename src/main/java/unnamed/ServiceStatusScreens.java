@@ -185,7 +185,7 @@ public abstract class ServiceStatusScreens {
         }
         // The restart lambda recomposes this function with the same ui and $changed. It is
         // registered even when the body was skipped.
-        QM restartScope = $composer.t();
+        RecomposeScopeImpl restartScope = $composer.t();
         if (restartScope != null) {
             restartScope.d = new StatusRestarter($changed, 2, ui);
         }
@@ -283,7 +283,7 @@ public abstract class ServiceStatusScreens {
             fq0 arrangementTop = z6.a;
             bc columnMeasurePolicyA = Zb.a(new x6(14), centerHorizontally, $composer, 54);
             int i3 = $composer.P;
-            hK entryMapM = $composer.m();
+            EntryMap entryMapM = $composer.m();
             Modifier modifierC = Jm0.c($composer, modifierPadded);
             Cd.b.getClass();
             Yd factory$iv$iv = NodeSlots.b;
@@ -314,7 +314,7 @@ public abstract class ServiceStatusScreens {
                     ((PS) $composer.k(QS.a)).e), 22);
             FA boxMeasurePolicyE = w8.e(ub.e, false);
             int i4 = $composer.P;
-            hK entryMapM2 = $composer.m();
+            EntryMap entryMapM2 = $composer.m();
             Modifier modifierC2 = Jm0.c($composer, modifierL);
             $composer.Y();
             if ($composer.O) {
@@ -368,7 +368,7 @@ public abstract class ServiceStatusScreens {
             $composer.p(false);
             $composer.p(true);
         }
-        QM restartScope = $composer.t();
+        RecomposeScopeImpl restartScope = $composer.t();
         if (restartScope != null) {
             // The resolved secondaryText and secondaryAction are captured with the original
             // $default, so a restart resolves the defaults again.
@@ -399,11 +399,11 @@ public abstract class ServiceStatusScreens {
             CoroutineScope scope = ((be) scopeHolder).d;
             $composer.U(-1596854068);
             Object it$iv = $composer.K();
-            mq policy = mq.k;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (it$iv == sh$iv) {
                 // The terms version state starts at 3. AcceptTermsEffect receives it and the text
                 // state, and can replace both.
-                it$iv = X30.d(3, policy);
+                it$iv = SnapshotStateKt.d(3, policy);
                 $composer.e0(it$iv);
             }
             MutableState version$delegate = (MutableState) it$iv;
@@ -411,7 +411,7 @@ public abstract class ServiceStatusScreens {
             if (text$delegate2 == sh$iv) {
                 // This embedded text is only the initial value, and AcceptTermsEffect may
                 // overwrite it with fetched terms.
-                text$delegate2 = X30.d("TÉRMINOS Y CONDICIONES DE USO DE DRIVER ASSIST\n\nLee esto con atención. Para usar la app tienes que aceptarlo.\n\n1. Proyecto independiente\nDriver Assist es un proyecto externo e independiente. No pertenece a inDrive, DiDi ni a ninguna otra plataforma de transporte, no está afiliado a ellas ni cuenta con su autorización o respaldo. Los nombres de esas plataformas se mencionan solo para describir con qué apps funciona.\n\n2. Riesgos de uso\nAutomatizar acciones o usar apps de terceros sobre las plataformas de transporte puede ir en contra de sus términos de servicio. Esas plataformas pueden suspender, limitar o cerrar tu cuenta, retener pagos o tomar otras medidas. Puedes perder tu cuenta de conductor.\n\n3. Responsabilidad exclusiva del usuario\nEl uso de Driver Assist es decisión y responsabilidad exclusiva de quien la usa. Tú decides cómo configurarla, qué acepta, qué oferta y qué cierra, y respondes por todas las consecuencias de su uso: frente a las plataformas, los pasajeros, las autoridades y terceros.\n\n4. Sin garantías\nLa app se entrega \"tal cual\" y \"según disponibilidad\", sin garantías de ningún tipo: puede fallar, leer mal un pedido, aceptar u ofertar algo que no querías, dejar de funcionar cuando una plataforma cambie o ser bloqueada en cualquier momento. Las ganancias, comisiones y costos que muestra son proyecciones y pueden no coincidir con la realidad.\n\n5. Limitación de responsabilidad\nEn la máxima medida que permita la ley, el creador y los distribuidores de Driver Assist no son responsables de ningún daño o pérdida, directo o indirecto, derivado del uso o de la imposibilidad de usar la app, incluyendo suspensión o cierre de cuentas, pérdida de ingresos, multas, sanciones, accidentes o reclamos de terceros.\n\n6. Seguridad al conducir\nNo manipules el teléfono mientras conduces. Respeta las normas de tránsito. La app no reemplaza tu criterio.\n\n7. Datos que se envían al servidor\nPara funcionar, la app se conecta al servidor de Driver Assist y envía: un identificador del dispositivo (aleatorio y un resumen cifrado del identificador de Android), el modelo y la versión de Android, la versión de la app, la hora de cada conexión y la dirección IP. Si la grabación de viajes está encendida, también envía copias de las pantallas de la plataforma con nombres, direcciones, teléfonos y números enmascarados, para mejorar la lectura de pantallas. Si envías un reporte o sugerencia, también se envía lo que escribas, el contacto que dejes y, si lo eliges, un diagnóstico de la app (versión, permisos y un resumen de tu configuración, sin pedidos ni datos de pasajeros). No se envían tus pedidos, tu historial ni tu billetera. Puedes pedir la consulta o eliminación de tus datos al canal de soporte. En Colombia, este tratamiento se rige por la Ley 1581 de 2012.\n\n8. Servicio y cambios\nEl servicio puede requerir actualizaciones obligatorias, cambiar, limitarse, volverse de pago o suspenderse en cualquier momento, sin previo aviso. Si no hay conexión con el servidor durante un tiempo, la app deja de funcionar hasta que vuelva a conectarse. Estos términos pueden cambiar; si cambian, se te pedirá aceptarlos de nuevo.\n\n9. Gratuidad y precio\nNos reservamos el derecho de decidir en cualquier momento si Driver Assist es gratuita o de pago, y de fijar y cambiar su valor, sus planes y sus periodos. Que hoy sea gratuita no obliga a que lo siga siendo. Si pasa a ser de pago, la app te lo indicará antes de pedirte cualquier pago y, para seguir usándola, tendrás que pagar el valor vigente en ese momento. Nunca se te cobrará de forma automática sin que tú hagas el pago.\n\n10. Suspensión y bloqueo\nNos reservamos el derecho de suspender, limitar o bloquear el acceso a Driver Assist de cualquier usuario, teléfono o key, en cualquier momento, sin previo aviso y sin obligación de explicar el motivo. Esto puede ocurrir, entre otros casos, por uso indebido, por abuso de las keys o por intentar alterar la app o su servidor, pero no se limita a esos casos.\n\n11. Aceptación\nAl tocar \"Acepto\" declaras que leíste y aceptas estos términos, que eres mayor de edad y que usas la app bajo tu exclusiva responsabilidad.",
+                text$delegate2 = SnapshotStateKt.d("TÉRMINOS Y CONDICIONES DE USO DE DRIVER ASSIST\n\nLee esto con atención. Para usar la app tienes que aceptarlo.\n\n1. Proyecto independiente\nDriver Assist es un proyecto externo e independiente. No pertenece a inDrive, DiDi ni a ninguna otra plataforma de transporte, no está afiliado a ellas ni cuenta con su autorización o respaldo. Los nombres de esas plataformas se mencionan solo para describir con qué apps funciona.\n\n2. Riesgos de uso\nAutomatizar acciones o usar apps de terceros sobre las plataformas de transporte puede ir en contra de sus términos de servicio. Esas plataformas pueden suspender, limitar o cerrar tu cuenta, retener pagos o tomar otras medidas. Puedes perder tu cuenta de conductor.\n\n3. Responsabilidad exclusiva del usuario\nEl uso de Driver Assist es decisión y responsabilidad exclusiva de quien la usa. Tú decides cómo configurarla, qué acepta, qué oferta y qué cierra, y respondes por todas las consecuencias de su uso: frente a las plataformas, los pasajeros, las autoridades y terceros.\n\n4. Sin garantías\nLa app se entrega \"tal cual\" y \"según disponibilidad\", sin garantías de ningún tipo: puede fallar, leer mal un pedido, aceptar u ofertar algo que no querías, dejar de funcionar cuando una plataforma cambie o ser bloqueada en cualquier momento. Las ganancias, comisiones y costos que muestra son proyecciones y pueden no coincidir con la realidad.\n\n5. Limitación de responsabilidad\nEn la máxima medida que permita la ley, el creador y los distribuidores de Driver Assist no son responsables de ningún daño o pérdida, directo o indirecto, derivado del uso o de la imposibilidad de usar la app, incluyendo suspensión o cierre de cuentas, pérdida de ingresos, multas, sanciones, accidentes o reclamos de terceros.\n\n6. Seguridad al conducir\nNo manipules el teléfono mientras conduces. Respeta las normas de tránsito. La app no reemplaza tu criterio.\n\n7. Datos que se envían al servidor\nPara funcionar, la app se conecta al servidor de Driver Assist y envía: un identificador del dispositivo (aleatorio y un resumen cifrado del identificador de Android), el modelo y la versión de Android, la versión de la app, la hora de cada conexión y la dirección IP. Si la grabación de viajes está encendida, también envía copias de las pantallas de la plataforma con nombres, direcciones, teléfonos y números enmascarados, para mejorar la lectura de pantallas. Si envías un reporte o sugerencia, también se envía lo que escribas, el contacto que dejes y, si lo eliges, un diagnóstico de la app (versión, permisos y un resumen de tu configuración, sin pedidos ni datos de pasajeros). No se envían tus pedidos, tu historial ni tu billetera. Puedes pedir la consulta o eliminación de tus datos al canal de soporte. En Colombia, este tratamiento se rige por la Ley 1581 de 2012.\n\n8. Servicio y cambios\nEl servicio puede requerir actualizaciones obligatorias, cambiar, limitarse, volverse de pago o suspenderse en cualquier momento, sin previo aviso. Si no hay conexión con el servidor durante un tiempo, la app deja de funcionar hasta que vuelva a conectarse. Estos términos pueden cambiar; si cambian, se te pedirá aceptarlos de nuevo.\n\n9. Gratuidad y precio\nNos reservamos el derecho de decidir en cualquier momento si Driver Assist es gratuita o de pago, y de fijar y cambiar su valor, sus planes y sus periodos. Que hoy sea gratuita no obliga a que lo siga siendo. Si pasa a ser de pago, la app te lo indicará antes de pedirte cualquier pago y, para seguir usándola, tendrás que pagar el valor vigente en ese momento. Nunca se te cobrará de forma automática sin que tú hagas el pago.\n\n10. Suspensión y bloqueo\nNos reservamos el derecho de suspender, limitar o bloquear el acceso a Driver Assist de cualquier usuario, teléfono o key, en cualquier momento, sin previo aviso y sin obligación de explicar el motivo. Esto puede ocurrir, entre otros casos, por uso indebido, por abuso de las keys o por intentar alterar la app o su servidor, pero no se limita a esos casos.\n\n11. Aceptación\nAl tocar \"Acepto\" declaras que leíste y aceptas estos términos, que eres mayor de edad y que usas la app bajo tu exclusiva responsabilidad.",
                         policy);
                 $composer.e0(text$delegate2);
             }
@@ -420,7 +420,7 @@ public abstract class ServiceStatusScreens {
             if (accepted$delegate2 == sh$iv) {
                 // The checkbox starts unchecked on every fresh entry into composition. Nothing
                 // here restores an earlier choice.
-                accepted$delegate2 = X30.d(Boolean.FALSE, policy);
+                accepted$delegate2 = SnapshotStateKt.d(Boolean.FALSE, policy);
                 $composer.e0(accepted$delegate2);
             }
             MutableState accepted$delegate = (MutableState) accepted$delegate2;
@@ -428,7 +428,7 @@ public abstract class ServiceStatusScreens {
             if (cargando$delegate2 == sh$iv) {
                 // cargando is true while a save is in progress, and it both relabels and disables
                 // the accept button.
-                cargando$delegate2 = X30.d(Boolean.FALSE, policy);
+                cargando$delegate2 = SnapshotStateKt.d(Boolean.FALSE, policy);
                 $composer.e0(cargando$delegate2);
             }
             MutableState cargando$delegate = (MutableState) cargando$delegate2;
@@ -453,7 +453,7 @@ public abstract class ServiceStatusScreens {
             Z7 alignStart = ub.q;
             bc columnMeasurePolicyA = Zb.a(arrangementTop, alignStart, $composer, 0);
             int i2 = $composer.P;
-            hK entryMapM = $composer.m();
+            EntryMap entryMapM = $composer.m();
             Modifier modifierC = Jm0.c($composer, modifierL);
             Cd.b.getClass();
             Yd factory$iv$iv = NodeSlots.b;
@@ -478,7 +478,7 @@ public abstract class ServiceStatusScreens {
             Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, screenPadding, 20, screenPadding, spacing);
             bc columnMeasurePolicyA2 = Zb.a(arrangementTop, alignStart, $composer, 0);
             int i3 = $composer.P;
-            hK entryMapM2 = $composer.m();
+            EntryMap entryMapM2 = $composer.m();
             Modifier modifierC2 = Jm0.c($composer, modifierK);
             $composer.Y();
             if ($composer.O) {
@@ -508,7 +508,7 @@ public abstract class ServiceStatusScreens {
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(cc.a.a(true), screenPadding, 0.0F, 2);
             FA boxMeasurePolicyE = w8.e(ub.e, false);
             int i4 = $composer.P;
-            hK entryMapM3 = $composer.m();
+            EntryMap entryMapM3 = $composer.m();
             Modifier modifierC3 = Jm0.c($composer, modifierJ);
             $composer.Y();
             if ($composer.O) {
@@ -523,12 +523,12 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC3);
             AppComponents.contentCard(androidx.compose.foundation.layout.a.j(modifierCompanion, 0, 0.0F, 2), 0L, null, null, null,
-                    Fm0.b(1805304264, new TermsTextContent(text$delegate, 18), $composer), $composer, 196614, 30);
+                    ComposableLambdaKt.b(1805304264, new TermsTextContent(text$delegate, 18), $composer), $composer, 196614, 30);
             $composer.p(true);
             Modifier modifierH = androidx.compose.foundation.layout.a.h(modifierCompanion, screenPadding);
             bc columnMeasurePolicyA3 = Zb.a(new x6(spacing), alignStart, $composer, 6);
             int i5 = $composer.P;
-            hK entryMapM4 = $composer.m();
+            EntryMap entryMapM4 = $composer.m();
             Modifier modifierC4 = Jm0.c($composer, modifierH);
             $composer.Y();
             if ($composer.O) {
@@ -545,7 +545,7 @@ public abstract class ServiceStatusScreens {
             a8 centerVertically = ub.o;
             iP rowMeasurePolicy = hP.b(z6.a, centerVertically, $composer, 48);
             int i6 = $composer.P;
-            hK entryMapM5 = $composer.m();
+            EntryMap entryMapM5 = $composer.m();
             Modifier modifierC5 = Jm0.c($composer, modifierCompanion);
             $composer.Y();
             if ($composer.O) {
@@ -607,7 +607,7 @@ public abstract class ServiceStatusScreens {
             $composer.p(true);
             $composer.p(true);
         }
-        QM restartScope = $composer.t();
+        RecomposeScopeImpl restartScope = $composer.t();
         if (restartScope != null) {
             // The false argument separates this restarter from the ones used by ServiceGate, which
             // share the ScreenRestarter type.
@@ -633,8 +633,8 @@ public abstract class ServiceStatusScreens {
         } else {
             // Both flows are collected into state, so a change in permission or accepted terms
             // version recomposes the gate.
-            PU permisoState = X30.a(ServerClient.permisoFlow, $composer);
-            PU termsVersionState = X30.a(ServerClient.termsVersionFlow, $composer);
+            PU permisoState = SnapshotStateKt.a(ServerClient.permisoFlow, $composer);
+            PU termsVersionState = SnapshotStateKt.a(ServerClient.termsVersionFlow, $composer);
             ty event = ty.ON_RESUME;
             $composer.U(255383855);
             Object it$iv = $composer.K();
@@ -656,7 +656,7 @@ public abstract class ServiceStatusScreens {
                 $composer.p(false);
                 // This early return skips the restart registration at the end of the function, so
                 // it has to register its own restarter here, after closing the open group.
-                QM restartScope = $composer.t();
+                RecomposeScopeImpl restartScope = $composer.t();
                 if (restartScope != null) {
                     restartScope.d = new ScreenRestarter($changed, 6);
                 }
@@ -733,7 +733,7 @@ public abstract class ServiceStatusScreens {
                 $composer.p(false);
             }
         }
-        QM restartScope = $composer.t();
+        RecomposeScopeImpl restartScope = $composer.t();
         if (restartScope != null) {
             restartScope.d = new ScreenRestarter($changed, 7);
         }

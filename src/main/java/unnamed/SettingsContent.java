@@ -71,7 +71,7 @@ public final class SettingsContent implements Function3 {
                     }
                     composer.p(false);
                     AppComponents.showCard(null, color, null, null, null,
-                            Fm0.b(1130123362, new SettingsContent(current, 0), composer), composer, 196608, 29);
+                            ComposableLambdaKt.b(1130123362, new SettingsContent(current, 0), composer), composer, 196608, 29);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -123,7 +123,7 @@ public final class SettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppComponents.showCard(null, 0L, null, null, null,
-                            Fm0.b(1323578879, new SettingsContent(this.settings, 2), composer), composer, 196608, 31);
+                            ComposableLambdaKt.b(1323578879, new SettingsContent(this.settings, 2), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -178,7 +178,7 @@ public final class SettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppComponents.showCard(null, 0L, null, null, null,
-                            Fm0.b(-1040262783, new SettingsContent(this.settings, 4), composer), composer, 196608, 31);
+                            ComposableLambdaKt.b(-1040262783, new SettingsContent(this.settings, 4), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -209,7 +209,7 @@ public final class SettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppComponents.showCard(null, 0L, null, null, null,
-                            Fm0.b(890862851, new SettingsContent(this.settings, 6), composer), composer, 196608, 31);
+                            ComposableLambdaKt.b(890862851, new SettingsContent(this.settings, 6), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
         }

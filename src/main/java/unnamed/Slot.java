@@ -12,7 +12,7 @@ public class Slot implements StateCell {
     }
 
     public Slot(int selection) {
-        this.state = X30.d(Integer.valueOf(selection), null);
+        this.state = SnapshotStateKt.d(Integer.valueOf(selection), null);
     }
 
     public final Integer getSelection() {

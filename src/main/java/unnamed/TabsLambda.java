@@ -336,7 +336,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
             }
             case ZONE_ROW:
                 AppComponents.showCard(null, 0L, null, null, new TabsLambda(CALL, this.b, this.a, null),
-                        Fm0.b(-1230005, new ScreenContentLambda2(this.a, 10, this.c), composer), composer, 196608, 15);
+                        ComposableLambdaKt.b(-1230005, new ScreenContentLambda2(this.a, 10, this.c), composer), composer, 196608, 15);
                 return Unit.INSTANCE;
             case CONDITION_EDITOR: {
                 MutableState state = (MutableState) this.a;

@@ -116,7 +116,7 @@ final class TabsLambda2 {
         switch (self.kind) {
             case TabsLambda.PRICE_SECTION:
                 AppComponents.showCard(null, 0L, null, null, null,
-                        Fm0.b(-1240013, new TabsLambda(TabsLambda.PRICE_SECTION + 1000, self.a, self.b, null), composer), composer, 196608, 31);
+                        ComposableLambdaKt.b(-1240013, new TabsLambda(TabsLambda.PRICE_SECTION + 1000, self.a, self.b, null), composer), composer, 196608, 31);
                 return Unit.INSTANCE;
             case TabsLambda.PRICE_SECTION + 1000:
                 RideOfferScreensKt.showPriceSection((PricingRule) self.a, (Function1) self.b, composer);
@@ -218,7 +218,7 @@ final class TabsLambda2 {
         // TripCard says "Antes: …" when the status it is handed third (the simulated one) differs
         // from the recorded offer.details.
         AppComponents.showCard(null, 0L, null, null, new StateSetAction(offer, 0, self.b),
-                Fm0.b(-1250000302, new TripCard(row.status, offer, row.before != null ? row.status : null, palette, offer.order,
+                ComposableLambdaKt.b(-1250000302, new TripCard(row.status, offer, row.before != null ? row.status : null, palette, offer.order,
                         HistoryScreenKt.statusColor(row.status), expanded), composer), composer, 196608, 15);
     }
 

@@ -72,7 +72,7 @@ public abstract class ZoneMapScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            MutableState configState = X30.a(AppConfigStore.configSnapshot, composer);
+            MutableState configState = SnapshotStateKt.a(AppConfigStore.configSnapshot, composer);
             Object scopeHolder = composer.K();
             nt0 empty = Fd.a;
             if (scopeHolder == empty) {
@@ -85,11 +85,11 @@ public abstract class ZoneMapScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(70611107);
             Object zoneHolder = composer.K();
-            mq policy = mq.k;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // zoneState is seeded from zone only while nothing is remembered, so a different zone
             // passed on a later call does not replace it.
             if (zoneHolder == empty) {
-                zoneHolder = X30.d(zone, policy);
+                zoneHolder = SnapshotStateKt.d(zone, policy);
                 composer.e0(zoneHolder);
             }
             MutableState zoneState = (MutableState) zoneHolder;
@@ -107,13 +107,13 @@ public abstract class ZoneMapScreens {
                         initialCenter = findZoneCenter(((AppConfig) configState.getValue()).zonas);
                     }
                 }
-                centerHolder = X30.d(initialCenter, policy);
+                centerHolder = SnapshotStateKt.d(initialCenter, policy);
                 composer.e0(centerHolder);
             }
             MutableState centerState = (MutableState) centerHolder;
             Object queryHolder = tJ.e(70616862, composer, false);
             if (queryHolder == empty) {
-                queryHolder = X30.d("", policy);
+                queryHolder = SnapshotStateKt.d("", policy);
                 composer.e0(queryHolder);
             }
             MutableState searchQuery = (MutableState) queryHolder;
@@ -134,7 +134,7 @@ public abstract class ZoneMapScreens {
             Modifier columnModifier = Bh0.a(Bh0.b(Bh0.c(fillMaxSize)));
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
             int columnHash = composer.P;
-            hK columnLocals = composer.m();
+            EntryMap columnLocals = composer.m();
             Modifier columnMaterialized = Jm0.c(composer, columnModifier);
             Yd constructor = NodeSlots.b;
             composer.Y();
@@ -161,7 +161,7 @@ public abstract class ZoneMapScreens {
             a8 centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            hK rowLocals = composer.m();
+            EntryMap rowLocals = composer.m();
             Modifier rowMaterialized = Jm0.c(composer, rowModifier);
             composer.Y();
             if (composer.O) {
@@ -208,7 +208,7 @@ public abstract class ZoneMapScreens {
             Modifier boxModifier = cc.a.a(true).g(androidx.compose.foundation.layout.c.a);
             FA boxPolicy = w8.e(ub.e, false);
             int boxHash = composer.P;
-            hK boxLocals = composer.m();
+            EntryMap boxLocals = composer.m();
             Modifier boxMaterialized = Jm0.c(composer, boxModifier);
             composer.Y();
             if (composer.O) {
@@ -264,10 +264,10 @@ public abstract class ZoneMapScreens {
 
             float cornerRadius = 24;
             aW.a(null, eP.b(cornerRadius, cornerRadius), ((Ob) composer.k(Pb.a)).p, 0L, 0.0F, twelveDp, null,
-                    Fm0.b(186814095, new fJ(zoneState, alCancelar, alGuardar), composer), composer, 12779520, 89);
+                    ComposableLambdaKt.b(186814095, new fJ(zoneState, alCancelar, alGuardar), composer), composer, 12779520, 89);
             composer.p(true);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new oe(zone, alGuardar, alCancelar, changed, 6);
         }
@@ -400,7 +400,7 @@ public abstract class ZoneMapScreens {
             // dirty & 0x70 passes on only the modifier slot (0x30), in the same position.
             androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, onUpdate, composer, dirty & 0x70);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new aJ(zonas, modifier, activa, zoneCenter, point, callback, changed, defaults);
         }
@@ -423,12 +423,12 @@ public abstract class ZoneMapScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            MutableState configState = X30.a(AppConfigStore.configSnapshot, composer);
+            MutableState configState = SnapshotStateKt.a(AppConfigStore.configSnapshot, composer);
             composer.U(1660842290);
             Object remembered = composer.K();
             nt0 empty = Fd.a;
             if (remembered == empty) {
-                remembered = X30.d(null, mq.k);
+                remembered = SnapshotStateKt.d(null, StructuralEqualityPolicy.INSTANCE);
                 composer.e0(remembered);
             }
             MutableState selectedZone = (MutableState) remembered;
@@ -461,13 +461,13 @@ public abstract class ZoneMapScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
-                Oh0.a(onDismiss, Fm0.b(1893756494, new Ee(zone, 7, selectedZone), composer), null,
-                        Fm0.b(1629109004, new hA(selectedZone, 14), composer), null,
-                        Fm0.b(1364461514, new ia(7, zone), composer), od.g, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                Oh0.a(onDismiss, ComposableLambdaKt.b(1893756494, new Ee(zone, 7, selectedZone), composer), null,
+                        ComposableLambdaKt.b(1629109004, new hA(selectedZone, 14), composer), null,
+                        ComposableLambdaKt.b(1364461514, new ia(7, zone), composer), od.g, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new UG(changed, 4, editar);
         }
@@ -508,7 +508,7 @@ public abstract class ZoneMapScreens {
             if (remembered == Fd.a) {
                 // selection is seeded from zoneCenter only once, so a new zoneCenter later does
                 // not reset it.
-                remembered = X30.d(zoneCenter, mq.k);
+                remembered = SnapshotStateKt.d(zoneCenter, StructuralEqualityPolicy.INSTANCE);
                 composer.e0(remembered);
             }
             MutableState selection = (MutableState) remembered;
@@ -516,10 +516,10 @@ public abstract class ZoneMapScreens {
             // dirty >> 9 & 0xe moves alCerrar's slot (0xc00) into the first slot, for example
             // 0x800 >> 9 = 4.
             Overlays.Overlay(alCerrar, true,
-                    Fm0.b(1889068689, new iJ(zonas, zoneCenter, selection, alCerrar, alElegir), composer), composer,
+                    ComposableLambdaKt.b(1889068689, new iJ(zonas, zoneCenter, selection, alCerrar, alElegir), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0, 0);
         }
-        QM scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new je(zoneCenter, zonas, alElegir, alCerrar, changed, 7);
         }

@@ -1,15 +1,15 @@
-// Stand-in for Compose's state functions under the renamed name X30 (also SnapshotState, SnapshotStates, States, StateFactory, StateHolders): mutableStateOf, collectAsState, rememberUpdatedState.
+// Stand-in for Compose's state functions under its Compose name SnapshotStateKt (also SnapshotState, SnapshotStates, States, StateFactory, StateHolders): mutableStateOf, collectAsState, rememberUpdatedState.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class X30 {
-    X30() {
+public class SnapshotStateKt {
+    SnapshotStateKt() {
     }
 
     /** mutableStateOf(value, policy) */
     public static ComposeState d(Object value, Object policy) {
-        return new ComposeState(value, policy instanceof PairMatcher ? (PairMatcher) policy : mq.k);
+        return new ComposeState(value, policy instanceof PairMatcher ? (PairMatcher) policy : StructuralEqualityPolicy.INSTANCE);
     }
 
     public static ComposeState mutableStateOf(Object value, Object policy) {
@@ -38,7 +38,7 @@ public class X30 {
             return f.state;
         }
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
-        FlowSlot f = new FlowSlot(flow, new ComposeState(initial, mq.k));
+        FlowSlot f = new FlowSlot(flow, new ComposeState(initial, StructuralEqualityPolicy.INSTANCE));
         composer.e0(f);
         return f.state;
     }
@@ -58,7 +58,7 @@ public class X30 {
             ((ComposeState) slot).setQuietly(value);
             return (ComposeState) slot;
         }
-        ComposeState s = new ComposeState(value, mq.k);
+        ComposeState s = new ComposeState(value, StructuralEqualityPolicy.INSTANCE);
         composer.e0(s);
         return s;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda / composableLambdaInstance under the renamed names Fm0 and ComposableLambdas.
+// Stand-in for Compose's rememberComposableLambda / composableLambdaInstance under its Compose name ComposableLambdaKt (also ComposableLambdas).
 package unnamed;
 
-public class Fm0 {
-    Fm0() {
+public class ComposableLambdaKt {
+    ComposableLambdaKt() {
     }
 
     /** rememberComposableLambda(key, tracked, block): one lambda object per call site, its block updated each pass. */

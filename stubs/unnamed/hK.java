@@ -1,5 +1,0 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under the renamed name hK (a type only; LocalsSnapshot is the value).
-package unnamed;
-
-public interface hK {
-}
