@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by actionId. Each branch casts parameter to the type it expects, so a
@@ -72,13 +73,13 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             case 5: {
                 // The input is ignored: any config maps to a new AppConfig.
                 final AppConfig it = (AppConfig) parameter;
-                et.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new AppConfig();
             }
 
             case 6: {
                 final PickResult r = (PickResult) parameter;
-                et.f(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
 
                 // -1 is Activity.RESULT_OK; any other result changes nothing.
                 if (r.resultCode == -1) {
@@ -105,7 +106,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
             case 7: {
                 final String it2 = (String) parameter;
-                et.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Wraps the text in braces, e.g. "total" becomes "{total}".
                 final String str = "{";
                 return str + it2 + "}";
@@ -119,7 +120,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
             case 9: {
                 final String t = (String) parameter;
-                et.f(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 SettingsScreens.launchSettings(new RunnableTask(t, 3));
                 return Unit.INSTANCE;
             }
@@ -132,7 +133,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
             case 11: {
                 final Account it3 = (Account) parameter;
-                et.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return Account.copy(it3, false, null, false, null, false, null, false, null, 0.0f, false, false, false, false, null, 0, 0, false, 0, null, 524279);
             }
 
@@ -144,14 +145,14 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
             case 13: {
                 final String it4 = (String) parameter;
-                et.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Returns the string unchanged.
                 return it4;
             }
 
             case 14: {
                 final String nombre = (String) parameter;
-                et.f(nombre, "nombre");
+                Intrinsics.checkNotNullParameter(nombre, "nombre");
                 // The first pattern whose name equals nombre wins; with no match, nothing is
                 // launched.
                 final Iterator iterator = SettingsScreens.vibrationPatterns.iterator();
@@ -160,7 +161,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 while (iterator.hasNext()) {
                     final Object candidate = iterator.next();
                     final Criterion value2 = (Criterion) candidate;
-                    if (et.b(value2.name, nombre)) {
+                    if (Intrinsics.areEqual(value2.name, nombre)) {
                         next = candidate;
                         break;
                     }
@@ -181,7 +182,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
             case 16: {
                 final String t2 = (String) parameter;
-                et.f(t2, "t");
+                Intrinsics.checkNotNullParameter(t2, "t");
                 SettingsScreens.launchSettings(new RunnableTask(t2, 4));
                 return Unit.INSTANCE;
             }
@@ -200,7 +201,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
             case 19: {
                 final Account it6 = (Account) parameter;
-                et.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return Account.copy(it6, false, null, false, null, false, null, false, null, 0.0f, false, false, false, false, "{precio} \u00b7 {pago} \u00b7 {servicio}\nRecogida {recogida} km ({minRecogida} min)\nViaje {viaje} km ({minViaje} min)\nTotal {total} km \u00b7 {minTotal} min\n{precioKm}/km viaje \u00b7 {precioKmTotal}/km total\nNeto estimado {neto} \u00b7 {netoKm}/km \u00b7 {netoHora}/h\n\u2605 {calificacion} ({viajes}) \u00b7 {barrioOrigen} \u2192 {barrioDestino}", 0, 0, false, 0, null, 516095);
             }
 
@@ -254,7 +255,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
             case 28: {
                 final Schedule nuevo = (Schedule) parameter;
-                et.f(nuevo, "nuevo");
+                Intrinsics.checkNotNullParameter(nuevo, "nuevo");
                 SettingsScreens.launchSettings(new ContextEvent(nuevo, 0));
                 return Unit.INSTANCE;
             }
@@ -263,7 +264,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             // ClassCastException.
             default: {
                 final Period it10 = (Period) parameter;
-                et.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.value;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant is one fixed piece of UI. Its classId picks the branch of e that runs, so all
@@ -133,7 +134,7 @@ public final class ActionItems implements Function3 {
                 Lv item = (Lv) o;
                 Nd composer2 = (Nd) o1;
                 int intValue = ((Number) o2).intValue();
-                et.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip path is possible only when bit 16 is set and bit 1 is clear, and even
                 // then only if B() is true. A value of 16 may skip, while 0, 1 or 17 always draw.
                 if ((intValue & 17) != 16 || !composer2.B()) {
@@ -146,7 +147,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton = (jP) o;
                 Nd composer3 = (Nd) o1;
                 int intValue2 = ((Number) o2).intValue();
-                et.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     // The final 131070 has bits 1 through 16 set, one for each argument after the
                     // text that is left at its default. Bit 0 stays clear because the text is
@@ -160,7 +161,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton2 = (jP) o;
                 Nd composer4 = (Nd) o1;
                 int intValue3 = ((Number) o2).intValue();
-                et.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     TextKt.Text("Ver Mi key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -171,7 +172,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton3 = (jP) o;
                 Nd composer5 = (Nd) o1;
                 int intValue4 = ((Number) o2).intValue();
-                et.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
                     TextKt.Text("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -182,7 +183,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton4 = (jP) o;
                 Nd composer6 = (Nd) o1;
                 int intValue5 = ((Number) o2).intValue();
-                et.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer6.B()) {
                     TextKt.Text("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -193,7 +194,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton5 = (jP) o;
                 Nd composer7 = (Nd) o1;
                 int intValue6 = ((Number) o2).intValue();
-                et.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer7.B()) {
                     TextKt.Text("No acepto (salir)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -204,7 +205,7 @@ public final class ActionItems implements Function3 {
                 Lv item2 = (Lv) o;
                 Nd composer8 = (Nd) o1;
                 int intValue7 = ((Number) o2).intValue();
-                et.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer8.B()) {
                     // Same icon and title as case 20 but a different message. Both pass the flag
                     // value 438, which is 6 | 432.
@@ -217,7 +218,7 @@ public final class ActionItems implements Function3 {
                 Lv item3 = (Lv) o;
                 Nd composer9 = (Nd) o1;
                 int intValue8 = ((Number) o2).intValue();
-                et.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.B()) {
                     // The trailing 6 sets bits 1 and 2, matching the second and third arguments,
                     // which are passed as null.
@@ -230,7 +231,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton6 = (jP) o;
                 Nd composer10 = (Nd) o1;
                 int intValue9 = ((Number) o2).intValue();
-                et.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer10.B()) {
                     TextKt.Text("Cambiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -241,7 +242,7 @@ public final class ActionItems implements Function3 {
                 Lv item4 = (Lv) o;
                 Nd composer11 = (Nd) o1;
                 int intValue10 = ((Number) o2).intValue();
-                et.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer11.B()) {
                     AppComponents.showTitledSection("¿Cuándo?", null, null, composer11, 6, 6);
                 } else {
@@ -252,7 +253,7 @@ public final class ActionItems implements Function3 {
                 Lv item5 = (Lv) o;
                 Nd composer12 = (Nd) o1;
                 int intValue11 = ((Number) o2).intValue();
-                et.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer12.B()) {
                     AppComponents.showTitledSection("¿Qué botón?", null, null, composer12, 6, 6);
                 } else {
@@ -263,7 +264,7 @@ public final class ActionItems implements Function3 {
                 Lv item6 = (Lv) o;
                 Nd composer13 = (Nd) o1;
                 int intValue12 = ((Number) o2).intValue();
-                et.f(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer13.B()) {
                     AppComponents.showTitledSection("Límites", null, null, composer13, 6, 6);
                 } else {
@@ -274,7 +275,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton7 = (jP) o;
                 Nd composer14 = (Nd) o1;
                 int intValue13 = ((Number) o2).intValue();
-                et.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer14.B()) {
                     // "Cancelar" is drawn by ids 12, 22 and 28. They stay separate constants so
                     // each can be placed on its own, even though their output is identical.
@@ -287,7 +288,7 @@ public final class ActionItems implements Function3 {
                 Lv item7 = (Lv) o;
                 Nd composer15 = (Nd) o1;
                 int intValue14 = ((Number) o2).intValue();
-                et.f(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer15.B()) {
                     AppComponents.showTitledSection("1. ¿Cuándo ofertar?", null, null, composer15, 6, 6);
                 } else {
@@ -298,7 +299,7 @@ public final class ActionItems implements Function3 {
                 Lv item8 = (Lv) o;
                 Nd composer16 = (Nd) o1;
                 int intValue15 = ((Number) o2).intValue();
-                et.f(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer16.B()) {
                     AppComponents.showTitledSection("2. ¿Qué botón tocar?", null, null, composer16, 6, 6);
                 } else {
@@ -309,7 +310,7 @@ public final class ActionItems implements Function3 {
                 Lv item9 = (Lv) o;
                 Nd composer17 = (Nd) o1;
                 int intValue16 = ((Number) o2).intValue();
-                et.f(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((intValue16 & 17) != 16 || !composer17.B()) {
                     // Because a subtitle is given here, the last argument drops from 6 to 4 (bit 1
                     // cleared), and the flags rise from 6 to 54, which is 6 | 48.
@@ -322,7 +323,7 @@ public final class ActionItems implements Function3 {
                 cc SettingsScreen = (cc) o;
                 Nd composer18 = (Nd) o1;
                 int intValue17 = ((Number) o2).intValue();
-                et.f(SettingsScreen, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(SettingsScreen, "$this$Tarjeta");
                 if ((intValue17 & 17) != 16 || !composer18.B()) {
                     // This branch builds the layout inline: a row holding an icon and a 14 spacer,
                     // followed by a column of title and hint. ModifierCompanion.INSTANCE is the base modifier for both
@@ -353,7 +354,7 @@ public final class ActionItems implements Function3 {
                     U2 set2 = NodeSlots.e;
                     ComposerSetter.set(composer18, set2, currentCompositionLocalMap);
                     U2 set3 = NodeSlots.g;
-                    if (composer18.O || !et.b(composer18.K(), compoundKeyHash)) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.K(), compoundKeyHash)) {
                         HashUtils.updateComposite(compoundKeyHash, composer18, compoundKeyHash, set3);
                     }
                     U2 set4 = NodeSlots.d;
@@ -375,7 +376,7 @@ public final class ActionItems implements Function3 {
                     }
                     ComposerSetter.set(composer18, set, columnPolicy);
                     ComposerSetter.set(composer18, set2, currentCompositionLocalMap2);
-                    if (composer18.O || !et.b(composer18.K(), compoundKeyHash2)) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.K(), compoundKeyHash2)) {
                         HashUtils.updateComposite(compoundKeyHash2, composer18, compoundKeyHash2, set3);
                     }
                     ComposerSetter.set(composer18, set4, materialized2);
@@ -396,7 +397,7 @@ public final class ActionItems implements Function3 {
                 Lv item10 = (Lv) o;
                 Nd composer20 = (Nd) o1;
                 int intValue18 = ((Number) o2).intValue();
-                et.f(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer20.B()) {
                     // Same pattern as case 15: a subtitle is passed, so the flags are 6 | 48 = 54
                     // and the last argument is 4.
@@ -409,7 +410,7 @@ public final class ActionItems implements Function3 {
                 cc Tarjeta = (cc) o;
                 Nd composer21 = (Nd) o1;
                 int intValue19 = ((Number) o2).intValue();
-                et.f(Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
                 if ((intValue19 & 17) != 16 || !composer21.B()) {
                     AppComponents.showText("Cuando leas pedidos con botones de precio, aquí verás qué botón tocaría en cada uno.", null, 0L, composer21, 6, 6);
                 } else {
@@ -420,7 +421,7 @@ public final class ActionItems implements Function3 {
                 Lv item11 = (Lv) o;
                 Nd composer22 = (Nd) o1;
                 int intValue20 = ((Number) o2).intValue();
-                et.f(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer22.B()) {
                     // The last argument, 31, sets bits 0 through 4, one for each of the five
                     // leading arguments left at null or 0. Only contentScope is supplied.
@@ -433,7 +434,7 @@ public final class ActionItems implements Function3 {
                 Lv item12 = (Lv) o;
                 Nd composer23 = (Nd) o1;
                 int intValue21 = ((Number) o2).intValue();
-                et.f(item12, "$this$item");
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((intValue21 & 17) != 16 || !composer23.B()) {
                     // Same title as case 6, but this message points to the "+ Perfil" action
                     // instead of Filtros.
@@ -446,7 +447,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton8 = (jP) o;
                 Nd composer24 = (Nd) o1;
                 int intValue22 = ((Number) o2).intValue();
-                et.f(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer24.B()) {
                     TextKt.Text("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -457,7 +458,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton9 = (jP) o;
                 Nd composer25 = (Nd) o1;
                 int intValue23 = ((Number) o2).intValue();
-                et.f(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer25.B()) {
                     TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -468,7 +469,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton10 = (jP) o;
                 Nd composer26 = (Nd) o1;
                 int intValue24 = ((Number) o2).intValue();
-                et.f(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer26.B()) {
                     TextKt.Text("Todo el día", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -479,7 +480,7 @@ public final class ActionItems implements Function3 {
                 Lv item13 = (Lv) o;
                 Nd composer27 = (Nd) o1;
                 int intValue25 = ((Number) o2).intValue();
-                et.f(item13, "$this$item");
+                Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((intValue25 & 17) != 16 || !composer27.B()) {
                     AppComponents.showTitledSection("Condición", null, null, composer27, 6, 6);
                 } else {
@@ -490,7 +491,7 @@ public final class ActionItems implements Function3 {
                 Lv item14 = (Lv) o;
                 Nd composer28 = (Nd) o1;
                 int intValue26 = ((Number) o2).intValue();
-                et.f(item14, "$this$item");
+                Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((intValue26 & 17) != 16 || !composer28.B()) {
                     AppComponents.showTitledSection("Qué hacer si se cumple", null, null, composer28, 6, 6);
                 } else {
@@ -501,7 +502,7 @@ public final class ActionItems implements Function3 {
                 Lv item15 = (Lv) o;
                 Nd composer29 = (Nd) o1;
                 int intValue27 = ((Number) o2).intValue();
-                et.f(item15, "$this$item");
+                Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if ((intValue27 & 17) != 16 || !composer29.B()) {
                     AppComponents.showTitledSection("Si inDrive no muestra el dato", null, null, composer29, 6, 6);
                 } else {
@@ -512,7 +513,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton11 = (jP) o;
                 Nd composer30 = (Nd) o1;
                 int intValue28 = ((Number) o2).intValue();
-                et.f(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue28 & 17) != 16 || !composer30.B()) {
                     TextKt.Text("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {
@@ -523,7 +524,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton12 = (jP) o;
                 Nd composer31 = (Nd) o1;
                 int intValue29 = ((Number) o2).intValue();
-                et.f(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer31.B()) {
                     TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131070);
                 } else {
@@ -535,7 +536,7 @@ public final class ActionItems implements Function3 {
                 jP TextButton13 = (jP) o;
                 Nd composer32 = (Nd) o1;
                 int intValue30 = ((Number) o2).intValue();
-                et.f(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue30 & 17) != 16 || !composer32.B()) {
                     TextKt.Text("Editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 6, 0, 131070);
                 } else {

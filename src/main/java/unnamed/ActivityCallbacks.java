@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ActivityCallbacks {
     public static final void registerCallback(final Activity activity, final Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filter, KeyCodeMapper, Handler2, Provider, Observer, Converter, Policy {
@@ -61,8 +62,8 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
             ok = false;
         }
 
-        NullChecks.requireParam(context, "ctx");
-        NullChecks.requireParam(account, "avisos");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(account, "avisos");
 
         boolean quiet;
 
@@ -73,7 +74,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
                 Schedule schedule = account.schedule;
                 if (schedule != null) {
                     LocalDateTime now = LocalDateTime.now();
-                    NullChecks.requireValue(now, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     quiet = schedule.isActiveAt(now);
                 } else {
                     quiet = false;
@@ -203,7 +204,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
             }
             Notification notification = builder.build();
 
-            NullChecks.requireValue(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             try {
                 new NotificationSender(context).postNotification(rideOrder.buildKey().hashCode(), notification);
             } catch (Throwable ignored) {
@@ -262,7 +263,7 @@ public class AlertNotifier implements ContextKey, PairMatcher, Selectable, Filte
                 Currency moneda = ((AppConfig) ((LazyHolder) prefs).getValue()).costs;
 
                 String text = TemplateRenderer.render(account.speechTemplate, rideOrder, offerDetails, moneda);
-                NullChecks.requireParam(text, "texto");
+                Intrinsics.checkNotNullParameter(text, "texto");
                 TextToSpeech tts = AlertNotifier.speechEngine;
                 if (tts != null && AlertNotifier.speechReady) {
                     tts.setSpeechRate(account.speechRate);

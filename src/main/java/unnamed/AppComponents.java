@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -166,7 +167,7 @@ public abstract class AppComponents {
             U2 setCompositeKey = NodeSlots.g;
             // The key is written only when O is set or the value stored in the composer differs
             // from rowKey.
-            if (composer.O || !et.b(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -184,7 +185,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -254,7 +255,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
@@ -632,7 +633,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -965,7 +966,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -1015,7 +1016,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -1072,7 +1073,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
@@ -1150,7 +1151,7 @@ public abstract class AppComponents {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -1182,7 +1183,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.O || !et.b(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -1199,7 +1200,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1329,7 +1330,7 @@ public abstract class AppComponents {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -1355,7 +1356,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.O || !et.b(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -1373,7 +1374,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
             ComposerSetter.set(composer, setLocals, titleLocals);
-            if (composer.O || !et.b(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 m5.o(titleKey, composer, titleKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, titleMaterialized);
@@ -1452,7 +1453,7 @@ public abstract class AppComponents {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -1476,7 +1477,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1586,7 +1587,7 @@ public abstract class AppComponents {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -1605,7 +1606,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1739,7 +1740,7 @@ public abstract class AppComponents {
 
     /**
      * Vertical list with one row per option, where both the row and its radio are built from
-     * alElegir and the option. An option is marked when et.b(option, selected) holds. An empty
+     * alElegir and the option. An option is marked when areEqual(option, selected) holds. An empty
      * list gives an empty column.
      */
     public static final void showOptionsList(List opciones, Object selected, Function1 texto, Function1 alElegir, Nd composer,
@@ -1779,7 +1780,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
@@ -1815,11 +1816,11 @@ public abstract class AppComponents {
                 ComposerSetter.set(composer, NodeSlots.f, rowPolicy);
                 ComposerSetter.set(composer, NodeSlots.e, rowLocals);
                 U2 rowSetCompositeKey = NodeSlots.g;
-                if (composer.O || !et.b(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     m5.o(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 ComposerSetter.set(composer, NodeSlots.d, rowMaterialized);
-                boolean isSelected = et.b(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 composer.U(-1942298262);
                 boolean radioChanged = callbackBits == 2048 | composer.h(option);
                 Object rememberedRadio = composer.K();
@@ -1967,7 +1968,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -2049,7 +2050,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
@@ -2129,14 +2130,14 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, rowPolicy);
             ComposerSetter.set(composer, NodeSlots.e, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, rowMaterialized);
             kP rowScope = kP.a;
             composer.U(677466506);
             for (Object option : opciones) {
-                boolean isSelected = et.b(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 Modifier weighted = rowScope.b(modifierCompanion, true);
                 dP pillShape = eP.a;
                 Modifier segmentBackground = androidx.compose.foundation.a.b(fm0.a(weighted, pillShape),
@@ -2175,7 +2176,7 @@ public abstract class AppComponents {
                 ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
                 ComposerSetter.set(composer, NodeSlots.e, boxLocals);
                 U2 boxSetCompositeKey = NodeSlots.g;
-                if (composer.O || !et.b(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     m5.o(boxKey, composer, boxKey, boxSetCompositeKey);
                 }
                 ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration with ten fields. Only profiles and zones carry list element serializers.
@@ -168,7 +169,7 @@ public final class AppConfig {
     }
 
     /**
-     * Every reference field except manualProfile goes through et.f with its field name, so only
+     * Every reference field except manualProfile goes through checkNotNullParameter with its field name, so only
      * manualProfile may be absent.
      */
     public AppConfig(
@@ -182,13 +183,13 @@ public final class AppConfig {
             ReadingSettings lectura,
             Tag automatizacion,
             Currency costos) {
-        et.f(perfiles, "perfiles");
-        et.f(zonas, "zonas");
-        et.f(avisos, "avisos");
-        et.f(ubicacion, "ubicacion");
-        et.f(lectura, "lectura");
-        et.f(automatizacion, "automatizacion");
-        et.f(costos, "costos");
+        Intrinsics.checkNotNullParameter(perfiles, "perfiles");
+        Intrinsics.checkNotNullParameter(zonas, "zonas");
+        Intrinsics.checkNotNullParameter(avisos, "avisos");
+        Intrinsics.checkNotNullParameter(ubicacion, "ubicacion");
+        Intrinsics.checkNotNullParameter(lectura, "lectura");
+        Intrinsics.checkNotNullParameter(automatizacion, "automatizacion");
+        Intrinsics.checkNotNullParameter(costos, "costos");
 
         this.version = version;
         this.active = active;
@@ -263,16 +264,16 @@ public final class AppConfig {
         Tag automationValue = ((flags & 256) != 0 ? original.automation : automation);
         Currency costsValue = ((flags & 512) != 0 ? original.costs : costs);
 
-        // The same et.f checks as the main constructor run on the merged values before it is
+        // The same checkNotNullParameter checks as the main constructor run on the merged values before it is
         // built.
         original.getClass();
-        et.f(profilesValue, "perfiles");
-        et.f(zonesValue, "zonas");
-        et.f(alertsValue, "avisos");
-        et.f(locationValue, "ubicacion");
-        et.f(readingValue, "lectura");
-        et.f(automationValue, "automatizacion");
-        et.f(costsValue, "costos");
+        Intrinsics.checkNotNullParameter(profilesValue, "perfiles");
+        Intrinsics.checkNotNullParameter(zonesValue, "zonas");
+        Intrinsics.checkNotNullParameter(alertsValue, "avisos");
+        Intrinsics.checkNotNullParameter(locationValue, "ubicacion");
+        Intrinsics.checkNotNullParameter(readingValue, "lectura");
+        Intrinsics.checkNotNullParameter(automationValue, "automatizacion");
+        Intrinsics.checkNotNullParameter(costsValue, "costos");
 
         return new AppConfig(version,
                 activeValue,
@@ -356,10 +357,10 @@ public final class AppConfig {
         Account alerts = this.alerts;
         // Only an alerts template equal to one of the two older built-in templates is replaced by
         // the current one with "Neto estimado". Any edited template is kept.
-        Account normalizedAlerts = et.b(
+        Account normalizedAlerts = Intrinsics.areEqual(
                 alerts.messageTemplate,
                 "{precio} · {pago} · {servicio}\nRecogida {recogida} km ({minRecogida} min)\nViaje {viaje} km ({minViaje} min)\nTotal {total} km · {minTotal} min\n{precioKm}/km viaje · {precioKmTotal}/km total\n★ {calificacion} ({viajes}) · {barrioOrigen} → {barrioDestino}")
-                        || et.b(
+                        || Intrinsics.areEqual(
                                 alerts.messageTemplate,
                                 "{precio} · {pago} · {servicio}\nRecogida {recogida} km ({minRecogida} min)\nViaje {viaje} km ({minViaje} min)\nTotal {total} km · {minTotal} min\n{precioKm}/km viaje · {precioKmTotal}/km total\nNeto ≈ {neto} · {netoKm}/km · {netoHora}/h\n★ {calificacion} ({viajes}) · {barrioOrigen} → {barrioDestino}")
                                 ? Account.copy(this.alerts,
@@ -403,22 +404,22 @@ public final class AppConfig {
                     return false;
                 } else if (this.active != other.active) {
                     return false;
-                } else if (!et.b(this.profiles, other.profiles)) {
+                } else if (!Intrinsics.areEqual(this.profiles, other.profiles)) {
                     return false;
-                } else if (!et.b(this.manualProfile, other.manualProfile)) {
+                } else if (!Intrinsics.areEqual(this.manualProfile, other.manualProfile)) {
                     return false;
-                } else if (!et.b(this.zones, other.zones)) {
+                } else if (!Intrinsics.areEqual(this.zones, other.zones)) {
                     return false;
-                } else if (!et.b(this.alerts, other.alerts)) {
+                } else if (!Intrinsics.areEqual(this.alerts, other.alerts)) {
                     return false;
-                } else if (!et.b(this.location, other.location)) {
+                } else if (!Intrinsics.areEqual(this.location, other.location)) {
                     return false;
-                } else if (!et.b(this.reading, other.reading)) {
+                } else if (!Intrinsics.areEqual(this.reading, other.reading)) {
                     return false;
-                } else if (!et.b(this.automation, other.automation)) {
+                } else if (!Intrinsics.areEqual(this.automation, other.automation)) {
                     return false;
                 } else {
-                    return et.b(this.costs, other.costs);
+                    return Intrinsics.areEqual(this.costs, other.costs);
                 }
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes config.json (AppConfig). perfiles and zonas use AppConfig.childSerializers at
  * the same index. perfiles is always written: its default holds a profile with a fresh id.

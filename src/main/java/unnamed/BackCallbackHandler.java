@@ -4,6 +4,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ implements Function1<Object, Object> {
     public final Object invoke(Object object) {
         switch (this.mode) {
             case 0: {
-                et.f((C7)object, "backEvent");
+                Intrinsics.checkNotNullParameter((C7)object, "backEvent");
                 BackDispatcher owner = this.owner;
                 // Walks backwards from position b(), so the last enabled entry before it wins.
                 // Ends with null when none is enabled.
@@ -50,7 +51,7 @@ implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                et.f((C7)object, "backEvent");
+                Intrinsics.checkNotNullParameter((C7)object, "backEvent");
                 BackDispatcher owner = this.owner;
                 // Searches only when no callback is in progress.
                 if (owner.inProgressCallback == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ties a back callback to a lifecycle: added to the dispatcher on ON_START, its handle cancelled
  * on ON_STOP, fully removed on ON_DESTROY or cancel().
@@ -12,7 +14,7 @@ public final class BackPressedLifecycleObserver implements yy, N9 {
     public BackCallbackHandle backCallbackHandle;
 
     public BackPressedLifecycleObserver(BackDispatcher dispatcher, Dy lifecycle, BackCallbackItem onBackPressedCallback) {
-        et.f(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.onBackPressedCallback = onBackPressedCallback;
@@ -38,7 +40,7 @@ public final class BackPressedLifecycleObserver implements yy, N9 {
             BackDispatcher dispatcher = this.dispatcher;
             dispatcher.getClass();
             BackCallbackItem onBackPressedCallback = this.onBackPressedCallback;
-            et.f(onBackPressedCallback, "onBackPressedCallback");
+            Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
             dispatcher.callbacks.addLast(onBackPressedCallback);
             BackCallbackHandle handle = new BackCallbackHandle(dispatcher, onBackPressedCallback);
             onBackPressedCallback.cancellables.add(handle);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose role depends on variant. Variant 0 draws the body of a pricing rule's
@@ -38,7 +39,7 @@ public final class CardContentLambda implements Function3 {
                     CardScope tarjeta = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(tarjeta, "$this$Tarjeta");
+                    Intrinsics.checkNotNullParameter(tarjeta, "$this$Tarjeta");
                     // Of the change flags, 16 means no argument changed. The body is skipped only
                     // then, and only while the composer is in skip mode. Otherwise everything is
                     // emitted again.
@@ -75,7 +76,7 @@ public final class CardContentLambda implements Function3 {
                             KeySetter setKeyHash = NodeSlots.setCompositeKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered one, so an unchanged hash costs no update.
-                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, NodeSlots.setModifier, materialized);
@@ -134,7 +135,7 @@ public final class CardContentLambda implements Function3 {
                     ItemScope item = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((0x11 & changed) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassReference implements KClassRef {
     public final Class jClass;
 
@@ -17,7 +19,7 @@ public final class ClassReference implements KClassRef {
         if (other instanceof ClassReference) {
             Class otherClass = ((ClassReference) other).jClass;
             Class thisClass = this.jClass;
-            if (Intrinsics.b(thisClass, otherClass)) {
+            if (Intrinsics.areEqual(thisClass, otherClass)) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instances of one three-argument composable lambda, chosen by index. Indices 0 to 15 draw
@@ -64,9 +65,9 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                // et.f receives the receiver together with the scope name $this$item, and every
+                // checkNotNullParameter receives the receiver together with the scope name $this$item, and every
                 // header case passes that same name.
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skipping needs bit 0x10 set and bit 0x01 clear. With changed = 16 the branch
                 // skips when composer.B() is true, while 17 or 0 always draw. composer.P() is
                 // called in place of the content.
@@ -85,7 +86,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -102,7 +103,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -116,7 +117,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -130,7 +131,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -144,7 +145,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -158,7 +159,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -173,7 +174,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -189,7 +190,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -203,7 +204,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -217,7 +218,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -231,7 +232,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -245,7 +246,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -259,7 +260,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -275,7 +276,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -289,7 +290,7 @@ public final class ComposeContent implements Function3 {
                 Lv scope = (Lv)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -302,12 +303,12 @@ public final class ComposeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                // From here on the receiver is a jP. The name given to et.f follows the button
+                // From here on the receiver is a jP. The name given to checkNotNullParameter follows the button
                 // kind: $this$Button, $this$TextButton or $this$OutlinedButton.
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -324,7 +325,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -340,7 +341,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -354,7 +355,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -368,7 +369,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -382,7 +383,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -396,7 +397,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -410,7 +411,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -424,7 +425,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -440,7 +441,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -454,7 +455,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -468,7 +469,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -482,7 +483,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -500,7 +501,7 @@ public final class ComposeContent implements Function3 {
                 jP scope = (jP)receiver;
                 Nd composer = (Nd)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                et.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }

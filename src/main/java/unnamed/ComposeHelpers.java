@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable here takes a packed changed-flags int, with one 3-bit slot per parameter in

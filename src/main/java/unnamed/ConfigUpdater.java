@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -22,7 +23,7 @@ implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 Currency currency = (Currency)object;
-                et.f(currency, "it");
+                Intrinsics.checkNotNullParameter(currency, "it");
                 Double d = this.value;
                 // Null counts as 0.0, and bounds 0 and 60 go to RangesKt.coerceIn. Mask 254 marks
                 // only the first argument as given, so the other fields keep their current values.
@@ -30,14 +31,14 @@ implements Function1<Object, Object> {
             }
             case 1: {
                 Currency currency = (Currency)object;
-                et.f(currency, "it");
+                Intrinsics.checkNotNullParameter(currency, "it");
                 Double d = this.value;
                 // Same pattern with bounds 0 and 100. Mask 253 marks only the second argument.
                 return Currency.copy$default(currency, 0.0, RangesKt.coerceIn(d != null ? d : 0.0, 0.0, 100.0), 0L, 0L, 0.0, 0.0, 0.0, false, 253);
             }
             case 2: {
                 Currency currency = (Currency)object;
-                et.f(currency, "it");
+                Intrinsics.checkNotNullParameter(currency, "it");
                 Double d = this.value;
                 double amount = d != null ? d : 0.0;
                 // A null or negative amount becomes 0.0, e.g. -5.0 gives 0.0. Mask 223 marks only
@@ -46,7 +47,7 @@ implements Function1<Object, Object> {
             }
             case 3: {
                 Currency currency = (Currency)object;
-                et.f(currency, "it");
+                Intrinsics.checkNotNullParameter(currency, "it");
                 Double d = this.value;
                 double amount = d != null ? d : 0.0;
                 // Same floor at 0.0. Mask 239 marks only the fifth argument.
@@ -54,7 +55,7 @@ implements Function1<Object, Object> {
             }
             case 4: {
                 Currency currency = (Currency)object;
-                et.f(currency, "it");
+                Intrinsics.checkNotNullParameter(currency, "it");
                 Double d = this.value;
                 double amount = d != null ? d : 0.0;
                 // Same floor at 0.0. Mask 191 marks only the seventh argument.
@@ -62,20 +63,20 @@ implements Function1<Object, Object> {
             }
             case 5: {
                 Category category = (Category)object;
-                et.f(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 Double d = this.value;
                 // Unlike the other kinds, null falls back to 1.35 here, with bounds 1.0 and 3.0.
                 return Category.copy$default(category, false, 0, false, RangesKt.coerceIn(d != null ? d : 1.35, 1.0, 3.0), false, false, 55);
             }
             case 6: {
                 PricingRule pricingRule = (PricingRule)object;
-                et.f(pricingRule, "it");
+                Intrinsics.checkNotNullParameter(pricingRule, "it");
                 // value goes in as it is, with no null default and no bounds.
                 return PricingRule.copy$default(pricingRule, null, null, false, null, null, null, 0.0, null, null, this.value, null, null, 64511);
             }
             default: {
                 PricingRule pricingRule = (PricingRule)object;
-                et.f(pricingRule, "it");
+                Intrinsics.checkNotNullParameter(pricingRule, "it");
                 Double d = this.value;
                 // Null becomes 0.0, and no lower bound applies here.
                 return PricingRule.copy$default(pricingRule, null, null, false, null, null, null, d != null ? d : 0.0, null, null, null, null, null, 65471);

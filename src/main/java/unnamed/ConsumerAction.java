@@ -12,6 +12,7 @@ import kotlin.collections.EmptyIterator;
 import kotlin.collections.IndexingIterable;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -35,7 +36,7 @@ public final class ConsumerAction implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 Tab tab = (Tab) obj;
-                et.f(tab, "p");
+                Intrinsics.checkNotNullParameter(tab, "p");
                 MutableState presets = this.$presets$delegate;
                 MutableState optionSource = this.$optionSource$delegate;
                 // Cases 0, 1 and 3 keep the two holders exclusive: whichever one gets the new
@@ -45,19 +46,19 @@ public final class ConsumerAction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
-                et.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MutableState optionSource2 = this.$optionSource$delegate;
                 // Locale.ROOT keeps the upper-casing the same whatever the device language is.
                 String upperCase = it.toUpperCase(Locale.ROOT);
-                et.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 optionSource2.setValue(StringsKt.take(upperCase, 64));
                 this.$presets$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
-                et.f(contentBuilder, "$this$Pantalla");
+                Intrinsics.checkNotNullParameter(contentBuilder, "$this$Pantalla");
                 List criteria = CriteriaPanel.criteria;
-                et.f(criteria, "<this>");
+                Intrinsics.checkNotNullParameter(criteria, "<this>");
                 SlidingWindowKt.checkWindowSizeStep(2, 2);
                 // Splits the criteria into rows of two
                 ArrayList chunks;
@@ -82,7 +83,7 @@ public final class ConsumerAction implements Function1<Object, Object> {
                 } else {
                     chunks = new ArrayList<>();
                     Iterator iterator = criteria.iterator();
-                    et.f(iterator, "iterator");
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     // An empty iterator yields no windows, so chunks stays empty and no rows are
                     // added.
@@ -102,7 +103,7 @@ public final class ConsumerAction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 3:
                 String text = (String) obj;
-                et.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 MutableState optionSource3 = this.$optionSource$delegate;
                 String selectedToString = StringsKt.take(text, 4000);
                 List entries = ReportSupport.ENTRIES;
@@ -111,7 +112,7 @@ public final class ConsumerAction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default:
                 String value = (String) obj;
-                et.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.$optionSource$delegate.setValue(value);
                 List zoneColors = ZoneMapScreens.ZONE_COLORS;
                 // Besides storing the raw value, this copies it into the presets Holder, so

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts two composable bodies chosen by mode: 0 draws the selected tab's screen inside a box, and
@@ -39,7 +40,7 @@ public final class ContentSwitcher implements Function3 {
                 dG boxScope = (dG) obj;
                 Nd composer = (Nd) obj2;
                 int intValue = ((Number) obj3).intValue();
-                et.f(boxScope, "relleno");
+                Intrinsics.checkNotNullParameter(boxScope, "relleno");
                 // The body may be skipped only when the masked flags equal 18 and composer.B() is
                 // true. If bits 1-2 are unset, 4 or 2 is OR-ed in from composer.f(boxScope), so 16
                 // with f false becomes 18.
@@ -65,7 +66,7 @@ public final class ContentSwitcher implements Function3 {
                     U2 setCompositeKeyHash = NodeSlots.g;
                     // The hash is written on first insertion, or when the stored value differs
                     // from the current one.
-                    if (composer.O || !et.b(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, NodeSlots.d, resolved);
@@ -129,7 +130,7 @@ public final class ContentSwitcher implements Function3 {
                 Lv itemScope = (Lv) obj;
                 Nd composer1 = (Nd) obj2;
                 int intValue1 = ((Number) obj3).intValue();
-                et.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip test only looks at bits 0 and 4. For example, 16 & 17 == 16 allows
                 // skipping.
                 if ((intValue1 & 17) != 16 || !composer1.B()) {

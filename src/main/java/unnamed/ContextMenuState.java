@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuState {
     public final vJ status = SnapshotStateKt.d(ig.a, StructuralEqualityPolicy.INSTANCE);
 
@@ -10,7 +12,7 @@ public final class ContextMenuState {
         if (!(obj instanceof ContextMenuState)) {
             return false;
         }
-        return et.b((kg) ((ContextMenuState) obj).status.getValue(), (kg) this.status.getValue());
+        return Intrinsics.areEqual((kg) ((ContextMenuState) obj).status.getValue(), (kg) this.status.getValue());
     }
 
     public final int hashCode() {

@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filtros tab: the profiles (chips, the card of the chosen one, its editor), the rules of that
@@ -187,7 +188,7 @@ public final class CriteriaPanel {
         RuleStates s = (RuleStates) slot;
         boolean exists = false;
         for (Object item : profile.rules) {
-            if (et.b(((Rule) item).id, rule.id)) {
+            if (Intrinsics.areEqual(((Rule) item).id, rule.id)) {
                 exists = true;
             }
         }
@@ -234,7 +235,7 @@ public final class CriteriaPanel {
         for (Object item : config.profiles) {
             Profile profile = (Profile) item;
             composer.U(profile.id.hashCode());
-            boolean inUse = active != null && et.b(active.id, profile.id);
+            boolean inUse = active != null && Intrinsics.areEqual(active.id, profile.id);
             AppComponents.showNavigationRow(profile.nombre, RuleTextFormatter.describeSchedule(profile.horario) + (profile.activo ? "" : " · apagado"),
                     inUse ? "✅" : "🗓️", 0xFF4CAF50L, new TabsLambda(TabsLambda.PICK_PROFILE, profile.id, onClose, null), composer, 0);
             composer.p(false);

@@ -7,6 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
@@ -49,7 +50,7 @@ public final class CursorAnchorUpdater {
     /**
      * Returns early when the input method is not active for the view, and updatePending then stays
      * true. textValue, layoutHandle, textLayout, cursorRect and innerRect must all be set before
-     * the call; each is passed to et.c.
+     * the call; each is passed to checkNotNull.
      */
     public final void update() {
         t6 cursor2 = this.cursor;
@@ -77,15 +78,15 @@ public final class CursorAnchorUpdater {
         Matrix matrix = this.matrix;
         ki0.a(matrix, viewMatrix);
         fY textValue = this.textValue;
-        et.c(textValue);
+        Intrinsics.checkNotNull(textValue);
         yE layoutHandle = this.layoutHandle;
-        et.c(layoutHandle);
+        Intrinsics.checkNotNull(layoutHandle);
         tY textLayout = this.textLayout;
-        et.c(textLayout);
+        Intrinsics.checkNotNull(textLayout);
         dN cursorRect = this.cursorRect;
-        et.c(cursorRect);
+        Intrinsics.checkNotNull(cursorRect);
         dN innerTextFieldBounds = this.innerRect;
-        et.c(innerTextFieldBounds);
+        Intrinsics.checkNotNull(innerTextFieldBounds);
         boolean showInsertionMarker = this.showInsertion;
         boolean includeComposingBounds = this.showComposing;
         boolean includeInnerTextFieldBounds = this.useApi33;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing the donation dialog (either button): remembers now in prefs "donacionUltima", so it
@@ -22,7 +23,7 @@ public final class DonationDismissAction implements Function0<Object> {
     public final Object invoke() {
         SharedPreferences prefs = ServerClient.prefs;
         if (prefs == null) {
-            Checks.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs.edit().putLong("donacionUltima", System.currentTimeMillis()).apply();

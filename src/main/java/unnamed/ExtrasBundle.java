@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtrasBundle extends Extras {
 	/**
 	 * Starts with every entry of initialExtras, in their iteration order.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a throwable so that results compare by the exception they hold.
  */
@@ -9,19 +11,19 @@ public final class FailureResult implements Serializable, iO, ResultFailure {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {
-        et.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Only another FailureResult can be equal.
-        return (obj instanceof FailureResult) && et.b(this.exception, ((FailureResult) obj).exception);
+        return (obj instanceof FailureResult) && Intrinsics.areEqual(this.exception, ((FailureResult) obj).exception);
     }
 
     @Override
     public final int hashCode() {
-        // Relies on the non-null exception passed through et.f in the constructor.
+        // Relies on the non-null exception passed through checkNotNullParameter in the constructor.
         return this.exception.hashCode();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * La clase {@code FilterSectionContent} implementa la interfaz {@code Function3} y
@@ -81,7 +82,7 @@ public final class FilterSectionContent implements Function3 {
             final Nd composer,
             final int flags
     ) {
-        et.f(allScreens, "$this$item");
+        Intrinsics.checkNotNullParameter(allScreens, "$this$item");
         Modifier modifier;
         // Same skip rule as the other items: bit 0 clear, bit 4 set and composer.B() true.
         if ((flags & 17) == 16 && composer.B()) {
@@ -113,7 +114,7 @@ public final class FilterSectionContent implements Function3 {
             final SlotKey hashSetter = NodeSlots.setHash;
             // The hash is applied when composer.O is true or composer.K() differs from it;
             // otherwise this call is skipped.
-            if (composer.O || !et.b(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 HashUtils.applyHash(hash, composer, hash, hashSetter);
             }
 
@@ -201,7 +202,7 @@ public final class FilterSectionContent implements Function3 {
             final Nd composer,
             final int flags
     ) {
-        et.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -233,7 +234,7 @@ public final class FilterSectionContent implements Function3 {
             final Nd composer,
             final int flags
     ) {
-        et.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -265,7 +266,7 @@ public final class FilterSectionContent implements Function3 {
             final Nd composer,
             final int flags
     ) {
-        et.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
         } else {

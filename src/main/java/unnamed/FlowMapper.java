@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class FlowMapper implements Function1<Object, Object> {
@@ -66,7 +67,7 @@ public final class FlowMapper implements Function1<Object, Object> {
             }
             case 6: {
                 Diagnostics value = (Diagnostics) item;
-                Intrinsics.f(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 DurationCondition dc = (DurationCondition) source;
                 DurationCondition next = DurationCondition.a(dc, null, null, value, 3);
                 downstream.invoke(next);
@@ -130,7 +131,7 @@ public final class FlowMapper implements Function1<Object, Object> {
             }
             case 13: {
                 ZoneValue value = (ZoneValue) item;
-                Intrinsics.f(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 ZoneCondition zc = (ZoneCondition) source;
                 ZoneCondition next = ZoneCondition.a(zc, null, value, 1);
                 downstream.invoke(next);
@@ -138,7 +139,7 @@ public final class FlowMapper implements Function1<Object, Object> {
             }
             case 14: {
                 TextValue value = (TextValue) item;
-                Intrinsics.f(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 TextCondition tc = (TextCondition) source;
                 TextCondition next = TextCondition.a(tc, value, null, false, false, 14);
                 downstream.invoke(next);
@@ -199,7 +200,7 @@ public final class FlowMapper implements Function1<Object, Object> {
             }
             case 21: {
                 Diagnostics value = (Diagnostics) item;
-                Intrinsics.f(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 PricePerKmCondition pr = (PricePerKmCondition) source;
                 PricePerKmCondition next = PricePerKmCondition.a(pr, null, null, value, 3);
                 downstream.invoke(next);
@@ -221,7 +222,7 @@ public final class FlowMapper implements Function1<Object, Object> {
             }
             default: {
                 Diagnostics value = (Diagnostics) item;
-                Intrinsics.f(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 DistanceCondition dc = (DistanceCondition) source;
                 DistanceCondition next = DistanceCondition.a(dc, null, null, value, 3);
                 downstream.invoke(next);

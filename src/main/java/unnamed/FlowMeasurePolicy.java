@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +64,7 @@ public final class FlowMeasurePolicy implements FlowPolicy {
             return false;
          } else if (!DimensionUnits.same(this.mainAxisSpacing, policy.mainAxisSpacing)) {
             return false;
-         } else if (!Checks.isEqual(this.crossAxisAlignment, policy.crossAxisAlignment)) {
+         } else if (!Intrinsics.areEqual(this.crossAxisAlignment, policy.crossAxisAlignment)) {
             return false;
          } else if (!DimensionUnits.same(this.crossAxisArrangementSpacing, policy.crossAxisArrangementSpacing)) {
             return false;
@@ -72,7 +73,7 @@ public final class FlowMeasurePolicy implements FlowPolicy {
          } else if (this.maxLines != policy.maxLines) {
             return false;
          } else {
-            return Checks.isEqual(this.overflow, policy.overflow);
+            return Intrinsics.areEqual(this.overflow, policy.overflow);
          }
       }
    }

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A zone drawn on the map (serial com.belvilix.core.Zona): a polygon of vertices or a circle of
  * radioMetros around centro, with what it does to an order (accion, and puntos for the point

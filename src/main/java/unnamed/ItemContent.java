@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,7 +28,7 @@ public final class ItemContent implements Function3 {
                 PairHolder item = (PairHolder) obj;
                 Nd composer = (Nd) obj2;
                 int changed = ((Number) obj3).intValue();
-                et.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This gate is the same in every branch. When the masked flags equal 16 and
                 // composer.B() returns true, the body is skipped and composer.P() runs instead.
                 if ((changed & 0x11) != 16 || !composer.B()) {
@@ -42,7 +43,7 @@ public final class ItemContent implements Function3 {
                 CardScope Tarjeta = (CardScope) obj;
                 Nd composer2 = (Nd) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                et.f(Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
                 if ((changed2 & 0x11) != 16 || !composer2.B()) {
                     WalletScreensKt.TripDetails((Trip) this.$ride, composer2, 0);
                 } else {
@@ -53,7 +54,7 @@ public final class ItemContent implements Function3 {
                 PairHolder item3 = (PairHolder) obj;
                 Nd composer3 = (Nd) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                et.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 0x11) != 16 || !composer3.B()) {
                     OfferEvent summary = (OfferEvent) this.$ride;
                     // A null summary draws the placeholder instead. Each branch opens with its own
@@ -75,7 +76,7 @@ public final class ItemContent implements Function3 {
                 PairHolder item4 = (PairHolder) obj;
                 Nd composer4 = (Nd) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                et.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed4 & 0x11) != 16 || !composer4.B()) {
                     composer4.U(-576621654);
                     ScreenModel model = (ScreenModel) this.$ride;
@@ -99,7 +100,7 @@ public final class ItemContent implements Function3 {
                 PairHolder item5 = (PairHolder) obj;
                 Nd composer5 = (Nd) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                et.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed5 & 0x11) != 16 || !composer5.B()) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     // The layout is one outer container holding two rows of two badges. The
@@ -128,7 +129,7 @@ public final class ItemContent implements Function3 {
                     SlotKey TARGET = NodeSlots.g;
                     // iMn is written again only on the O path or when the stored value differs
                     // from it.
-                    if (composer5.O || !et.b(composer5.K(), Integer.valueOf(iMn))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(iMn))) {
                         HashUtils.o(iMn, composer5, iMn, TARGET);
                     }
                     ComposerSetter.b(composer5, NodeSlots.d, modifierC);
@@ -145,7 +146,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposerSetter.b(composer5, OVERRIDE, rowRef);
                     ComposerSetter.b(composer5, UNUSED, entryMapM2);
-                    if (composer5.O || !et.b(composer5.K(), Integer.valueOf(iMn2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(iMn2))) {
                         HashUtils.o(iMn2, composer5, iMn2, TARGET);
                     }
                     ComposerSetter.b(composer5, NodeSlots.d, modifierC2);
@@ -167,7 +168,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposerSetter.b(composer5, OVERRIDE, rowRef2);
                     ComposerSetter.b(composer5, UNUSED, entryMapM3);
-                    if (composer5.O || !et.b(composer5.K(), Integer.valueOf(iMn3))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(iMn3))) {
                         HashUtils.o(iMn3, composer5, iMn3, TARGET);
                     }
                     ComposerSetter.b(composer5, NodeSlots.d, modifierC3);
@@ -190,7 +191,7 @@ public final class ItemContent implements Function3 {
                 ModifierProvider TextButton = (ModifierProvider) obj;
                 Nd composer6 = (Nd) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                et.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed6 & 0x11) != 16 || !composer6.B()) {
                     String str = ((Label) this.$ride).actionLabel;
                     // When StringsKt.isBlank is true for the configured label, the fixed "Donar" text is used
@@ -207,7 +208,7 @@ public final class ItemContent implements Function3 {
                 ModifierProvider TextButton2 = (ModifierProvider) obj;
                 Nd composer7 = (Nd) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                et.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed7 & 0x11) != 16 || !composer7.B()) {
                     String str2 = ((Notice) this.$ride).actionLabel;
                     // Same fallback as the donate button, this time with "Entendido".
@@ -223,7 +224,7 @@ public final class ItemContent implements Function3 {
                 PairHolder item8 = (PairHolder) obj;
                 Nd composer8 = (Nd) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                et.f(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed8 & 0x11) != 16 || !composer8.B()) {
                     ReportSupport.ReportStatusLabel((Report) this.$ride, composer8, 0);
                 } else {

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +122,7 @@ public abstract class KeyScreens {
             Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, columnModifier);
@@ -191,7 +192,7 @@ public abstract class KeyScreens {
     public static final void KeyStatusBanner(Permit checker, Function0 alVerKey, Composer composer, int changed) {
         // The notices are mutually exclusive. Each dialog branch leaves the block with break, so
         // at most one dialog is drawn per composition.
-        Checks.checkNotNullParameter(alVerKey, "alVerKey");
+        Intrinsics.checkNotNullParameter(alVerKey, "alVerKey");
         composer.startRestartGroup(851988084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -249,7 +250,7 @@ public abstract class KeyScreens {
                         // throwUninitialized throws, so the following throw is never reached. The
                         // same pattern guards every later prefs access.
                         if (prefs == null) {
-                            Checks.throwUninitialized("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         // "avisoKeys" holds the inicioMs of the license whose notice was already
@@ -284,7 +285,7 @@ public abstract class KeyScreens {
                 if (anuncio != null) {
                     SharedPreferences prefs = ServerClient.prefs;
                     if (prefs == null) {
-                        Checks.throwUninitialized("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     int visto = prefs.getInt("anuncioVisto", 0);
@@ -325,7 +326,7 @@ public abstract class KeyScreens {
                 if (donacion != null) {
                     SharedPreferences prefs = ServerClient.prefs;
                     if (prefs == null) {
-                        Checks.throwUninitialized("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     long ultima = prefs.getLong("donacionUltima", 0L);
@@ -334,7 +335,7 @@ public abstract class KeyScreens {
                     if (ultima == 0L) {
                         SharedPreferences prefsEdicion = ServerClient.prefs;
                         if (prefsEdicion == null) {
-                            Checks.throwUninitialized("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         prefsEdicion.edit().putLong("donacionUltima", ahora).apply();
@@ -387,7 +388,7 @@ public abstract class KeyScreens {
 
     /** Tarjeta de recordatorio: la key vence en 5 días o menos, o no está activa. Tocable. */
     public static final void KeyExpiryCard(Function0 alTocar, Nd composer, int changed) {
-        Checks.checkNotNullParameter(alTocar, "alTocar");
+        Intrinsics.checkNotNullParameter(alTocar, "alTocar");
         composer.startRestartGroup(-1994301667);
         if ((((changed & 6) == 0 ? (composer.changedInstance(alTocar) ? 4 : 2) | changed : changed) & 3) != 2
                 || !composer.getSkipping()) {
@@ -456,7 +457,7 @@ public abstract class KeyScreens {
             Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, rowModifier);
@@ -548,7 +549,7 @@ public abstract class KeyScreens {
             NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
             Updaters.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -569,7 +570,7 @@ public abstract class KeyScreens {
             }
             Updaters.set(composer, setPolicy, boxPolicy);
             Updaters.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, boxModifier);
@@ -632,7 +633,7 @@ public abstract class KeyScreens {
             }
             Updaters.set(composer, setPolicy, rowPolicy);
             Updaters.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowModifier);
@@ -667,7 +668,7 @@ public abstract class KeyScreens {
 
     /** Pantalla "Mi key" con el estado actual del permiso. */
     public static final void BelviLixScreen(Function0 alVolver, Composer composer, int changed) {
-        Checks.checkNotNullParameter(alVolver, "alVolver");
+        Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(80255364);
         int dirty;
         if ((changed & 6) == 0) {

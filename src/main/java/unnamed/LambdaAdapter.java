@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "Nombre" field of the profile editor: the field shows nameState at once, and the profile gets
@@ -34,7 +35,7 @@ public final class LambdaAdapter implements Function1<Object, Object> {
             return Profile.copy((Profile) value, null, this.name, false, null, null, 0, null, null, 253);
         }
         String text = (String) value;
-        et.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.nameState.setValue(text);
         this.callback.invoke(new LambdaAdapter(text));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds LazyRow items from the current AppConfig options. Variant 0 shows only the options; the
@@ -27,7 +28,7 @@ public final class LazyRowContent implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 ContentBuilder LazyRow = (ContentBuilder) obj;
-                et.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List entries = OptionRowScreens.ENTRIES;
                 // The options list is read once per build, so the item count is options.size() of
                 // that snapshot.
@@ -37,7 +38,7 @@ public final class LazyRowContent implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default:
                 ContentBuilder LazyRow2 = (ContentBuilder) obj;
-                et.f(LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List opts = CriteriaPanel.criteria;
                 List options2 = ((AppConfig) this.$config$delegate.getValue()).options;
                 LabelMapper key2 = new LabelMapper(28);

@@ -9,6 +9,8 @@ import com.belvilix.ui.MainActivity;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
@@ -60,7 +62,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             }
             default: {
                 ForegroundState foregroundState = (ForegroundState) target;
-                Intrinsics.f(foregroundState, "");
+                Intrinsics.checkNotNullParameter(foregroundState, "");
                 if (event == LifecycleEvent.ON_START) {
                     foregroundState.f = true;
                     return;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ListSerializer extends SerializerBase {
     public final Codec elementSerializer;
 
@@ -13,7 +15,7 @@ public abstract class ListSerializer extends SerializerBase {
     public void encode(Encoder encoder, Object value) {
         int size = this.sizeOf(value);
         SerialDescriptor desc = this.getDescriptor();
-        Intrinsics.f(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         Encoder encoder_tmp = encoder.a(desc);
         Iterator iterator = this.iterate(value);
         int index = 0;

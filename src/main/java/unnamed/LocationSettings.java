@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Where the driver works (serial ubicacion): the city the addresses are looked up in, and what
  * to do with an order whose address has no coordinates. The city is also read as name and

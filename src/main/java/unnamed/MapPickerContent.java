@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen map picker with an overlaid hint and a button panel.
@@ -51,7 +52,7 @@ public final class MapPickerContent implements Function2 {
             ComposerSetter.set(composer, NodeSlots.f, measurePolicy);
             ComposerSetter.set(composer, NodeSlots.e, localMap);
             U2 setCompositeKeyHash = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, NodeSlots.d, resolved);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a Profile or AppConfig, setting the selected flag on the entry whose id equals target's.
@@ -25,13 +26,13 @@ public final class MapUpdater implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 Profile profile = (Profile) obj;
-                et.f(profile, "p");
+                Intrinsics.checkNotNullParameter(profile, "p");
                 Iterable list = profile.pricingRules;
                 ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // All entries are kept in their original order, and only matching ids are
                 // replaced. If no id matches, the list is copied unchanged.
                 for (Object pricingRule : list) {
-                    if (et.b(((PricingRule) pricingRule).ruleId, ((PricingRule) this.target).ruleId)) {
+                    if (Intrinsics.areEqual(((PricingRule) pricingRule).ruleId, ((PricingRule) this.target).ruleId)) {
                         pricingRule = PricingRule.copy((PricingRule) pricingRule, null, null, this.selected, null, null, null, 0.0d, null, null, null, null, null, 65531);
                     }
                     list2.add(pricingRule);
@@ -41,11 +42,11 @@ public final class MapUpdater implements Function1<Object, Object> {
             }
             case 1: {
                 Profile profile = (Profile) obj;
-                et.f(profile, "p");
+                Intrinsics.checkNotNullParameter(profile, "p");
                 Iterable list = profile.rules;
                 ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object rule : list) {
-                    if (et.b(((Rule) rule).id, ((Rule) this.target).id)) {
+                    if (Intrinsics.areEqual(((Rule) rule).id, ((Rule) this.target).id)) {
                         rule = Rule.copy((Rule) rule, null, null, this.selected, null, null, 0, null, 123);
                     }
                     list2.add(rule);
@@ -54,11 +55,11 @@ public final class MapUpdater implements Function1<Object, Object> {
             }
             default: {
                 AppConfig config = (AppConfig) obj;
-                et.f(config, "c");
+                Intrinsics.checkNotNullParameter(config, "c");
                 Iterable list = config.holders;
                 ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object holder : list) {
-                    if (et.b(((Holder) holder).id, ((Holder) this.target).id)) {
+                    if (Intrinsics.areEqual(((Holder) holder).id, ((Holder) this.target).id)) {
                         holder = Holder.copy((Holder) holder, null, this.selected, 0L, null, null, null, 0.0d, null, 0, 1019);
                     }
                     list2.add(holder);

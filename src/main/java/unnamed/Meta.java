@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all four fields.
  */
@@ -29,10 +31,10 @@ public final class Meta {
         if (this.strategy != meta.strategy) {
             return false;
         }
-        if (!et.b(this.name, meta.name)) {
+        if (!Intrinsics.areEqual(this.name, meta.name)) {
             return false;
         }
-        if (!et.b(this.field, meta.field)) {
+        if (!Intrinsics.areEqual(this.field, meta.field)) {
             return false;
         }
         // Double.compare makes NaN equal NaN and keeps 0.0 distinct from -0.0, which matches

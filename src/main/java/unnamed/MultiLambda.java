@@ -6,6 +6,7 @@ import java.util.regex.PatternSyntaxException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small lambdas merged under one name. The condition evaluator builds it as

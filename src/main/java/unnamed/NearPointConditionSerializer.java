@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes NearPointCondition, the "cercaDe" case of the sealed Condition.
  */

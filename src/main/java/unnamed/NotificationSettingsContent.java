@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contenido de la tarjeta de automatización y avisos, y del elemento de lista que la contiene.
@@ -68,7 +69,7 @@ public final class NotificationSettingsContent implements Function3 {
             final Nd composer,
             final int flags
     ) {
-        et.f(scope, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
         // Drawing is skipped only when bit 0 of flags is clear, bit 4 is set and composer.B()
         // returns true. Flags 16 can skip; flags 17 or 0 always draw.
         if ((flags & 17) == 16 && composer.B()) {
@@ -153,7 +154,7 @@ public final class NotificationSettingsContent implements Function3 {
             final Nd composer,
             final int flags
     ) {
-        et.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;

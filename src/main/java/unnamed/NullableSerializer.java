@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A null value is written as an explicit null marker. Otherwise encoding and decoding go to the
  * wrapped serializer.

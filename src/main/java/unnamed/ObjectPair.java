@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair {
     public final Object first;
     public final Object second;
@@ -22,11 +24,11 @@ public final class ObjectPair {
         ObjectPair pair = (ObjectPair) other;
         Object obj = pair.first;
 
-        if (!Intrinsics.b(this.first, obj)) {
+        if (!Intrinsics.areEqual(this.first, obj)) {
             return false;
         }
 
-        return Intrinsics.b(this.second, pair.second);
+        return Intrinsics.areEqual(this.second, pair.second);
     }
 
     @Override

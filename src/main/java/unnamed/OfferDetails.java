@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the active profile's filters said about an order (serial "Evaluacion", stored in the
  * history as "resultado"): the status, one line per rule and zone that applied ("✓"/"✗" first),

@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class OfferEvaluator {
@@ -17,9 +18,9 @@ public abstract class OfferEvaluator {
      */
     public static OfferState evaluateOffer(RideOrder rideOrder, OfferDetails offerDetails, AppConfig config,
                                            Profile profile, Location userLocation, boolean isManual) {
-        Intrinsics.requireNonNullParam(rideOrder, "p");
-        Intrinsics.requireNonNullParam(config, "config");
-        Intrinsics.requireNonNullParam(userLocation, "ubic");
+        Intrinsics.checkNotNullParameter(rideOrder, "p");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(userLocation, "ubic");
 
         OfferType offerType = OfferType.NADA;
         Tag settings = config.tag;
@@ -73,16 +74,16 @@ public abstract class OfferEvaluator {
                 // skips the rule.
                 if (condition != null) {
                     List zones = config.zones;
-                    Intrinsics.requireNonNullParam(zones, "zonas");
-                    Intrinsics.requireNonNullParam(currency, "costos");
+                    Intrinsics.checkNotNullParameter(zones, "zonas");
+                    Intrinsics.checkNotNullParameter(currency, "costos");
                     VectorKeyframeState evaluator = new VectorKeyframeState(rideOrder, userLocation, zones, currency);
                     Object evaluation = evaluator.evaluate(condition);
-                    if (!Intrinsics.same(evaluation, Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(evaluation, Boolean.TRUE)) {
                         continue;
                     }
                 }
 
-                Intrinsics.requireNonNullParam(currency, "costos");
+                Intrinsics.checkNotNullParameter(currency, "costos");
                 OfferType makeOffer = OfferType.OFERTAR;
                 OfferState selectedOffer;
                 evaluation:
@@ -90,7 +91,7 @@ public abstract class OfferEvaluator {
                     if (priceToMatch != null) {
                         long requiredPrice = priceToMatch;
                         Iterable offers = rideOrder.offers;
-                        Intrinsics.requireNonNullParam(offers, "<this>");
+                        Intrinsics.checkNotNullParameter(offers, "<this>");
                         // Keeps only options priced strictly above the passenger price, in shown
                         // order. Button numbers and every button choice below use this list.
                         ArrayList<PriceOption> aboveAsSeen = new ArrayList<>();
@@ -115,7 +116,7 @@ public abstract class OfferEvaluator {
                             PriceOption button = (PriceOption) CollectionsKt.getOrNull(aboveAsSeen, buttonNumber - 1);
                             if (button == null) {
                                 String reason = "inDrive no mostró el botón n.º " + buttonNumber;
-                                Intrinsics.requireNonNullParam(reason, "motivo");
+                                Intrinsics.checkNotNullParameter(reason, "motivo");
                                 selectedOffer = new OfferState(offerType, null, null, reason, null, 22);
                             } else {
                                 Object buttonPrice = button.price;
@@ -383,7 +384,7 @@ public abstract class OfferEvaluator {
                                                             "Ningún botón llega a ",
                                                             FormatUtils.format(finalPrice)
                                                     );
-                                            Intrinsics.requireNonNullParam(reason, "motivo");
+                                            Intrinsics.checkNotNullParameter(reason, "motivo");
                                             selectedOffer = new OfferState(offerType, null, null, reason, null, 22);
                                         }
                                     }
@@ -430,7 +431,7 @@ public abstract class OfferEvaluator {
                                                 String reason = "Pasa la tarifa máxima de inDrive ("
                                                         + FormatUtils.format(roundedBaseLimit)
                                                         + ") y no hay botón permitido";
-                                                Intrinsics.requireNonNullParam(reason, "motivo");
+                                                Intrinsics.checkNotNullParameter(reason, "motivo");
                                                 selectedOffer = new OfferState(offerType, null, null, reason, null, 22);
                                             } else {
                                                 selectedOffer = new OfferState(makeOffer, (Long) safeButton.price, safeButton.name, null, null, 24);
@@ -441,7 +442,7 @@ public abstract class OfferEvaluator {
                                                     + " pasa la tarifa máxima de inDrive ("
                                                     + FormatUtils.format(roundedBaseLimit)
                                                     + ")";
-                                            Intrinsics.requireNonNullParam(reason, "motivo");
+                                            Intrinsics.checkNotNullParameter(reason, "motivo");
                                             selectedOffer = new OfferState(offerType, null, null, reason, null, 22);
                                             break evaluation;
                                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The engine's decision: the type, and for OFERTAR the price with the button to tap (null for a
  * written price, which carries what to do past inDrive's cap); otherwise the reason.

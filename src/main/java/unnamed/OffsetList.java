@@ -7,6 +7,7 @@ import java.util.ListIterator;
 
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**

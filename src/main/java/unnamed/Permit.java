@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized permit record. The constructor takes a presence mask where bit n is set when the n-th
  * field after the mask was present.
@@ -177,13 +179,13 @@ public final class Permit {
         if (this.version != castedOther.version) {
             return false;
         }
-        if (!Checks.areEqual(this.device, castedOther.device)) {
+        if (!Intrinsics.areEqual(this.device, castedOther.device)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, castedOther.code)) {
+        if (!Intrinsics.areEqual(this.code, castedOther.code)) {
             return false;
         }
-        if (!Checks.areEqual(this.nonce, castedOther.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, castedOther.nonce)) {
             return false;
         }
         if (this.issuedMs != castedOther.issuedMs) {
@@ -198,31 +200,31 @@ public final class Permit {
         if (this.status != castedOther.status) {
             return false;
         }
-        if (!Checks.areEqual(this.message, castedOther.message)) {
+        if (!Intrinsics.areEqual(this.message, castedOther.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.features, castedOther.features)) {
+        if (!Intrinsics.areEqual(this.features, castedOther.features)) {
             return false;
         }
-        if (!Checks.areEqual(this.versionInfo, castedOther.versionInfo)) {
+        if (!Intrinsics.areEqual(this.versionInfo, castedOther.versionInfo)) {
             return false;
         }
         if (this.termsVersion != castedOther.termsVersion) {
             return false;
         }
-        if (!Checks.areEqual(this.payment, castedOther.payment)) {
+        if (!Intrinsics.areEqual(this.payment, castedOther.payment)) {
             return false;
         }
-        if (!Checks.areEqual(this.license, castedOther.license)) {
+        if (!Intrinsics.areEqual(this.license, castedOther.license)) {
             return false;
         }
-        if (!Checks.areEqual(this.donation, castedOther.donation)) {
+        if (!Intrinsics.areEqual(this.donation, castedOther.donation)) {
             return false;
         }
-        if (!Checks.areEqual(this.ad, castedOther.ad)) {
+        if (!Intrinsics.areEqual(this.ad, castedOther.ad)) {
             return false;
         }
-        if (!Checks.areEqual(this.reports, castedOther.reports)) {
+        if (!Intrinsics.areEqual(this.reports, castedOther.reports)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a result with its placeable. Equality and hash use both fields.
  */
@@ -30,11 +32,11 @@ implements PlaceableWrapper {
             return false;
         }
         GA result = ((PlaceableResult)object).result;
-        if (!et.b(this.result, result)) {
+        if (!Intrinsics.areEqual(this.result, result)) {
             return false;
         }
         Qz placeable = ((PlaceableResult)object).placeable;
-        if (!et.b(this.placeable, placeable)) {
+        if (!Intrinsics.areEqual(this.placeable, placeable)) {
             return false;
         }
         return true;

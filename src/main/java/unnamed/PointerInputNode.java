@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One node in a tree of pointer-input nodes. Every child is cast to PointerInputNode, so only such
@@ -92,9 +93,9 @@ public final class PointerInputNode extends NodeBase {
         boolean isPointerHover = pointers.d() == 0;
         if (!isPointerHover && (pointerModifierNode = this.pointerInputFilter).isAttached) {
             gL pointerEvent = this.pointerEvent;
-            et.c(pointerEvent);
+            Intrinsics.checkNotNull(pointerEvent);
             BoundsChecker nodeCoordinator = this.coordinator;
-            et.c(nodeCoordinator);
+            Intrinsics.checkNotNull(nodeCoordinator);
             long j = nodeCoordinator.size;
             PointerModifierNode detectDropTarget = pointerModifierNode;
             NodeChildren detectDropTargetStack = null;
@@ -173,9 +174,9 @@ public final class PointerInputNode extends NodeBase {
             PointerModifierNode pointerModifierNode = this.pointerInputFilter;
             if (pointerModifierNode.isAttached) {
                 gL pointerEvent = this.pointerEvent;
-                et.c(pointerEvent);
+                Intrinsics.checkNotNull(pointerEvent);
                 BoundsChecker nodeCoordinator = this.coordinator;
-                et.c(nodeCoordinator);
+                Intrinsics.checkNotNull(nodeCoordinator);
                 long j = nodeCoordinator.size;
                 PointerModifierNode findNearestTarget = pointerModifierNode;
                 NodeChildren findNearestTarget2 = null;
@@ -220,7 +221,7 @@ public final class PointerInputNode extends NodeBase {
                         int i3 = 0;
                         do {
                             PointerInputNode pointerInputNode = (PointerInputNode) firstItem[i3];
-                            et.c(this.coordinator);
+                            Intrinsics.checkNotNull(this.coordinator);
                             pointerInputNode.dispatchMainPass(errorReporter, isPointerOverNode);
                             i3++;
                         } while (i3 < i2);
@@ -381,16 +382,16 @@ public final class PointerInputNode extends NodeBase {
                         // shorter than its initial capacity.
                         if (OffsetUtil.isValid(historicalPosition)) {
                             BoundsChecker nodeCoordinator = this.coordinator;
-                            et.c(nodeCoordinator);
+                            Intrinsics.checkNotNull(nodeCoordinator);
                             w.add(new HistoricalPoint(hist.uptime, nodeCoordinator.positionOf(boundsChecker, historicalPosition), hist.originalPosition));
                         }
                     }
                     long j2 = currentData.previousPosition;
                     BoundsChecker nodeCoordinator2 = this.coordinator;
-                    et.c(nodeCoordinator2);
+                    Intrinsics.checkNotNull(nodeCoordinator2);
                     long previousPosition = nodeCoordinator2.positionOf(boundsChecker, j2);
                     BoundsChecker nodeCoordinator3 = this.coordinator;
-                    et.c(nodeCoordinator3);
+                    Intrinsics.checkNotNull(nodeCoordinator3);
                     long position = nodeCoordinator3.positionOf(boundsChecker, currentData.position);
                     long j3 = currentData.scrollDelta;
                     long j4 = currentData.originalEventPosition;
@@ -465,7 +466,7 @@ public final class PointerInputNode extends NodeBase {
                 this.isActive = false;
             } else if (!this.isActive && (z2 || pointerInputEventData4.previousPressed)) {
                 BoundsChecker nodeCoordinator4 = this.coordinator;
-                et.c(nodeCoordinator4);
+                Intrinsics.checkNotNull(nodeCoordinator4);
                 this.isActive = !PointerBounds.isOutOfBounds(pointerInputEventData4, nodeCoordinator4.size);
             }
             // When isActive differs from wasPressed and the type is 3, 4 or 5, it becomes 4 if

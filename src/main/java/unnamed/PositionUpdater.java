@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PositionUpdater {
    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -28,7 +30,7 @@ public abstract class PositionUpdater {
          long rootOffset = coordinates.toRootOffset(OffsetPacking.pack(box.left, box.top));
          Rect2 focusedRect = RectFactory.fromOffsetAndSize(OffsetPacking.pack(PackedOffsets.getX(rootOffset), PackedOffsets.getY(rootOffset)), SizePacking.pack(box.getWidth(), box.getHeight()));
          InputSession current = (InputSession)session.service.currentSession.get();
-         if (Checks.isEqual(current, session)) {
+         if (Intrinsics.areEqual(current, session)) {
             session.platformInput.notifyFocusedRect(focusedRect);
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrecioSerializer implements Rp {
     public static final PrecioSerializer INSTANCE = new PrecioSerializer();
     private static final xS descriptor;
@@ -50,7 +52,7 @@ public final class PrecioSerializer implements Rp {
     @Override
     public final void d(jV encoder, Object obj) {
         PriceCondition priceCondition = (PriceCondition) obj;
-        et.f(priceCondition, "value");
+        Intrinsics.checkNotNullParameter(priceCondition, "value");
         xS serialDescriptor = descriptor;
         jV beginStructure = encoder.a(serialDescriptor);
         // A null field is written only when x(descriptor) returns true; otherwise it is left out.

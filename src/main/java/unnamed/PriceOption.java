@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One price button inDrive showed under an order: its price and the label to tap. */
 public final class PriceOption {
     public final Long price;

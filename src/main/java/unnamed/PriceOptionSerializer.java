@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Reads and writes a PriceOption as {"precio", "texto"} (serial "Boton"). */
 public final class PriceOptionSerializer implements KSerializer {
 

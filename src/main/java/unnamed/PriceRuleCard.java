@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "Límites" card of a counter-offer rule, the preset values of its button choice, and the
@@ -89,7 +90,7 @@ public final class PriceRuleCard {
         Long chosen = state.price;
         for (Object item : order.offers) {
             PriceOption option = (PriceOption) item;
-            boolean picked = chosen != null && et.b(chosen, option.price);
+            boolean picked = chosen != null && Intrinsics.areEqual(chosen, option.price);
             AppComponents.showTag((picked ? "👉 " : "") + FormatUtils.formatPrice(option.price), picked ? 0xFF43A047L : 0xFF9E9E9EL,
                     null, picked, composer, 0, 4);
         }

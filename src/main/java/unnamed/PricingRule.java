@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PricingRule {
   public static final PricingRuleCompanion Companion = new PricingRuleCompanion();
 
@@ -323,7 +325,7 @@ public final class PricingRule {
     if (this.base != that.base) return false;
     if (!Intrinsics.areEqual(this.minimum, that.minimum)) return false;
     if (!Intrinsics.areEqual(this.maximum, that.maximum)) return false;
-    if (!Intrinsics.areEqual(this.maxRaisePercent, that.maxRaisePercent)) return false;
+    if (!Intrinsics.areEqual((Object) this.maxRaisePercent, that.maxRaisePercent)) return false;
     if (this.rounding != that.rounding) return false;
     if (this.ifNotReached != that.ifNotReached) return false;
     if (this.ifOverCap != that.ifOverCap) return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes PricingRule. Enum and condition elements use PricingRule.childSerializers at
  * the same index. The id is always written: its default is a fresh id.
@@ -168,7 +170,7 @@ public final class PricingRuleSerializer implements KSerializer {
         if (output.shouldEncodeElementDefault(desc) || rule.maximum != null) {
             output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, rule.maximum);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(rule.maxRaisePercent, Double.valueOf(60.0))) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) rule.maxRaisePercent, Double.valueOf(60.0))) {
             output.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, rule.maxRaisePercent);
         }
         if (output.shouldEncodeElementDefault(desc) || rule.rounding != 500L) {

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A filter profile (serial com.belvilix.core.Perfil): when it applies (horario), the rules an
  * order must pass (reglas, with puntajeMinimo for the points), the main counter-offer rule

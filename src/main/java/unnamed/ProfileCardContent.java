@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the profile screen, selected by kind. Kinds 0, 2 and 4 fill a card with
@@ -30,7 +31,7 @@ implements Function3 {
                 CardScope $this$Tarjeta = (CardScope)object;
                 Nd composer = (Nd)object2;
                 int changed = ((Number)object3).intValue();
-                et.f($this$Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 // The body is skipped only when changed has bit 0x10 set, bit 0x01 clear, and
                 // composer.B() is true. Otherwise everything below runs again.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -85,7 +86,7 @@ implements Function3 {
                 PairHolder $this$item = (PairHolder)object;
                 Nd composer = (Nd)object2;
                 int changed = ((Number)object3).intValue();
-                et.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -98,7 +99,7 @@ implements Function3 {
                 CardScope $this$Tarjeta = (CardScope)object;
                 Nd composer = (Nd)object2;
                 int changed = ((Number)object3).intValue();
-                et.f($this$Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -125,7 +126,7 @@ implements Function3 {
                 PairHolder $this$item = (PairHolder)object;
                 Nd composer = (Nd)object2;
                 int changed = ((Number)object3).intValue();
-                et.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -138,7 +139,7 @@ implements Function3 {
                 CardScope $this$Tarjeta = (CardScope)object;
                 Nd composer = (Nd)object2;
                 int changed = ((Number)object3).intValue();
-                et.f($this$Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -165,7 +166,7 @@ implements Function3 {
                 PairHolder $this$item = (PairHolder)object;
                 Nd composer = (Nd)object2;
                 int changed = ((Number)object3).intValue();
-                et.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The filter result for an order: the active profile's rules and the zones' actions, as the
  * rules screen states them. A "Rechazar" rule that holds, or an "Exigir" rule that does not,

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Which profile filters orders now. The screens also call this Matcher.match,
  * Matcher.matchProfile, PriceMatcher.activeProfile and ProfileSchedule.profileAt.

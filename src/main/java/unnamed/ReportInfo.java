@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportInfo {
     public static final ReportInfoCompanion Companion = new ReportInfoCompanion();
     public final Long lastResponseMs;

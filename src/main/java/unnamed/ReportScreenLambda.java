@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the report screen's lazy content in a fixed order: header, status, sending and sent
@@ -35,7 +36,7 @@ public final class ReportScreenLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         ContentBuilder Pantalla = (ContentBuilder) obj;
-        NullChecks.checkParameter(Pantalla, "$this$Pantalla");
+        Intrinsics.checkNotNullParameter(Pantalla, "$this$Pantalla");
         StateCell header$delegate = this.$header$delegate;
         // The header cell is also used by the empty-values placeholder further down, with a
         // different variant number.

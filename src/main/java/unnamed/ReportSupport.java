@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +56,7 @@ public abstract class ReportSupport {
      * active and the newest reply is strictly newer than the last one read.
      */
     public static final void responseBanner(Function0 alTocar, UiComposer composer, int changed) {
-        NullChecks.checkParameter(alTocar, "alTocar");
+        Intrinsics.checkNotNullParameter(alTocar, "alTocar");
         composer.startRestartGroup(756435505);
         // If the caller gave no stability bits for alTocar, they are derived by comparing the
         // instance. A result of 2 in the low bits means unchanged, which is the only case where
@@ -123,7 +124,7 @@ public abstract class ReportSupport {
             ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap);
             KeySetter setKeyHash = NodeSlots.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, NodeSlots.setModifier, materialized);
@@ -152,7 +153,7 @@ public abstract class ReportSupport {
      * are off. Result, reports and load error start as null.
      */
     public static final void ReportScreen(Function0 alVolver, UiComposer composer, int changed) {
-        NullChecks.checkParameter(alVolver, "alVolver");
+        Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(1298142258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -325,8 +326,8 @@ public abstract class ReportSupport {
     // Collects device, app and configuration details attached to a report.
     public static final DiagnosticInfo buildDiagnosticInfo(Context ctx, AppConfig config) {
         String fallback = "?";
-        NullChecks.checkParameter(ctx, "ctx");
-        NullChecks.checkParameter(config, "config");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(config, "config");
         ObjectBuilder builder = new ObjectBuilder(0);
         JsonPuts.putString(builder, "app", "0.8.4 (15)");
         JsonPuts.putString(builder, "android", Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
@@ -368,7 +369,7 @@ public abstract class ReportSupport {
             } else {
                 node = new StringValue(screen, true);
             }
-            NullChecks.checkParameter(node, "element");
+            Intrinsics.checkNotNullParameter(node, "element");
             list.add(node);
         }
         builder.put("pantallasReconocidas", new ArrayValue(list));
@@ -393,7 +394,7 @@ public abstract class ReportSupport {
         // Locale.ROOT keeps the lowercased mode name independent of the device locale. Under some
         // locales, such as Turkish, letter case rules would otherwise change the result.
         String mode = settings.mode.name().toLowerCase(Locale.ROOT);
-        NullChecks.checkExpression(mode, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(mode, "toLowerCase(...)");
         JsonPuts.putString(builder, "modo", mode);
         JsonPuts.putBoolean(builder, "flash", settings.flash);
         JsonPuts.putBoolean(builder, "ofertar", settings.offer);
@@ -402,7 +403,7 @@ public abstract class ReportSupport {
         JsonPuts.putNumber(builder, "esperaSeg", settings.waitSeconds);
         JsonPuts.putNumber(builder, "maxPorHora", settings.maxPerHour);
         LocalDateTime now = LocalDateTime.now();
-        NullChecks.checkExpression(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // The active profile is resolved for the current local time, so the value can differ
         // between two reports built minutes apart.
         Profile profile = ProfileResolver.activeProfile(config, now);

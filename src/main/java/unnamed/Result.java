@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * value is either the success value or a FailureResult. equals and hashCode look only at value,
  * and a null value hashes to 0.
@@ -19,7 +21,7 @@ public final class Result implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Result && et.b(this.value, ((Result) other).value);
+        return other instanceof Result && Intrinsics.areEqual(this.value, ((Result) other).value);
     }
 
     @Override

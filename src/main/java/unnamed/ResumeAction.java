@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to l by mode. Mode 0 passes the exception that target.o derives from the parent to
@@ -36,7 +37,7 @@ public final class ResumeAction extends vt {
                         // Only the marker state is replaced by the exception. The inner loop
                         // retries the swap while the marker is still present, and rereads the
                         // state once it is gone.
-                        if(et.b(state, marker)) {
+                        if(Intrinsics.areEqual(state, marker)) {
                             do {
                                 if(updater.compareAndSet(dispatched, marker, exception)) {
                                     return;

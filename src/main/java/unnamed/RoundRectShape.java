@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoundRectShape
 extends EF {
     public final cP roundRect;
@@ -40,7 +42,7 @@ extends EF {
             return false;
         }
         cP roundRect = ((RoundRectShape)object).roundRect;
-        if (!et.b(this.roundRect, roundRect)) {
+        if (!Intrinsics.areEqual(this.roundRect, roundRect)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A rule with a condition, an effect, points and the handling to use when data is missing. Its
  * string form starts with "Regla".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes Rule. The condition, effect and siFalta use Rule.serializers at the same index.
  * The id is always written: its default is a fresh id.

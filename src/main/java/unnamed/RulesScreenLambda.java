@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RulesScreenLambda implements Function3 {
     public static final RulesScreenLambda SelectOnMapButton = new RulesScreenLambda(0);
@@ -38,7 +39,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP OutlinedButton = (jP) obj;
                 Nd composer = (Nd) obj2;
                 int intValue = ((Number) obj3).intValue();
-                et.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                     break;
@@ -50,7 +51,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP TextButton = (jP) obj;
                 Nd composer2 = (Nd) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                et.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -62,7 +63,7 @@ public final class RulesScreenLambda implements Function3 {
                 cc Tarjeta = (cc) obj;
                 Nd composer3 = (Nd) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                et.f(Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     break;
@@ -74,7 +75,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder = (Lv) obj;
                 Nd composer4 = (Nd) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                et.f(pairHolder, "");
+                Intrinsics.checkNotNullParameter(pairHolder, "");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                     break;
@@ -86,7 +87,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder2 = (Lv) obj;
                 Nd composer5 = (Nd) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                et.f(pairHolder2, "");
+                Intrinsics.checkNotNullParameter(pairHolder2, "");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                     break;
@@ -98,7 +99,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder3 = (Lv) obj;
                 Nd composer6 = (Nd) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                et.f(pairHolder3, "");
+                Intrinsics.checkNotNullParameter(pairHolder3, "");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                     break;
@@ -110,7 +111,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder4 = (Lv) obj;
                 Nd composer7 = (Nd) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                et.f(pairHolder4, "");
+                Intrinsics.checkNotNullParameter(pairHolder4, "");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                     break;
@@ -122,7 +123,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP TextButton2 = (jP) obj;
                 Nd composer8 = (Nd) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                et.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                     break;
@@ -134,7 +135,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder5 = (Lv) obj;
                 Nd composer9 = (Nd) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                et.f(pairHolder5, "");
+                Intrinsics.checkNotNullParameter(pairHolder5, "");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                     break;
@@ -146,7 +147,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder6 = (Lv) obj;
                 Nd composer10 = (Nd) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                et.f(pairHolder6, "");
+                Intrinsics.checkNotNullParameter(pairHolder6, "");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                     break;
@@ -158,7 +159,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder7 = (Lv) obj;
                 Nd composer11 = (Nd) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                et.f(pairHolder7, "");
+                Intrinsics.checkNotNullParameter(pairHolder7, "");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                     break;
@@ -170,7 +171,7 @@ public final class RulesScreenLambda implements Function3 {
                 cc Tarjeta2 = (cc) obj;
                 Nd composer12 = (Nd) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                et.f(Tarjeta2, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(Tarjeta2, "$this$Tarjeta");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                     break;
@@ -182,7 +183,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP OutlinedButton2 = (jP) obj;
                 Nd composer13 = (Nd) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                et.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                     break;
@@ -194,7 +195,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP TextButton3 = (jP) obj;
                 Nd composer14 = (Nd) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                et.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                     break;
@@ -206,7 +207,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP TextButton4 = (jP) obj;
                 Nd composer15 = (Nd) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                et.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                     break;
@@ -218,7 +219,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP TextButton5 = (jP) obj;
                 Nd composer16 = (Nd) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                et.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                     break;
@@ -230,7 +231,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder8 = (Lv) obj;
                 Nd composer17 = (Nd) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                et.f(pairHolder8, "");
+                Intrinsics.checkNotNullParameter(pairHolder8, "");
                 if ((intValue17 & 17) == 16 && composer17.B()) {
                     composer17.P();
                     break;
@@ -242,7 +243,7 @@ public final class RulesScreenLambda implements Function3 {
                 Lv pairHolder9 = (Lv) obj;
                 Nd composer18 = (Nd) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                et.f(pairHolder9, "");
+                Intrinsics.checkNotNullParameter(pairHolder9, "");
                 if ((intValue18 & 17) == 16 && composer18.B()) {
                     composer18.P();
                     break;
@@ -254,7 +255,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP TextButton6 = (jP) obj;
                 Nd composer19 = (Nd) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                et.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.B()) {
                     composer19.P();
                     break;
@@ -266,7 +267,7 @@ public final class RulesScreenLambda implements Function3 {
                 jP TextButton7 = (jP) obj;
                 Nd composer20 = (Nd) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                et.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.B()) {
                     composer20.P();
                     break;

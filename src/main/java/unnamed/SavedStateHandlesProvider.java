@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedStateHandlesProvider implements SavedStateProvider {
     public final SavedStateRegistry savedStateRegistry;
     public final Lazy viewModel;

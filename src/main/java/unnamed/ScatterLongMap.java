@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map from long keys to values, with one control byte per slot packed eight to a
  * long. A byte below 128 marks a full slot and holds the low 7 hash bits; 128 marks empty and 254
@@ -554,7 +556,7 @@ public final class ScatterLongMap {
          }
       }
       String result = builder.append('}').toString();
-      et.e(result, "s.append('}').toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "s.append('}').toString()");
       return result;
    }
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Schedule {
    public static final ScheduleCompanion Companion = new ScheduleCompanion();
@@ -40,7 +41,7 @@ public final class Schedule {
    }
 
    public Schedule(Set dias, int desdeMin, int hastaMin) {
-      Checks.requireParam(dias, "dias");
+      Intrinsics.checkNotNullParameter(dias, "dias");
       this.dias = dias;
       this.desdeMin = desdeMin;
       this.hastaMin = hastaMin;
@@ -64,13 +65,13 @@ public final class Schedule {
       int newDesdeMin = (mask & 2) != 0 ? schedule.desdeMin : desdeMin;
       int newHastaMin = (mask & 4) != 0 ? schedule.hastaMin : hastaMin;
       schedule.getClass();
-      Checks.requireParam(newDias, "dias");
+      Intrinsics.checkNotNullParameter(newDias, "dias");
       return new Schedule(newDias, newDesdeMin, newHastaMin);
    }
 
    // A range that wraps past midnight also covers the early minutes after a listed day.
    public final boolean isActiveAt(LocalDateTime momento) {
-      Checks.requireParam(momento, "momento");
+      Intrinsics.checkNotNullParameter(momento, "momento");
       // Day 1 is Monday and day 7 is Sunday, so Monday's previous day is 7. Equal start and end
       // match nothing. Example: 1320 to 120 with dias {5} covers Friday 23:00 and Saturday 01:00.
       int dia = momento.getDayOfWeek().getValue();
@@ -86,7 +87,7 @@ public final class Schedule {
          return false;
       } else {
          Schedule schedule = (Schedule)other;
-         if (!Checks.isEqual(this.dias, schedule.dias)) {
+         if (!Intrinsics.areEqual(this.dias, schedule.dias)) {
             return false;
          } else if (this.desdeMin != schedule.desdeMin) {
             return false;

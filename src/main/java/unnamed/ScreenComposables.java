@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a set of content lambdas in one class. Each constant carries an index, and invoke switches
@@ -63,7 +64,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The receiver is null-checked before the skip test, so a null receiver fails even
                 // when the composer would skip. Both paths return Unit.INSTANCE, so callers
                 // always see the same result.
@@ -81,7 +82,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$OutlinedButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class ScreenComposables implements Function3 {
                 PairHolder $this$item = (PairHolder) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -133,7 +134,7 @@ public final class ScreenComposables implements Function3 {
                 PairHolder $this$item = (PairHolder) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -157,7 +158,7 @@ public final class ScreenComposables implements Function3 {
                 PairHolder $this$item = (PairHolder) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -171,7 +172,7 @@ public final class ScreenComposables implements Function3 {
                 CardScope $this$Tarjeta = (CardScope) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -185,7 +186,7 @@ public final class ScreenComposables implements Function3 {
                 PairHolder $this$item = (PairHolder) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -199,7 +200,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -211,7 +212,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -223,7 +224,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -274,7 +275,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -286,7 +287,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -299,7 +300,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -312,7 +313,7 @@ public final class ScreenComposables implements Function3 {
                 PairHolder $this$item = (PairHolder) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -326,7 +327,7 @@ public final class ScreenComposables implements Function3 {
                 PairHolder $this$item = (PairHolder) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -338,7 +339,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -350,7 +351,7 @@ public final class ScreenComposables implements Function3 {
                 CardScope $this$Tarjeta = (CardScope) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -364,7 +365,7 @@ public final class ScreenComposables implements Function3 {
                 PairHolder $this$item = (PairHolder) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -378,7 +379,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -390,7 +391,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -402,7 +403,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -414,7 +415,7 @@ public final class ScreenComposables implements Function3 {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -428,7 +429,7 @@ public final class ScreenComposables implements Function3 {
                 CardScope $this$Tarjeta = (CardScope) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$Tarjeta, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -444,7 +445,7 @@ public final class ScreenComposables implements Function3 {
                 PairHolder $this$item = (PairHolder) receiver;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Number) flags).intValue();
-                NullChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -159,7 +160,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             CardScope scope = (CardScope)receiver;
             Nd composer = (Nd)composerArg;
             int mask = ((Number)changedArg).intValue();
-            et.f(scope, "$this$Tarjeta");
+            Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
             // The body runs unless mask has bit 4 set and bit 0 clear while composer.B() returns
             // true; in that case only composer.P() runs. Every branch uses this same test.
             if ((mask & 17) != 16 || !composer.B()) {
@@ -224,7 +225,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             PairHolder item = (PairHolder)receiver;
             Nd composer = (Nd)composerArg;
             int mask = ((Number)changedArg).intValue();
-            et.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((mask & 17) != 16 || !composer.B()) {
                float horizontal = 14;
                float vertical = 8;
@@ -241,7 +242,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             CardScope scope = (CardScope)receiver;
             Nd composer = (Nd)composerArg;
             int mask = ((Number)changedArg).intValue();
-            et.f(scope, "$this$Tarjeta");
+            Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
             if ((mask & 17) != 16 || !composer.B()) {
                String cityName = ((AppConfig)this.uiState.getValue()).region.cityName;
                // When StringsKt.isBlank(cityName) is true, the row shows "Sin ciudad" instead of the name.
@@ -282,7 +283,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             PairHolder item = (PairHolder)receiver;
             Nd composer = (Nd)composerArg;
             int mask = ((Number)changedArg).intValue();
-            et.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((mask & 17) != 16 || !composer.B()) {
                float horizontal = 14;
                float vertical = 8;
@@ -297,7 +298,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             PairHolder item = (PairHolder)receiver;
             Nd composer = (Nd)composerArg;
             int mask = ((Number)changedArg).intValue();
-            et.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((mask & 17) != 16 || !composer.B()) {
                AppComponents.showTitledSection("Último pedido", null, ComposableLambdaKt.b(-1519582628, new SectionContentLambda(this.viewModel, 2, this.uiState), composer), composer, 390, 2);
             } else {

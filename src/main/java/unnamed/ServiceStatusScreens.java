@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -303,7 +304,7 @@ public abstract class ServiceStatusScreens {
             U2 block$iv$iv3 = NodeSlots.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a redundant update on every pass.
-            if ($composer.O || !et.b($composer.K(), i3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), i3)) {
                 ConcatUtils.setCompositeKeyHash(i3, $composer, i3, block$iv$iv3);
             }
             U2 block$iv$iv4 = NodeSlots.d;
@@ -324,7 +325,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, boxMeasurePolicyE);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM2);
-            if ($composer.O || !et.b($composer.K(), i4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), i4)) {
                 ConcatUtils.setCompositeKeyHash(i4, $composer, i4, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC2);
@@ -468,7 +469,7 @@ public abstract class ServiceStatusScreens {
             U2 block$iv$iv2 = NodeSlots.e;
             ComposerSetter.set($composer, block$iv$iv2, entryMapM);
             U2 block$iv$iv3 = NodeSlots.g;
-            if ($composer.O || !et.b($composer.K(), i2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), i2)) {
                 ConcatUtils.setCompositeKeyHash(i2, $composer, i2, block$iv$iv3);
             }
             U2 block$iv$iv4 = NodeSlots.d;
@@ -488,7 +489,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, columnMeasurePolicyA2);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM2);
-            if ($composer.O || !et.b($composer.K(), i3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), i3)) {
                 ConcatUtils.setCompositeKeyHash(i3, $composer, i3, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC2);
@@ -518,7 +519,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, boxMeasurePolicyE);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM3);
-            if ($composer.O || !et.b($composer.K(), i4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), i4)) {
                 ConcatUtils.setCompositeKeyHash(i4, $composer, i4, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC3);
@@ -538,7 +539,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, columnMeasurePolicyA3);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM4);
-            if ($composer.O || !et.b($composer.K(), i5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), i5)) {
                 ConcatUtils.setCompositeKeyHash(i5, $composer, i5, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC4);
@@ -555,7 +556,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, rowMeasurePolicy);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM5);
-            if ($composer.O || !et.b($composer.K(), i6)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), i6)) {
                 ConcatUtils.setCompositeKeyHash(i6, $composer, i6, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC5);

@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class SettingUpdater implements Function1<Object, Object> {
@@ -26,12 +27,12 @@ public final class SettingUpdater implements Function1<Object, Object> {
         switch (n) {
             case 0:
                 Dummy requirement = (Dummy) obj;
-                Intrinsics.f(requirement, "");
+                Intrinsics.checkNotNullParameter(requirement, "");
                 mutableState.setValue(requirement);
                 return unit;
             case 1:
                 Holder requirement2 = (Holder) obj;
-                Intrinsics.f(requirement2, "");
+                Intrinsics.checkNotNullParameter(requirement2, "");
                 mutableState.setValue(requirement2);
                 return unit;
             case 2:
@@ -41,18 +42,18 @@ public final class SettingUpdater implements Function1<Object, Object> {
                 return unit;
             case 3:
                 String requirement3 = (String) obj;
-                Intrinsics.f(requirement3, "");
+                Intrinsics.checkNotNullParameter(requirement3, "");
                 mutableState.setValue(requirement3);
                 AppModule_ProvideNotificationHelperFactory.INSTANCE.post(new RunnableTask(requirement3, 2));
                 return unit;
             case 4:
                 String requirement4 = (String) obj;
-                Intrinsics.f(requirement4, "");
+                Intrinsics.checkNotNullParameter(requirement4, "");
                 mutableState.setValue(requirement4);
                 return unit;
             case 5:
                 String requirement5 = (String) obj;
-                Intrinsics.f(requirement5, "");
+                Intrinsics.checkNotNullParameter(requirement5, "");
                 mutableState.setValue(requirement5);
                 Iterable parts = StringsKt.split(requirement5, new char[]{','}, false, 0);
                 ArrayList values = new ArrayList();
@@ -69,7 +70,7 @@ public final class SettingUpdater implements Function1<Object, Object> {
                 return unit;
             case 6:
                 String requirement6 = (String) obj;
-                Intrinsics.f(requirement6, "");
+                Intrinsics.checkNotNullParameter(requirement6, "");
                 mutableState.setValue(requirement6);
                 SettingsScreens.launchSettings(new RunnableTask(requirement6, 5));
                 return unit;
@@ -84,12 +85,12 @@ public final class SettingUpdater implements Function1<Object, Object> {
                 return unit;
             case 10:
                 Period requirement7 = (Period) obj;
-                Intrinsics.f(requirement7, "");
+                Intrinsics.checkNotNullParameter(requirement7, "");
                 mutableState.setValue(requirement7);
                 return unit;
             case 11:
                 String requirement8 = (String) obj;
-                Intrinsics.f(requirement8, "");
+                Intrinsics.checkNotNullParameter(requirement8, "");
                 mutableState.setValue(requirement8);
                 return unit;
             case 12:
@@ -99,7 +100,7 @@ public final class SettingUpdater implements Function1<Object, Object> {
                 return unit;
             case 13:
                 AssistMode mode = (AssistMode) obj;
-                Intrinsics.f(mode, "");
+                Intrinsics.checkNotNullParameter(mode, "");
                 if (mode == AssistMode.SOLO_AVISAR) {
                     AppModule_ProvideNotificationHelperFactory.INSTANCE.post(new AlertTask(mode, 1));
                     return unit;
@@ -113,52 +114,52 @@ public final class SettingUpdater implements Function1<Object, Object> {
                 return unit;
             case 15:
                 Function1 function = (Function1) obj;
-                Intrinsics.f(function, "");
+                Intrinsics.checkNotNullParameter(function, "");
                 List list = RideOfferScreensKt.priceOptions;
                 mutableState.setValue((PricingRule) function.invoke((PricingRule) mutableState.getValue()));
                 return unit;
             case 16:
                 String requirement9 = (String) obj;
-                Intrinsics.f(requirement9, "");
+                Intrinsics.checkNotNullParameter(requirement9, "");
                 List list2 = RideOfferScreensKt.priceOptions;
                 PricingRule requirement10 = (PricingRule) mutableState.getValue();
                 mutableState.setValue(PricingRule.copy(requirement10, null, requirement9, false, null, null, null, 0.0d, null, null, null, null, null, 65533));
                 return unit;
             case 17:
                 Condition requirement11 = (Condition) obj;
-                Intrinsics.f(requirement11, "");
+                Intrinsics.checkNotNullParameter(requirement11, "");
                 List list3 = RideOfferScreensKt.priceOptions;
                 PricingRule requirement12 = (PricingRule) mutableState.getValue();
                 mutableState.setValue(PricingRule.copy(requirement12, null, null, false, null, requirement11, null, 0.0d, null, null, null, null, null, 65519));
                 return unit;
             case 18:
                 Option requirement13 = (Option) obj;
-                Intrinsics.f(requirement13, "");
+                Intrinsics.checkNotNullParameter(requirement13, "");
                 List list4 = RideOfferScreensKt.priceOptions;
                 PricingRule requirement14 = (PricingRule) mutableState.getValue();
                 mutableState.setValue(PricingRule.copy(requirement14, null, null, false, requirement13, null, null, 0.0d, null, null, null, null, null, 65527));
                 return unit;
             case 19:
                 Function1 function2 = (Function1) obj;
-                Intrinsics.f(function2, "");
+                Intrinsics.checkNotNullParameter(function2, "");
                 List list5 = RideOfferScreensKt.priceOptions;
                 mutableState.setValue((PricingRule) function2.invoke((PricingRule) mutableState.getValue()));
                 return unit;
             case 20:
                 String requirement15 = (String) obj;
-                Intrinsics.f(requirement15, "");
+                Intrinsics.checkNotNullParameter(requirement15, "");
                 List list6 = CriteriaPanel.criteria;
                 mutableState.setValue(requirement15);
                 return unit;
             case 21:
                 Condition requirement16 = (Condition) obj;
-                Intrinsics.f(requirement16, "");
+                Intrinsics.checkNotNullParameter(requirement16, "");
                 List list7 = CriteriaPanel.criteria;
                 mutableState.setValue(requirement16);
                 return unit;
             case 22:
                 Shape requirement17 = (Shape) obj;
-                Intrinsics.f(requirement17, "");
+                Intrinsics.checkNotNullParameter(requirement17, "");
                 List list8 = CriteriaPanel.criteria;
                 mutableState.setValue(requirement17);
                 return unit;
@@ -170,13 +171,13 @@ public final class SettingUpdater implements Function1<Object, Object> {
                 return unit;
             case 24:
                 Selection requirement18 = (Selection) obj;
-                Intrinsics.f(requirement18, "");
+                Intrinsics.checkNotNullParameter(requirement18, "");
                 List list10 = CriteriaPanel.criteria;
                 mutableState.setValue(requirement18);
                 return unit;
             case 25:
                 String text = (String) obj;
-                Intrinsics.f(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 String truncated = StringsKt.take(text, 120);
                 List list11 = ReportSupport.categories;
                 mutableState.setValue(truncated);
@@ -189,12 +190,12 @@ public final class SettingUpdater implements Function1<Object, Object> {
                 return unit;
             case 27:
                 String requirement19 = (String) obj;
-                Intrinsics.f(requirement19, "");
+                Intrinsics.checkNotNullParameter(requirement19, "");
                 mutableState.setValue(requirement19);
                 return unit;
             case 28:
                 LatLng requirement20 = (LatLng) obj;
-                Intrinsics.f(requirement20, "");
+                Intrinsics.checkNotNullParameter(requirement20, "");
                 int ordinal = ((Holder) mutableState.getValue()).mode.ordinal();
                 Holder updated;
                 if (ordinal != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair whose equality compares permission first and then signature.
  */
@@ -25,10 +27,10 @@ public final class SignedPermission {
             return false;
         }
         SignedPermission signedPermission = (SignedPermission) obj;
-        if (!et.b(this.permission, signedPermission.permission)) {
+        if (!Intrinsics.areEqual(this.permission, signedPermission.permission)) {
             return false;
         }
-        return et.b(this.signature, signedPermission.signature);
+        return Intrinsics.areEqual(this.signature, signedPermission.signature);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 only reads the holder and returns the described action. The other cases replace the
@@ -23,12 +24,12 @@ public final class StateUpdater implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 RuleAction action = (RuleAction) obj;
-                et.f(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 List zoneColors = ZoneMapScreens.ZONE_COLORS;
                 return RuleTextFormatter.describeAction(action, ((Holder) this.$formatOptions$delegate.getValue()).formatOptions);
             case 1:
                 RuleAction currentAction = (RuleAction) obj;
-                et.f(currentAction, "it");
+                Intrinsics.checkNotNullParameter(currentAction, "it");
                 List zoneColors2 = ZoneMapScreens.ZONE_COLORS;
                 // Copies the current Holder with only the action replaced; the remaining arguments
                 // are defaults chosen by the mask.
@@ -43,7 +44,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default:
                 AM position = (AM) obj;
-                et.f(position, "it");
+                Intrinsics.checkNotNullParameter(position, "it");
                 List zoneColors4 = ZoneMapScreens.ZONE_COLORS;
                 this.$formatOptions$delegate.setValue(position);
                 return Unit.INSTANCE;

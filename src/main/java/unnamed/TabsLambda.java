@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The small lambdas of the Filtros, Ofertas and Historial tabs, one class switched on kind (as
@@ -93,7 +94,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
 
     static Profile findProfile(AppConfig config, String id) {
         for (Object item : config.profiles) {
-            if (et.b(((Profile) item).id, id)) {
+            if (Intrinsics.areEqual(((Profile) item).id, id)) {
                 return (Profile) item;
             }
         }
@@ -171,7 +172,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                 ArrayList list = new ArrayList();
                 for (Object item : config.profiles) {
                     Profile profile = (Profile) item;
-                    list.add(et.b(profile.id, this.a) ? call(this.b, profile) : profile);
+                    list.add(Intrinsics.areEqual(profile.id, this.a) ? call(this.b, profile) : profile);
                 }
                 return AppConfig.copy(config, false, list, null, null, null, null, null, null, null, 1019);
             }
@@ -180,7 +181,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                 ArrayList list = new ArrayList();
                 for (Object item : config.profiles) {
                     list.add(item);
-                    if (et.b(((Profile) item).id, this.a)) {
+                    if (Intrinsics.areEqual(((Profile) item).id, this.a)) {
                         list.add(this.b);
                     }
                 }
@@ -190,12 +191,12 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                 AppConfig config = (AppConfig) value;
                 ArrayList list = new ArrayList();
                 for (Object item : config.profiles) {
-                    if (!et.b(((Profile) item).id, this.a)) {
+                    if (!Intrinsics.areEqual(((Profile) item).id, this.a)) {
                         list.add(item);
                     }
                 }
                 // A profile fixed by hand that is deleted leaves the choice to the schedule.
-                boolean wasManual = et.b(config.manualProfile, this.a);
+                boolean wasManual = Intrinsics.areEqual(config.manualProfile, this.a);
                 return AppConfig.copy(config, false, list, null, null, null, null, null, null, null, wasManual ? 1011 : 1019);
             }
             case UPSERT_ZONE: {
@@ -204,7 +205,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                 ArrayList list = new ArrayList();
                 boolean found = false;
                 for (Object item : config.zones) {
-                    if (et.b(((Holder) item).id, zone.id)) {
+                    if (Intrinsics.areEqual(((Holder) item).id, zone.id)) {
                         list.add(zone);
                         found = true;
                     } else {
@@ -220,7 +221,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
                 AppConfig config = (AppConfig) value;
                 ArrayList list = new ArrayList();
                 for (Object item : config.zones) {
-                    if (!et.b(((Holder) item).id, this.a)) {
+                    if (!Intrinsics.areEqual(((Holder) item).id, this.a)) {
                         list.add(item);
                     }
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the app does in inDrive by itself (serial automatizacion). Also called AssistSettings,
  * OfferSettings and TokenLoader. The ints follow the copy masks; which of the five flags sits at

@@ -4,6 +4,8 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TestEnvironment {
    /**
     * Null on devices; it holds a value only when the lowercased build fingerprint is exactly

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextAlignments {
     public static final Layout.Alignment leftAlignment;
     public static final Layout.Alignment rightAlignment;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutState {
     public sB style;
@@ -104,7 +105,7 @@ public final class TextLayoutState {
             KY resolvedStyle = pf0.i(this.fontFamilyResolver, callback);
             Ni source = this.source;
             // A source must have been set first.
-            et.c(source);
+            Intrinsics.checkNotNull(source);
             List current = this.placeholders;
             // Null placeholders are replaced by the empty list.
             List list = current == null ? CollectionsKt.emptyList() : current;
@@ -125,7 +126,7 @@ public final class TextLayoutState {
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
         Ni source = this.source;
-        et.c(source);
+        Intrinsics.checkNotNull(source);
         Lo layoutDirection = this.layoutDirection;
         sY input = new sY(density, fontFamilyResolver, list, overflow, softWrap, maxLines, source, callback, layoutDirection, constraints);
         // The measured size is coerced into the given constraints.

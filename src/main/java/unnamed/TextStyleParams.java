@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of span and paragraph style. Either may be null.
  */
@@ -20,9 +22,9 @@ public final class TextStyleParams {
         TextStyleParams compareValue = (TextStyleParams) o;
 
         // Two nulls compare equal, which matches hashCode using 0 for null.
-        if (!Checks.areEqual(paragraphStyle, compareValue.paragraphStyle)) return false;
+        if (!Intrinsics.areEqual(paragraphStyle, compareValue.paragraphStyle)) return false;
 
-        return Checks.areEqual(spanStyle, compareValue.spanStyle);
+        return Intrinsics.areEqual(spanStyle, compareValue.spanStyle);
     }
 
     @Override

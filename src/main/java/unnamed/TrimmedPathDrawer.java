@@ -5,6 +5,7 @@ import android.graphics.Path;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrimmedPathDrawer extends DrawOperation {
     public Object pathData;
@@ -77,7 +78,7 @@ public final class TrimmedPathDrawer extends DrawOperation {
         if (start == 0.0f && this.trimEnd == 1.0f) {
             this.drawPath = source;
         } else {
-            if (Intrinsics.b(drawPath, source)) {
+            if (Intrinsics.areEqual(drawPath, source)) {
                 this.drawPath = PathFactory.a();
             } else {
                 int fillType = drawPath.a.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;

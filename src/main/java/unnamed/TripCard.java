@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class TripCard implements Function3 {
@@ -36,7 +37,7 @@ public final class TripCard implements Function3 {
         CardScope cardScope = (CardScope) obj;
         Nd composer = (Nd) obj2;
         int flags = ((Number) obj3).intValue();
-        et.f(cardScope, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class TripCard implements Function3 {
         ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, rowPolicy);
         ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap);
         SlotKey composeKey = NodeSlots.setKeyHash;
-        if (composer.O || !et.b(composer.K(), Integer.valueOf(i))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
             HashUtils.applyKeyHash(i, composer, i, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized);
@@ -79,7 +80,7 @@ public final class TripCard implements Function3 {
         }
         ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, columnPolicy);
         ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap2);
-        if (composer.O || !et.b(composer.K(), Integer.valueOf(i2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
             HashUtils.applyKeyHash(i2, composer, i2, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized2);
@@ -111,7 +112,7 @@ public final class TripCard implements Function3 {
         }
         ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, columnPolicy2);
         ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap3);
-        if (composer.O || !et.b(composer.K(), Integer.valueOf(i3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
             HashUtils.applyKeyHash(i3, composer, i3, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized3);
@@ -149,7 +150,7 @@ public final class TripCard implements Function3 {
         }
         ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, detailsRowPolicy);
         ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap4);
-        if (composer.O || !et.b(composer.K(), Integer.valueOf(i4))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
             HashUtils.applyKeyHash(i4, composer, i4, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized4);

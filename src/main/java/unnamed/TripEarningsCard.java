@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content chosen by variant: 1 is the list item that wraps variant 0 in a card, 0 is the
@@ -35,7 +36,7 @@ public final class TripEarningsCard implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
                 // When the changed flags show nothing changed and the composer allows skipping,
                 // the group is skipped. skipToGroupEnd is still needed so the composer's position
                 // stays in step.
@@ -66,7 +67,7 @@ public final class TripEarningsCard implements Function3 {
                     SlotKey slotKey = NodeSlots.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         HashUtils.updateKeyHash(i, composer, i, slotKey);
                     }
                     ComposerSetter.set(composer, NodeSlots.setModifier, modifier);
@@ -119,7 +120,7 @@ public final class TripEarningsCard implements Function3 {
                 PairHolder kvPair = (PairHolder) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(kvPair, "$this$item");
+                Intrinsics.checkNotNullParameter(kvPair, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -134,7 +135,7 @@ public final class TripEarningsCard implements Function3 {
                 CardScope cardScope2 = (CardScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope2, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Tarjeta");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
@@ -156,7 +157,7 @@ public final class TripEarningsCard implements Function3 {
                     ComposerSetter.set(composer3, NodeSlots.setMeasurePolicy, stackRef2);
                     ComposerSetter.set(composer3, NodeSlots.setLocalMap, entryMap2);
                     SlotKey slotKey2 = NodeSlots.setCompositeKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), i4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
                         HashUtils.updateKeyHash(i4, composer3, i4, slotKey2);
                     }
                     ComposerSetter.set(composer3, NodeSlots.setModifier, modifier3);
@@ -192,7 +193,7 @@ public final class TripEarningsCard implements Function3 {
                     }
                     ComposerSetter.set(composer4, NodeSlots.setMeasurePolicy, stackRef3);
                     ComposerSetter.set(composer4, NodeSlots.setLocalMap, entryMap3);
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), i5)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
                         HashUtils.updateKeyHash(i5, composer4, i5, slotKey2);
                     }
                     ComposerSetter.set(composer4, NodeSlots.setModifier, modifier4);

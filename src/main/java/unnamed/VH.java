@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -33,7 +34,7 @@ public final class VH implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object view) {
         MapView map = (MapView) view;
-        et.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         map.getOverlays().clear();
         for (Object zone : this.zonas) {
             ZoneMapScreens.drawZone(map, (Holder) zone, false);

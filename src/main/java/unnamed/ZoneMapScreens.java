@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
@@ -52,8 +53,8 @@ public abstract class ZoneMapScreens {
         // Each parameter owns a 3-bit slot in changed (zone 0x6, alGuardar 0x30, alCancelar
         // 0x180). An empty slot is filled here with 4 or 2 from composer.h, and a slot the caller
         // already set is kept.
-        et.f(alGuardar, "alGuardar");
-        et.f(alCancelar, "alCancelar");
+        Intrinsics.checkNotNullParameter(alGuardar, "alGuardar");
+        Intrinsics.checkNotNullParameter(alCancelar, "alCancelar");
         composer.W(-1748715648);
         int dirty;
         if ((changed & 6) == 0) {
@@ -124,7 +125,7 @@ public abstract class ZoneMapScreens {
             ArrayList zonasExistentes = new ArrayList<>();
             for (Object item : zonas) {
                 Holder other = (Holder) item;
-                if (!et.b(other.id, ((Holder) zoneState.getValue()).id) && other.activa) {
+                if (!Intrinsics.areEqual(other.id, ((Holder) zoneState.getValue()).id) && other.activa) {
                     zonasExistentes.add(item);
                 }
             }
@@ -148,7 +149,7 @@ public abstract class ZoneMapScreens {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, columnLocals);
             U2 setHash = NodeSlots.g;
-            if (composer.O || !et.b(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 m5.o(columnHash, composer, columnHash, setHash);
             }
             U2 setModifier = NodeSlots.d;
@@ -171,7 +172,7 @@ public abstract class ZoneMapScreens {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.O || !et.b(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 m5.o(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -218,7 +219,7 @@ public abstract class ZoneMapScreens {
             }
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposerSetter.set(composer, setLocals, boxLocals);
-            if (composer.O || !et.b(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 m5.o(boxHash, composer, boxHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -282,7 +283,7 @@ public abstract class ZoneMapScreens {
         // One MapView is kept per composition entry. The zones are redrawn through the VH update,
         // and the center is moved through gJ keyed on zoneCenter.
         LatLng initialCenter = zoneCenter;
-        et.f(zonas, "zonas");
+        Intrinsics.checkNotNullParameter(zonas, "zonas");
         composer.W(-2115018104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,7 +412,7 @@ public abstract class ZoneMapScreens {
      * ───────────────────────────────────────────────────────────── */
 
     public static final void EditZoneDialog(Function1 editar, Nd composer, int changed) {
-        et.f(editar, "editar");
+        Intrinsics.checkNotNullParameter(editar, "editar");
         composer.W(1888645199);
         int dirty;
         if ((changed & 6) == 0) {
@@ -479,9 +480,9 @@ public abstract class ZoneMapScreens {
 
     public static final void ZoneSelector(LatLng zoneCenter, List zonas, Function1 alElegir, Function0 alCerrar, Nd composer,
             int changed) {
-        et.f(zonas, "zonas");
-        et.f(alElegir, "alElegir");
-        et.f(alCerrar, "alCerrar");
+        Intrinsics.checkNotNullParameter(zonas, "zonas");
+        Intrinsics.checkNotNullParameter(alElegir, "alElegir");
+        Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
         composer.W(-1072704298);
         int dirty;
         if ((changed & 6) == 0) {
@@ -616,7 +617,7 @@ public abstract class ZoneMapScreens {
         // inactive. Zero or one point draws no shape.
         if (geoPoints.size() >= 3) {
             Collection overlays = osm.getOverlays();
-            et.e(overlays, "getOverlays(...)");
+            Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
             Polygon polygon = new Polygon(osm);
             polygon.setPoints(geoPoints);
             polygon.getFillPaint().setColor(fillArgb);
@@ -628,7 +629,7 @@ public abstract class ZoneMapScreens {
             overlays.add(polygon);
         } else if (geoPoints.size() == 2) {
             Collection overlays = osm.getOverlays();
-            et.e(overlays, "getOverlays(...)");
+            Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
             PolyOverlayWithIW line = new Polyline(osm);
             line.setPoints(geoPoints);
             line.getOutlinePaint().setColor(strokeArgb);
@@ -642,7 +643,7 @@ public abstract class ZoneMapScreens {
             for (Iterator iterator = markerPts.iterator(); iterator.hasNext();) {
                 LatLng pt = (LatLng) iterator.next();
                 Collection overlays = osm.getOverlays();
-                et.e(overlays, "getOverlays(...)");
+                Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
                 Marker marker = new Marker(osm);
                 marker.setPosition(new GeoPoint(pt.lat, pt.lng));
                 // Centers the 30x30 dot on the point instead of hanging it from its bottom edge.

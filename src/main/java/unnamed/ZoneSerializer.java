@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes a zone (Holder). The id is always written: its default is a fresh id.
  */

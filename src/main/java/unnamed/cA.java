@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The zones list (EditZoneDialog's lazy list): what zones do, "Usar círculo" / "Dibujar
@@ -25,7 +26,7 @@ public final class cA implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         ContentBuilder builder = (ContentBuilder) value;
-        et.f(builder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
         TabsLambda.item(builder, -1230001, RulesScreenLambda.ZoneExplanationText);
         TabsLambda.item(builder, -1230002, new TabsLambda(TabsLambda.ZONE_BUTTONS, this.editar, this.configState, null));
         TabsLambda.item(builder, -1230006, new TabsLambda(TabsLambda.ZONE_SETTINGS, this.configState, null, null));
