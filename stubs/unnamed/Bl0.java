@@ -7,6 +7,6 @@ public final class Bl0 {
 
     /** The real nullable form of the given serializer. */
     public static LibrarySerializer c(kotlinx.serialization.KSerializer serializer) {
-        return new LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Codec.real(serializer)));
+        return new LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(KSerializer.real(serializer)));
     }
 }

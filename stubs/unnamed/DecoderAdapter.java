@@ -56,7 +56,7 @@ public final class DecoderAdapter implements ValueDecoder, StructureDecoder, Com
 
     @Override
     public Object decodeSerializableValue(KSerializer serializer) {
-        return this.decoder.decodeSerializableValue(Codec.real(serializer));
+        return this.decoder.decodeSerializableValue(unnamed.KSerializer.real(serializer));
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class DecoderAdapter implements ValueDecoder, StructureDecoder, Com
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return this.composite.decodeSerializableElement(descriptor, index, Codec.real(serializer), previous);
+        return this.composite.decodeSerializableElement(descriptor, index, unnamed.KSerializer.real(serializer), previous);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class DecoderAdapter implements ValueDecoder, StructureDecoder, Com
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return this.composite.decodeNullableSerializableElement(descriptor, index, Codec.real(serializer), previous);
+        return this.composite.decodeNullableSerializableElement(descriptor, index, unnamed.KSerializer.real(serializer), previous);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class EncoderAdapter implements ValueEncoder, StructureEncoder, Com
 
     @Override
     public void encodeSerializableValue(KSerializer serializer, Object value) {
-        this.encoder.encodeSerializableValue(Codec.real(serializer), value);
+        this.encoder.encodeSerializableValue(unnamed.KSerializer.real(serializer), value);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class EncoderAdapter implements ValueEncoder, StructureEncoder, Com
 
     @Override
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        this.composite.encodeSerializableElement(descriptor, index, Codec.real(serializer), value);
+        this.composite.encodeSerializableElement(descriptor, index, unnamed.KSerializer.real(serializer), value);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class EncoderAdapter implements ValueEncoder, StructureEncoder, Com
 
     @Override
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        this.composite.encodeNullableSerializableElement(descriptor, index, Codec.real(serializer), value);
+        this.composite.encodeNullableSerializableElement(descriptor, index, unnamed.KSerializer.real(serializer), value);
     }
 
     @Override

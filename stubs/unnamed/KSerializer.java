@@ -1,5 +1,66 @@
-// Stand-in for kotlinx.serialization's KSerializer under this code's renamed name KSerializer (all of it is in Codec).
+// Stand-in for kotlinx.serialization's KSerializer (and GeneratedSerializer) under this code's renamed name KSerializer.
 package unnamed;
 
-public interface KSerializer extends Codec {
+/**
+ * A real kotlinx.serialization serializer, so the real Json runs the first commit's serializers.
+ * Each first-commit serializer overrides one form of each operation (deserialize(Decoder),
+ * deserialize(ValueDecoder) or a(Sh); serialize(StructureEncoder/ValueEncoder/Encoder, v) or d(jV,
+ * v); getDescriptor(); childSerializers()). The real entry points wrap the real decoder or encoder
+ * in an adapter that is every renamed form at once, then pass it down a chain of defaults until it
+ * reaches the form the class overrides.
+ */
+public interface KSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((Decoder) new DecoderAdapter(decoder, null));
+    }
+
+    default Object deserialize(Decoder decoder) {
+        return deserialize((ValueDecoder) decoder);
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
+        return a((Sh) decoder);
+    }
+
+    default Object a(Sh decoder) {
+        throw new UnsupportedOperationException("deserialize not implemented by " + getClass().getName());
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((StructureEncoder) new EncoderAdapter(encoder, null), value);
+    }
+
+    default void serialize(StructureEncoder encoder, Object value) {
+        serialize((ValueEncoder) encoder, value);
+    }
+
+    default void serialize(ValueEncoder encoder, Object value) {
+        serialize((Encoder) encoder, value);
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        d((jV) encoder, value);
+    }
+
+    default void d(jV encoder, Object value) {
+        throw new UnsupportedOperationException("serialize not implemented by " + getClass().getName());
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        throw new UnsupportedOperationException("descriptor not implemented by " + getClass().getName());
+    }
+
+    @Override
+    default KSerializer[] childSerializers() {
+        return new KSerializer[0];
+    }
+
+    /** The serializer to give the real library: a renamed built-in hands over the real one. */
+    static kotlinx.serialization.KSerializer real(kotlinx.serialization.KSerializer serializer) {
+        return serializer instanceof LibrarySerializer ? ((LibrarySerializer) serializer).real : serializer;
+    }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A renamed built-in (IntSerializer, Lz, D6, SetCodec, a nullable or list serializer, the sealed
  * Condition serializer...). It is every renamed serializer name at once, and the adapters hand
- * the real serializer itself to Json (see Codec.real), so Json's own handling of lists, nulls and
+ * the real serializer itself to Json (see KSerializer.real), so Json's own handling of lists, nulls and
  * sealed classes applies.
  */
-public class LibrarySerializer implements Rp {
+public class LibrarySerializer implements KSerializer {
     public final kotlinx.serialization.KSerializer real;
 
     public LibrarySerializer(kotlinx.serialization.KSerializer real) {

@@ -6,7 +6,7 @@ public final class ProviderSerializer {
      * The class this serializer belonged to was not kept in the first commit, and nothing reads
      * SerializerProvider, so there is no serializer to give.
      */
-    public static final Codec INSTANCE = null;
+    public static final KSerializer INSTANCE = null;
 
     private ProviderSerializer() {
     }

@@ -25,7 +25,7 @@ public final class SealedClassSerializer extends LibrarySerializer {
         }
         kotlinx.serialization.KSerializer[] real = new kotlinx.serialization.KSerializer[serializers.length];
         for (int i = 0; i < serializers.length; i++) {
-            real[i] = Codec.real(serializers[i]);
+            real[i] = KSerializer.real(serializers[i]);
         }
         return new kotlinx.serialization.SealedClassSerializer(
                 kotlin.jvm.JvmClassMappingKt.getJavaClass(base).getName(), base, subs, real);

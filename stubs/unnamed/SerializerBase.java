@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Base of a collection serializer: the subclass says how to size and walk a collection and how
  * to write and read one element. Nothing in the first commit makes a concrete one.
  */
-public abstract class SerializerBase implements Codec {
+public abstract class SerializerBase implements KSerializer {
 
     @Override
     public abstract SerialDescriptor getDescriptor();

@@ -12,6 +12,6 @@ public final class SetCodec extends LibrarySerializer {
     }
 
     public SetCodec(kotlinx.serialization.KSerializer element) {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(Codec.real(element)));
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(KSerializer.real(element)));
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class ValueSource extends PluginGeneratedSerialDescriptor {
     /** The generated serializer. */
-    public final Rp b;
+    public final KSerializer b;
     /** The lazy element list the lambdas read; the real descriptor keeps its own. */
     public Object j;
 
-    public ValueSource(String serialName, Rp serializer, int elementsCount) {
+    public ValueSource(String serialName, KSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
         this.b = serializer;
     }

@@ -6,7 +6,7 @@ public final class kf {
      * The class this serializer belonged to was not kept in the first commit, and nothing reads
      * SerializerHolder2, so there is no serializer to give.
      */
-    public static final Eu a = null;
+    public static final KSerializer a = null;
 
     private kf() {
     }

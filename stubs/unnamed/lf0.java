@@ -3,7 +3,7 @@ package unnamed;
 
 public final class lf0 {
     /** The shared empty serializer array. */
-    public static final Eu[] a = new Eu[0];
+    public static final KSerializer[] a = new KSerializer[0];
 
     private lf0() {
     }

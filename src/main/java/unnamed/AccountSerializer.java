@@ -11,7 +11,7 @@ public final class AccountSerializer implements KSerializer {
     public static final AccountSerializer INSTANCE = new AccountSerializer();
     private static final Descriptor descriptor;
 
-    private static final Codec LONGS = new D6(LongSerializer.INSTANCE);
+    private static final KSerializer LONGS = new D6(LongSerializer.INSTANCE);
 
     // Elements equal to a new Account's are left out.
     private static final Account DEFAULTS = new Account();
@@ -228,8 +228,8 @@ public final class AccountSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
-    public static final Eu[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final int version;
     public final boolean active;
@@ -52,7 +52,7 @@ public final class AppConfig {
     static {
         // Indexes follow field order. Index 2 (profiles) and index 4 (zones) are the only lists,
         // so only they get a D6 codec; the rest stay null.
-        Eu[] codecs = new Eu[10];
+        KSerializer[] codecs = new KSerializer[10];
         codecs[0] = null;
         codecs[1] = null;
         codecs[2] = new D6(PerfilSerializer.INSTANCE);

@@ -140,8 +140,8 @@ public final class AppConfigSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 AppConfig.childSerializers[2],

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ArrayUtils {
-    public static final Eu[] EMPTY_ARRAY = new Eu[0];
+    public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
 
     /** Kotlin's listOfNotNull under this holder's name. */
     public static java.util.ArrayList listOfNotNull(Object[] elements) {

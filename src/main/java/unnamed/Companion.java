@@ -2,7 +2,7 @@ package unnamed;
 
 /** RideOrder's companion: hands out its serializer. */
 public final class Companion {
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return PedidoSerializer.INSTANCE;
     }
 }

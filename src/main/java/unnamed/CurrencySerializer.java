@@ -122,8 +122,8 @@ public final class CurrencySerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 DoubleSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE,
                 LongSerializer.INSTANCE,

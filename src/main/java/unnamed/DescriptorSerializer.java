@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DescriptorSerializer implements Codec {
+public final class DescriptorSerializer implements KSerializer {
   public final Object descriptorLazy;
 
   public DescriptorSerializer() {

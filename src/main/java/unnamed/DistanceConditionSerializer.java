@@ -74,8 +74,8 @@ public final class DistanceConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 Serializers.nullable(DoubleSerializer.INSTANCE),
                 Serializers.nullable(DoubleSerializer.INSTANCE),
                 Diagnostics.Companion.serializer()};

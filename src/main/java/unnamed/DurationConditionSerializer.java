@@ -74,8 +74,8 @@ public final class DurationConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 Serializers.nullable(IntSerializer.INSTANCE),
                 Serializers.nullable(IntSerializer.INSTANCE),
                 Diagnostics.Companion.serializer()};

@@ -14,7 +14,7 @@ public final class GroupConditionSerializer implements KSerializer {
      * A list of the sealed Condition serializer, made on use: Rule.serializers is built while
      * this class loads, so it cannot be read from this class's static initialiser.
      */
-    private static Codec conditionList() {
+    private static KSerializer conditionList() {
         return new D6(Rule.serializers[3]);
     }
 
@@ -85,8 +85,8 @@ public final class GroupConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 conditionList(),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE};

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Holder {
     public static final Companion Companion = new Companion();
     /** Slot 5 is the vertices list. */
-    public static final Codec[] CHILD_SERIALIZERS = {null, null, null, null, null,
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null,
             new D6(LatLngSerializer.INSTANCE), null, null, null, null};
 
     public final String id;

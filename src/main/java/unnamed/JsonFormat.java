@@ -51,11 +51,11 @@ public final class JsonFormat {
     }
 
     public final Object decode(KSerializer serializer, String text) {
-        return this.real.decodeFromString(Codec.real(serializer), text);
+        return this.real.decodeFromString(unnamed.KSerializer.real(serializer), text);
     }
 
     public final String encode(KSerializer serializer, Object value) {
-        return this.real.encodeToString(Codec.real(serializer), value);
+        return this.real.encodeToString(unnamed.KSerializer.real(serializer), value);
     }
 
     public final Object decodeFromString(KSerializer serializer, String text) {

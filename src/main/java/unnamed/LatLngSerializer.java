@@ -70,8 +70,8 @@ public final class LatLngSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 DoubleSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE};
     }

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListSerializer extends SerializerBase {
-    public final Codec elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public ListSerializer(Codec elementSerializer) {
+    public ListSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 

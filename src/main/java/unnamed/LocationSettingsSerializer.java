@@ -70,8 +70,8 @@ public final class LocationSettingsSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 LocationFallback.Companion.serializer()};
     }

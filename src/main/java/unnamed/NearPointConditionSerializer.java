@@ -75,8 +75,8 @@ public final class NearPointConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 LatLngSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE};

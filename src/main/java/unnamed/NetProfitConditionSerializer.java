@@ -74,8 +74,8 @@ public final class NetProfitConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 Serializers.nullable(LongSerializer.INSTANCE),
                 Serializers.nullable(DoubleSerializer.INSTANCE),
                 Serializers.nullable(LongSerializer.INSTANCE)};

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * A null value is written as an explicit null marker. Otherwise encoding and decoding go to the
  * wrapped serializer.
  */
-public final class NullableSerializer implements Codec {
-	public final Codec serializer;
+public final class NullableSerializer implements KSerializer {
+	public final KSerializer serializer;
 	public final NullableTypeDescriptor descriptor;
 
 	@Override
@@ -49,7 +49,7 @@ public final class NullableSerializer implements Codec {
 		return this.serializer.hashCode();
 	}
 
-	public NullableSerializer(Codec serializer) {
+	public NullableSerializer(KSerializer serializer) {
 		Intrinsics.checkNotNullParameter(serializer, "serializer");
 		this.serializer = serializer;
 		this.descriptor = new NullableTypeDescriptor(serializer.getDescriptor());

@@ -16,8 +16,8 @@ public final class OfferDetailsSerializer implements KSerializer {
     private static final Descriptor descriptor;
 
     /** The status enum, built as ProfileStatus's own serializer is; the lines as a list of strings. */
-    private static final Codec STATUS = new LibrarySerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.belvilix.core.Resultado", ProfileStatus.values()));
-    private static final Codec LINES = new D6(StringSerializer.INSTANCE);
+    private static final KSerializer STATUS = new LibrarySerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.belvilix.core.Resultado", ProfileStatus.values()));
+    private static final KSerializer LINES = new D6(StringSerializer.INSTANCE);
 
     @Override
     public final Descriptor getDescriptor() {
@@ -73,8 +73,8 @@ public final class OfferDetailsSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 STATUS,
                 Serializers.nullable(StringSerializer.INSTANCE),
                 IntSerializer.INSTANCE,

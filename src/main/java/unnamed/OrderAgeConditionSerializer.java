@@ -56,8 +56,8 @@ public final class OrderAgeConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 IntSerializer.INSTANCE};
     }
 }

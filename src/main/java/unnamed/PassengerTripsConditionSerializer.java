@@ -65,8 +65,8 @@ public final class PassengerTripsConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 Serializers.nullable(IntSerializer.INSTANCE),
                 Serializers.nullable(IntSerializer.INSTANCE)};
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * decode switch, childSerializers(), serialize() and the mask bit, so all five must change
  * together.
  */
-public final class PedidoSerializer implements GeneratedSerializer {
+public final class PedidoSerializer implements KSerializer {
     public static final PedidoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -61,7 +61,7 @@ public final class PedidoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Paired with the endStructure call below; both use the same descriptor.
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Codec[] serializers = RideOrder.childSerializers;
+        KSerializer[] serializers = RideOrder.childSerializers;
         List destinations = null;
         Integer accountAgeSec = null;
         Integer passengerTrips = null;
@@ -185,11 +185,11 @@ public final class PedidoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        Codec[] serializers = RideOrder.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = RideOrder.childSerializers;
         // Array order is element order. Numeric elements are wrapped to accept null; string
         // elements use the plain serializer.
-        Codec[] elementSerializers = new Codec[19];
+        KSerializer[] elementSerializers = new KSerializer[19];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         elementSerializers[0] = stringSerializer;
         elementSerializers[1] = BuiltinSerializers.getNullable(LongSerializer.INSTANCE);
@@ -265,7 +265,7 @@ public final class PedidoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, tripMin);
         }
         boolean encodeTripSource = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
-        Codec[] serializers = RideOrder.childSerializers;
+        KSerializer[] serializers = RideOrder.childSerializers;
         OfferSource offerSource = rideOrder.tripSource;
         // Enum constants are single instances, so identity comparison is enough.
         if (encodeTripSource || offerSource != OfferSource.NINGUNA) {

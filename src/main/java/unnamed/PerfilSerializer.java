@@ -27,7 +27,7 @@ public final class PerfilSerializer implements KSerializer {
                 decoder.beginStructure(serialDesc);
         // Elements 4 and 7 use the list serializers from Profile.CHILD_SERIALIZERS. Reading and
         // writing take them from the same array, so the two sides agree.
-        Codec[] saver = Profile.CHILD_SERIALIZERS;
+        KSerializer[] saver = Profile.CHILD_SERIALIZERS;
         boolean flag = true;
         int index;
         // Bit i is set when element i is read. For example, only id and nombre gives 0x3, and all
@@ -121,9 +121,9 @@ public final class PerfilSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        Codec[] serializers = Profile.CHILD_SERIALIZERS;
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = Profile.CHILD_SERIALIZERS;
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
@@ -179,7 +179,7 @@ public final class PerfilSerializer implements KSerializer {
         }
         List emptyList = CollectionsKt.emptyList();
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(profile.reglas, emptyList)) {
-            output.encodeSerializableElement(serialDesc, 4, (Codec) Profile.CHILD_SERIALIZERS[4], (Object) profile.reglas);
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) Profile.CHILD_SERIALIZERS[4], (Object) profile.reglas);
         }
         // The defaults are 0 for puntajeMinimo, null for oferta, and the empty list for reglas and
         // ofertas.
@@ -190,7 +190,7 @@ public final class PerfilSerializer implements KSerializer {
             output.encodeNullableSerializableElement(serialDesc, 6, PricingRuleSerializer.INSTANCE, (Object) profile.oferta);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(profile.ofertas, emptyList)) {
-            output.encodeSerializableElement(serialDesc, 7, (Codec) Profile.CHILD_SERIALIZERS[7], (Object) profile.ofertas);
+            output.encodeSerializableElement(serialDesc, 7, (KSerializer) Profile.CHILD_SERIALIZERS[7], (Object) profile.ofertas);
         }
         output.endStructure(serialDesc);
     }

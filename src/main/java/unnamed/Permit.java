@@ -13,7 +13,7 @@ public final class Permit {
     /**
      * One entry per field in declaration order. Only status, at index 7, needs its own serializer.
      */
-    public static final FieldSerializer[] childSerializers = {null, null, null, null, null, null, null,
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null,
             PermitStatus.Companion.serializer(), null, null, null, null, null, null, null, null, null};
 
     public final int version;

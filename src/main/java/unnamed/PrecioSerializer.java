@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrecioSerializer implements Rp {
+public final class PrecioSerializer implements KSerializer {
     public static final PrecioSerializer INSTANCE = new PrecioSerializer();
     private static final xS descriptor;
 
@@ -45,7 +45,7 @@ public final class PrecioSerializer implements Rp {
     }
 
     @Override
-    public final xS c() {
+    public final xS getDescriptor() {
         return descriptor;
     }
 
@@ -67,8 +67,8 @@ public final class PrecioSerializer implements Rp {
     }
 
     @Override
-    public final Eu[] b() {
+    public final KSerializer[] childSerializers() {
         Lz longSerializer = Lz.a;
-        return new Eu[]{Bl0.c(longSerializer), Bl0.c(longSerializer)};
+        return new KSerializer[]{Bl0.c(longSerializer), Bl0.c(longSerializer)};
     }
 }

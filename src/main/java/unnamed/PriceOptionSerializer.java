@@ -42,8 +42,8 @@ public final class PriceOptionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{Serializers.nullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Serializers.nullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PricingRule {
   public static final PricingRuleCompanion Companion = new PricingRuleCompanion();
 
-  public static final Codec[] childSerializers;
+  public static final KSerializer[] childSerializers;
 
   public final String ruleId;
 
@@ -361,11 +361,11 @@ public final class PricingRule {
   }
 
   static {
-    Codec triggerSerializer = Option.Companion.serializer();
+    KSerializer triggerSerializer = Option.Companion.serializer();
     ClassReference conditionClass = ReflectionFactories.kotlinClassOf(Condition.class);
     ClassType[] conditionSubclasses = {ReflectionFactories.kotlinClassOf(NearPointCondition.class), ReflectionFactories.kotlinClassOf(OrderAgeCondition.class), ReflectionFactories.kotlinClassOf(RatingCondition.class), ReflectionFactories.kotlinClassOf(DistanceCondition.class), ReflectionFactories.kotlinClassOf(DurationCondition.class), ReflectionFactories.kotlinClassOf(NetProfitCondition.class), ReflectionFactories.kotlinClassOf(GroupCondition.class), ReflectionFactories.kotlinClassOf(PriceCondition.class), ReflectionFactories.kotlinClassOf(PricePerKmCondition.class), ReflectionFactories.kotlinClassOf(TextCondition.class), ReflectionFactories.kotlinClassOf(PassengerTripsCondition.class), ReflectionFactories.kotlinClassOf(ZoneCondition.class)};
-    Codec[] conditionSerializers = {NearPointConditionSerializer.INSTANCE, OrderAgeConditionSerializer.INSTANCE, RatingConditionSerializer.INSTANCE, DistanceConditionSerializer.INSTANCE, DurationConditionSerializer.INSTANCE, NetProfitConditionSerializer.INSTANCE, GroupConditionSerializer.INSTANCE, PrecioSerializer.INSTANCE, PricePerKmConditionSerializer.INSTANCE, TextConditionSerializer.INSTANCE, PassengerTripsConditionSerializer.INSTANCE, ZoneConditionSerializer.INSTANCE};
+    KSerializer[] conditionSerializers = {NearPointConditionSerializer.INSTANCE, OrderAgeConditionSerializer.INSTANCE, RatingConditionSerializer.INSTANCE, DistanceConditionSerializer.INSTANCE, DurationConditionSerializer.INSTANCE, NetProfitConditionSerializer.INSTANCE, GroupConditionSerializer.INSTANCE, PrecioSerializer.INSTANCE, PricePerKmConditionSerializer.INSTANCE, TextConditionSerializer.INSTANCE, PassengerTripsConditionSerializer.INSTANCE, ZoneConditionSerializer.INSTANCE};
     Annotation[] annotations = new Annotation[0];
-    childSerializers = new Codec[]{null, null, null, triggerSerializer, new SealedClassSerializer(conditionClass, conditionSubclasses, conditionSerializers, annotations), Strategy.Companion.serializer(), null, Diagnostics.Companion.serializer(), null, null, null, null, Reference.Companion.serializer(), Reference2.Companion.serializer(), null, null};
+    childSerializers = new KSerializer[]{null, null, null, triggerSerializer, new SealedClassSerializer(conditionClass, conditionSubclasses, conditionSerializers, annotations), Strategy.Companion.serializer(), null, Diagnostics.Companion.serializer(), null, null, null, null, Reference.Companion.serializer(), Reference2.Companion.serializer(), null, null};
   }
  }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Profile {
     public static final ProfileCompanion Companion = new ProfileCompanion();
     /** Slot 4 is the reglas list and slot 7 the ofertas list; PerfilSerializer reads both. */
-    public static final Codec[] CHILD_SERIALIZERS = {null, null, null, null,
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null,
             new D6(RuleSerializer.INSTANCE), null, null, new D6(PricingRuleSerializer.INSTANCE)};
 
     public final String id;

@@ -65,8 +65,8 @@ public final class RatingConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 Serializers.nullable(DoubleSerializer.INSTANCE),
                 Serializers.nullable(DoubleSerializer.INSTANCE)};
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Schedule {
    public static final ScheduleCompanion Companion = new ScheduleCompanion();
-   public static final Codec[] CHILD_SERIALIZERS;
+   public static final KSerializer[] CHILD_SERIALIZERS;
    public final Set dias;
    /**
     * Minutes count from midnight. The defaults 0 and 1440 span the whole day, and hastaMin is
@@ -20,7 +20,7 @@ public final class Schedule {
 
    static {
       ElementCodec elementCodec = ElementCodec.INSTANCE;
-      CHILD_SERIALIZERS = new Codec[]{new SetCodec(), null, null};
+      CHILD_SERIALIZERS = new KSerializer[]{new SetCodec(), null, null};
    }
 
    // Fields whose bit is clear in mask take their default values.

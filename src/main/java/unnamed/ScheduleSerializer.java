@@ -79,8 +79,8 @@ public final class ScheduleSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 Schedule.CHILD_SERIALIZERS[0],
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE};

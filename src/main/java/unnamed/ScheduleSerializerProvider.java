@@ -4,7 +4,7 @@ public final class ScheduleSerializerProvider {
    /**
     * Always returns the shared ScheduleProviderSerializer instance and creates nothing per call.
     */
-   public final Codec serializer() {
+   public final KSerializer serializer() {
       return ScheduleProviderSerializer.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
      * Builds a kind 1 callback. The two states, the codec and the callback are kept in the shared
      * generic fields.
      */
-    public ScreenLambda(MutableState state1, Codec data1, Function1 onClose, MutableState state2) {
+    public ScreenLambda(MutableState state1, KSerializer data1, Function1 onClose, MutableState state2) {
         this.kind = 1;
         this.stateA = state1;
         this.dataB = data1;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
                 return unit;
 
             case 1:
-                Codec symbolCodec = (Codec) dataB;
+                KSerializer symbolCodec = (KSerializer) dataB;
                 String typed = (String) arg;
                 Intrinsics.checkNotNullParameter(typed, "t");
                 ((MutableState) stateA).setValue(typed);

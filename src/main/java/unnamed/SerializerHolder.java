@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder {
-    public final Codec serializer() {
-        return (Codec) ((Lazy) ProfileStatus.lazyValue).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ProfileStatus.lazyValue).getValue();
     }
 }

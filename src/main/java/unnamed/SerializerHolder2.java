@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder2 {
-    public final Eu serializer() {
+    public final KSerializer serializer() {
         return kf.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder3 {
-    public final Codec serializer() {
-        return (Codec) ((LazyValue) FlowStep.lazyInstance).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) FlowStep.lazyInstance).getValue();
     }
 }

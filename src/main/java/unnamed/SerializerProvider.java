@@ -4,7 +4,7 @@ public final class SerializerProvider {
    /**
     * Always returns the shared ProviderSerializer instance and creates nothing per call.
     */
-   public final Codec serializer() {
+   public final KSerializer serializer() {
       return ProviderSerializer.INSTANCE;
    }
 }

@@ -133,8 +133,8 @@ public final class TagSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 AssistMode.Companion.serializer(),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,

@@ -9,7 +9,7 @@ public final class TextConditionSerializer implements KSerializer {
     public static final TextConditionSerializer INSTANCE = new TextConditionSerializer();
     private static final Descriptor descriptor;
 
-    private static final Codec STRINGS = new D6(StringSerializer.INSTANCE);
+    private static final KSerializer STRINGS = new D6(StringSerializer.INSTANCE);
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("texto", INSTANCE, 4);
@@ -87,8 +87,8 @@ public final class TextConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 TextField.Companion.serializer(),
                 STRINGS,
                 BooleanSerializer.INSTANCE,

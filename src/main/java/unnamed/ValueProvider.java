@@ -17,9 +17,9 @@ public final class ValueProvider implements Function0<Object> {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Rp serializer = this.$res.b;
+                KSerializer serializer = this.$res.b;
                 // Without a serializer, lf0.a is returned instead.
-                return serializer != null ? serializer.b() : lf0.a;
+                return serializer != null ? serializer.childSerializers() : lf0.a;
             case 1:
                 // A new empty list is passed only when b is set; otherwise kf0.b receives null.
                 return kf0.b(this.$res.b != null ? new ArrayList(0) : null);

@@ -9,7 +9,7 @@ public final class ZoneConditionSerializer implements KSerializer {
     public static final ZoneConditionSerializer INSTANCE = new ZoneConditionSerializer();
     private static final Descriptor descriptor;
 
-    private static final Codec STRINGS = new D6(StringSerializer.INSTANCE);
+    private static final KSerializer STRINGS = new D6(StringSerializer.INSTANCE);
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("zona", INSTANCE, 2);
@@ -69,8 +69,8 @@ public final class ZoneConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 STRINGS,
                 ZoneMatch.Companion.serializer()};
     }
