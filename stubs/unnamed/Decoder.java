@@ -1,31 +1,21 @@
-// Stand-in for kotlinx.serialization's Decoder and CompositeDecoder under this code's renamed names (Decoder, ValueDecoder, StructureDecoder, CompositeDecoder, Sh, Pd).
+// Stand-in for kotlinx.serialization's Decoder and CompositeDecoder under this code's renamed name Decoder.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Every member form the first commit calls on a decoder, whichever name it holds it under.
- * DecoderAdapter implements them on the real decoder; beginStructure returns it, so the result
- * fits StructureDecoder, CompositeDecoder, Decoder and Pd alike.
+ * Every member the first commit calls on a decoder or on the structure it begins.
+ * DecoderAdapter implements them on the real decoder; beginStructure returns it.
  */
 public interface Decoder {
 
     DecoderAdapter beginStructure(SerialDescriptor descriptor);
 
-    /** beginStructure. */
-    DecoderAdapter A(SerialDescriptor descriptor);
-
     void endStructure(SerialDescriptor descriptor);
-
-    /** endStructure. */
-    void k(SerialDescriptor descriptor);
 
     /** The next element's index, or -1 when the structure is done. */
     int decodeElementIndex(SerialDescriptor descriptor);
-
-    /** decodeElementIndex. */
-    int x(SerialDescriptor descriptor);
 
     char decodeChar();
 
@@ -45,11 +35,5 @@ public interface Decoder {
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
 
-    /** decodeSerializableElement. */
-    Object r(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
-
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
-
-    /** decodeNullableSerializableElement. */
-    Object u(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's Decoder/CompositeDecoder: hands every renamed member form on to the real decoder.
+// Stand-in for kotlinx.serialization's Decoder/CompositeDecoder: hands every member on to the real decoder.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Wraps the real Decoder, and once a structure is begun, its real CompositeDecoder. */
-public final class DecoderAdapter implements ValueDecoder, StructureDecoder, CompositeDecoder, Sh, Pd {
+public final class DecoderAdapter implements Decoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.CompositeDecoder composite;
 
@@ -20,28 +20,13 @@ public final class DecoderAdapter implements ValueDecoder, StructureDecoder, Com
     }
 
     @Override
-    public DecoderAdapter A(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
-    @Override
     public void endStructure(SerialDescriptor descriptor) {
         this.composite.endStructure(descriptor);
     }
 
     @Override
-    public void k(SerialDescriptor descriptor) {
-        endStructure(descriptor);
-    }
-
-    @Override
     public int decodeElementIndex(SerialDescriptor descriptor) {
         return this.composite.decodeElementIndex(descriptor);
-    }
-
-    @Override
-    public int x(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
     }
 
     @Override
@@ -90,17 +75,7 @@ public final class DecoderAdapter implements ValueDecoder, StructureDecoder, Com
     }
 
     @Override
-    public Object r(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return decodeSerializableElement(descriptor, index, serializer, previous);
-    }
-
-    @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return this.composite.decodeNullableSerializableElement(descriptor, index, unnamed.KSerializer.real(serializer), previous);
-    }
-
-    @Override
-    public Object u(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 }

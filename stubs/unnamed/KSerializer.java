@@ -3,11 +3,11 @@ package unnamed;
 
 /**
  * A real kotlinx.serialization serializer, so the real Json runs the first commit's serializers.
- * Each first-commit serializer overrides one form of each operation (deserialize(Decoder),
- * deserialize(ValueDecoder) or a(Sh); serialize(StructureEncoder/ValueEncoder/Encoder, v) or d(jV,
- * v); getDescriptor(); childSerializers()). The real entry points wrap the real decoder or encoder
- * in an adapter that is every renamed form at once, then pass it down a chain of defaults until it
- * reaches the form the class overrides.
+ * Each first-commit serializer overrides one form of each operation (deserialize(Decoder);
+ * serialize(StructureEncoder/ValueEncoder/Encoder, v) or d(jV, v); getDescriptor();
+ * childSerializers()). The real entry points wrap the real decoder or encoder in an adapter that is
+ * every renamed form at once, then pass it down a chain of defaults until it reaches the form the
+ * class overrides.
  */
 public interface KSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
 
@@ -17,14 +17,6 @@ public interface KSerializer extends kotlinx.serialization.internal.GeneratedSer
     }
 
     default Object deserialize(Decoder decoder) {
-        return deserialize((ValueDecoder) decoder);
-    }
-
-    default Object deserialize(ValueDecoder decoder) {
-        return a((Sh) decoder);
-    }
-
-    default Object a(Sh decoder) {
         throw new UnsupportedOperationException("deserialize not implemented by " + getClass().getName());
     }
 

@@ -48,7 +48,7 @@ public final class AccountSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+        Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
         boolean v0 = false;

@@ -10,7 +10,7 @@ public final class CharSerializer implements KSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return Character.valueOf(decoder.decodeChar());
     }
 

@@ -24,7 +24,7 @@ public final class DescriptorSerializer implements KSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+      Decoder decoder2 = decoder.beginStructure(descriptor);
       int index = decoder2.decodeElementIndex(this.getDescriptor());
       if (index != -1) {
           throw new SerializationException(HashUtils.concat(index, "Unexpected index "));

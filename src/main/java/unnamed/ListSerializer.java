@@ -31,7 +31,7 @@ public abstract class ListSerializer extends SerializerBase {
 
     @Override
     public void decodeElement(Decoder decoder, int index, Object builder, boolean checkIndex) {
-        Object element = decoder.r(this.getDescriptor(), index, this.elementSerializer, null);
+        Object element = decoder.decodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, null);
         this.setElement(builder, index, element);
     }
 

@@ -11,7 +11,7 @@ public final class NullableSerializer implements KSerializer {
 	public final NullableTypeDescriptor descriptor;
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(this.serializer) : null;
 	}
 

@@ -27,7 +27,7 @@ public final class OfferDetailsSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = OfferDetailsSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDesc);
+        Decoder composite = decoder.beginStructure(serialDesc);
         // Absent elements keep these defaults: no profile, no points, no lines.
         ProfileStatus status = ProfileStatus.SIN_PERFIL;
         String profile = null;

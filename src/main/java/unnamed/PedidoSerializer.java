@@ -60,7 +60,7 @@ public final class PedidoSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         // Paired with the endStructure call below; both use the same descriptor.
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Decoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = RideOrder.childSerializers;
         List destinations = null;
         Integer accountAgeSec = null;

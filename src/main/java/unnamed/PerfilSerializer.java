@@ -23,7 +23,7 @@ public final class PerfilSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = PerfilSerializer.descriptor;
-        StructureDecoder composite =
+        Decoder composite =
                 decoder.beginStructure(serialDesc);
         // Elements 4 and 7 use the list serializers from Profile.CHILD_SERIALIZERS. Reading and
         // writing take them from the same array, so the two sides agree.

@@ -15,19 +15,19 @@ public final class PrecioSerializer implements KSerializer {
     }
 
     @Override
-    public final Object a(Sh decoder) {
+    public final Object deserialize(Decoder decoder) {
         xS serialDescriptor = descriptor;
-        Pd beginStructure = decoder.A(serialDescriptor);
+        Decoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         Long l = null;
         Long l2 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.x(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                l = (Long) beginStructure.u(serialDescriptor, 0, Lz.a, l);
+                l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, Lz.a, l);
                 // Bit 1 marks min as read and bit 2 marks max. If only max is present, i = 2; if
                 // both are, i = 3.
                 i |= 1;
@@ -36,11 +36,11 @@ public final class PrecioSerializer implements KSerializer {
                     // Any index other than -1, 0 or 1 stops decoding with Yt.
                     throw new Yt(decodeElementIndex);
                 }
-                l2 = (Long) beginStructure.u(serialDescriptor, 1, Lz.a, l2);
+                l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Lz.a, l2);
                 i |= 2;
             }
         }
-        beginStructure.k(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new PriceCondition(i, l, l2);
     }
 

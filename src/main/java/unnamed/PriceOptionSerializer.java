@@ -17,7 +17,7 @@ public final class PriceOptionSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = PriceOptionSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDesc);
+        Decoder composite = decoder.beginStructure(serialDesc);
         Long price = null;
         String name = "";
         boolean flag = true;

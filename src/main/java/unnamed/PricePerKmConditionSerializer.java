@@ -23,7 +23,7 @@ public final class PricePerKmConditionSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+        Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
         Double v0 = null;

@@ -28,7 +28,7 @@ public final class TextConditionSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+        Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
         TextField v0 = null;
