@@ -1,25 +1,18 @@
-// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under this code's renamed names (Encoder, ValueEncoder, StructureEncoder, CompositeEncoder, jV).
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under this code's renamed name Encoder.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Every member form the first commit calls on an encoder, whichever name it holds it under.
- * EncoderAdapter implements them on the real encoder; beginStructure returns it, so the result
- * fits StructureEncoder, CompositeEncoder, Encoder and jV alike.
+ * Every member the first commit calls on an encoder or on the structure it begins.
+ * EncoderAdapter implements them on the real encoder; beginStructure returns it.
  */
 public interface Encoder {
 
     EncoderAdapter beginStructure(SerialDescriptor descriptor);
 
-    /** beginStructure. */
-    EncoderAdapter a(SerialDescriptor descriptor);
-
     void endStructure(SerialDescriptor descriptor);
-
-    /** endStructure. */
-    void w(SerialDescriptor descriptor);
 
     void encodeChar(char value);
 
@@ -31,11 +24,6 @@ public interface Encoder {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
-
-    boolean shouldEncodeDefaults(SerialDescriptor descriptor);
-
-    /** shouldEncodeElementDefault. */
-    boolean x(SerialDescriptor descriptor);
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
@@ -49,13 +37,7 @@ public interface Encoder {
 
     void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    /** encodeSerializableElement. */
-    void r(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
-
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
-
-    /** encodeNullableSerializableElement. */
-    void q(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
     /**
      * A semantics receiver's set(key, value) was renamed to this name too (AccessibilityKey);

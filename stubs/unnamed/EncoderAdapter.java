@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder: hands every renamed member form on to the real encoder.
+// Stand-in for kotlinx.serialization's Encoder/CompositeEncoder: hands every member on to the real encoder.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Wraps the real Encoder, and once a structure is begun, its real CompositeEncoder. */
-public final class EncoderAdapter implements ValueEncoder, StructureEncoder, CompositeEncoder, jV {
+public final class EncoderAdapter implements Encoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeEncoder composite;
 
@@ -20,18 +20,8 @@ public final class EncoderAdapter implements ValueEncoder, StructureEncoder, Com
     }
 
     @Override
-    public EncoderAdapter a(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
-    @Override
     public void endStructure(SerialDescriptor descriptor) {
         this.composite.endStructure(descriptor);
-    }
-
-    @Override
-    public void w(SerialDescriptor descriptor) {
-        endStructure(descriptor);
     }
 
     @Override
@@ -57,16 +47,6 @@ public final class EncoderAdapter implements ValueEncoder, StructureEncoder, Com
     @Override
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         return this.composite.shouldEncodeElementDefault(descriptor, index);
-    }
-
-    @Override
-    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor);
-    }
-
-    @Override
-    public boolean x(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor);
     }
 
     @Override
@@ -100,17 +80,7 @@ public final class EncoderAdapter implements ValueEncoder, StructureEncoder, Com
     }
 
     @Override
-    public void r(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    @Override
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         this.composite.encodeNullableSerializableElement(descriptor, index, unnamed.KSerializer.real(serializer), value);
-    }
-
-    @Override
-    public void q(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

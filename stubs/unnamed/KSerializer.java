@@ -3,11 +3,9 @@ package unnamed;
 
 /**
  * A real kotlinx.serialization serializer, so the real Json runs the first commit's serializers.
- * Each first-commit serializer overrides one form of each operation (deserialize(Decoder);
- * serialize(StructureEncoder/ValueEncoder/Encoder, v) or d(jV, v); getDescriptor();
- * childSerializers()). The real entry points wrap the real decoder or encoder in an adapter that is
- * every renamed form at once, then pass it down a chain of defaults until it reaches the form the
- * class overrides.
+ * Each first-commit serializer overrides deserialize(Decoder), serialize(Encoder, v),
+ * getDescriptor() and childSerializers(). The real entry points wrap the real decoder or encoder
+ * in an adapter (DecoderAdapter, EncoderAdapter) and hand it to those.
  */
 public interface KSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
 
@@ -22,22 +20,10 @@ public interface KSerializer extends kotlinx.serialization.internal.GeneratedSer
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize((StructureEncoder) new EncoderAdapter(encoder, null), value);
-    }
-
-    default void serialize(StructureEncoder encoder, Object value) {
-        serialize((ValueEncoder) encoder, value);
-    }
-
-    default void serialize(ValueEncoder encoder, Object value) {
-        serialize((Encoder) encoder, value);
+        serialize((Encoder) new EncoderAdapter(encoder, null), value);
     }
 
     default void serialize(Encoder encoder, Object value) {
-        d((jV) encoder, value);
-    }
-
-    default void d(jV encoder, Object value) {
         throw new UnsupportedOperationException("serialize not implemented by " + getClass().getName());
     }
 

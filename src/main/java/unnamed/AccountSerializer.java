@@ -162,10 +162,10 @@ public final class AccountSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Account account = (Account) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || account.notificationsEnabled != DEFAULTS.notificationsEnabled) {
             output.encodeBooleanElement(desc, 0, account.notificationsEnabled);

@@ -103,10 +103,10 @@ public final class AppConfigSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AppConfig config = (AppConfig) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || config.version != 1) {
             output.encodeIntElement(desc, 0, config.version);

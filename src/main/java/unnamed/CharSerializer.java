@@ -15,7 +15,7 @@ public final class CharSerializer implements KSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.encodeChar(((Character) obj).charValue());
     }
 }

@@ -89,10 +89,10 @@ public final class CurrencySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Currency costs = (Currency) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || Double.compare(costs.commissionPercent, DEFAULTS.commissionPercent) != 0) {
             output.encodeDoubleElement(desc, 0, costs.commissionPercent);

@@ -67,10 +67,10 @@ public final class GroupConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GroupCondition condition = (GroupCondition) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !condition.conditions.isEmpty()) {
             output.encodeSerializableElement(desc, 0, conditionList(), condition.conditions);

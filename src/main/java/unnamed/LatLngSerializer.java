@@ -59,10 +59,10 @@ public final class LatLngSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LatLng point = (LatLng) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeDoubleElement(desc, 0, point.lat);
         output.encodeDoubleElement(desc, 1, point.lng);

@@ -16,17 +16,17 @@ public abstract class ListSerializer extends SerializerBase {
         int size = this.sizeOf(value);
         SerialDescriptor desc = this.getDescriptor();
         Intrinsics.checkNotNullParameter(desc, "descriptor");
-        Encoder encoder_tmp = encoder.a(desc);
+        Encoder encoder_tmp = encoder.beginStructure(desc);
         Iterator iterator = this.iterate(value);
         int index = 0;
         while (index < size) {
             SerialDescriptor desc_tmp = this.getDescriptor();
             Object obj_tmp = iterator.next();
-            encoder_tmp.r(desc_tmp, index, this.elementSerializer, obj_tmp);
+            encoder_tmp.encodeSerializableElement(desc_tmp, index, this.elementSerializer, obj_tmp);
             ++index;
         }
 
-        encoder_tmp.w(desc);
+        encoder_tmp.endStructure(desc);
     }
 
     @Override

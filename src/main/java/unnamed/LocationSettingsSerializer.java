@@ -55,10 +55,10 @@ public final class LocationSettingsSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocationSettings settings = (LocationSettings) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(settings.ciudad, DEFAULTS.ciudad)) {
             output.encodeStringElement(desc, 0, settings.ciudad);

@@ -59,10 +59,10 @@ public final class NearPointConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NearPointCondition condition = (NearPointCondition) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeSerializableElement(desc, 0, LatLngSerializer.INSTANCE, condition.point);
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(condition.pointName, "")) {

@@ -56,10 +56,10 @@ public final class NetProfitConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetProfitCondition condition = (NetProfitCondition) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || condition.minNeto != null) {
             output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, condition.minNeto);

@@ -21,7 +21,7 @@ public final class NullableSerializer implements KSerializer {
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		if (obj != null) {
 			encoder.encodeSerializableValue(this.serializer, obj);
 		} else {

@@ -85,11 +85,11 @@ public final class OfferDetailsSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfferDetails details = (OfferDetails) value;
         Intrinsics.checkNotNullParameter(details, "value");
         Descriptor serialDesc = OfferDetailsSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        Encoder output = encoder.beginStructure(serialDesc);
         // The status is always written; the rest only when it differs from its default, unless
         // the encoder asks for defaults.
         output.encodeSerializableElement(serialDesc, 0, STATUS, (Object) details.status);

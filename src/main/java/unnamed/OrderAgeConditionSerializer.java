@@ -44,10 +44,10 @@ public final class OrderAgeConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OrderAgeCondition condition = (OrderAgeCondition) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || condition.seconds != 30) {
             output.encodeIntElement(desc, 0, condition.seconds);

@@ -220,63 +220,63 @@ public final class PedidoSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RideOrder rideOrder = (RideOrder) obj;
         Intrinsics.checkNotNullParameter(rideOrder, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Companion companion = RideOrder.Companion;
         // Elements equal to their defaults are written only when the encoder asks for defaults
-        boolean encodeScreen = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeScreen = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String screen = rideOrder.screen;
         if (encodeScreen || !Intrinsics.areEqual(screen, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, screen);
         }
-        boolean encodePrice = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodePrice = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         Long price = rideOrder.price;
         // For nullable numbers the default is null, so any set value is written; with defaults
         // requested, null itself is written.
         if (encodePrice || price != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, price);
         }
-        boolean encodePriceText = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodePriceText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String priceText = rideOrder.priceText;
         if (encodePriceText || !Intrinsics.areEqual(priceText, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, priceText);
         }
-        boolean encodePickupKm = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodePickupKm = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         Double pickupKm = rideOrder.pickupKm;
         if (encodePickupKm || pickupKm != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, pickupKm);
         }
-        boolean encodePickupMin = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodePickupMin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         Integer pickupMin = rideOrder.pickupMin;
         if (encodePickupMin || pickupMin != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, pickupMin);
         }
-        boolean encodeTripKm = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeTripKm = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         Double tripKm = rideOrder.tripKm;
         if (encodeTripKm || tripKm != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, tripKm);
         }
-        boolean encodeTripMin = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeTripMin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         Integer tripMin = rideOrder.tripMin;
         if (encodeTripMin || tripMin != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, tripMin);
         }
-        boolean encodeTripSource = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeTripSource = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         KSerializer[] serializers = RideOrder.childSerializers;
         OfferSource offerSource = rideOrder.tripSource;
         // Enum constants are single instances, so identity comparison is enough.
         if (encodeTripSource || offerSource != OfferSource.NINGUNA) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, serializers[7], offerSource);
         }
-        boolean encodeOrigin = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeOrigin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String origin = rideOrder.origin;
         if (encodeOrigin || !Intrinsics.areEqual(origin, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, origin);
         }
-        boolean encodeDestinations = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDestinations = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         List emptyList = CollectionsKt.emptyList();
         List destinations = rideOrder.destinations;
         // Any empty list equals EmptyList under List equality, so an empty destinations list is
@@ -284,47 +284,47 @@ public final class PedidoSerializer implements KSerializer {
         if (encodeDestinations || !Intrinsics.areEqual(destinations, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, serializers[9], destinations);
         }
-        boolean encodeDescription = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String description = rideOrder.description;
         if (encodeDescription || !Intrinsics.areEqual(description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, description);
         }
-        boolean encodePriceLabel = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodePriceLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String priceLabel = rideOrder.priceLabel;
         if (encodePriceLabel || !Intrinsics.areEqual(priceLabel, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 11, priceLabel);
         }
-        boolean encodePassenger = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodePassenger = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String passenger = rideOrder.passenger;
         if (encodePassenger || !Intrinsics.areEqual(passenger, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 12, passenger);
         }
-        boolean encodeRating = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeRating = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         Double rating = rideOrder.rating;
         if (encodeRating || rating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, rating);
         }
-        boolean encodePassengerTrips = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodePassengerTrips = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         Integer passengerTrips = rideOrder.passengerTrips;
         if (encodePassengerTrips || passengerTrips != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, passengerTrips);
         }
-        boolean encodeAccountAge = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeAccountAge = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         Integer accountAgeSec = rideOrder.accountAgeSec;
         if (encodeAccountAge || accountAgeSec != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, accountAgeSec);
         }
-        boolean encodePaymentMethod = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodePaymentMethod = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String paymentMethod = rideOrder.paymentMethod;
         if (encodePaymentMethod || !Intrinsics.areEqual(paymentMethod, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 16, paymentMethod);
         }
-        boolean encodeService = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeService = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         String service = rideOrder.service;
         if (encodeService || !Intrinsics.areEqual(service, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 17, service);
         }
-        boolean encodeOffers = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeOffers = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         List offers = rideOrder.offers;
         // Same rule as destinations: empty offers are omitted.
         if (encodeOffers || !Intrinsics.areEqual(offers, emptyList)) {

@@ -152,11 +152,11 @@ public final class PerfilSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Profile profile = (Profile) value;
         Intrinsics.checkNotNullParameter(profile, "value");
         Descriptor serialDesc = PerfilSerializer.descriptor;
-        StructureEncoder output =
+        Encoder output =
                 encoder.beginStructure(serialDesc);
         ProfileCompanion companion =
                 Profile.Companion;

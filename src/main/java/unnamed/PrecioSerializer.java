@@ -50,20 +50,21 @@ public final class PrecioSerializer implements KSerializer {
     }
 
     @Override
-    public final void d(jV encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PriceCondition priceCondition = (PriceCondition) obj;
         Intrinsics.checkNotNullParameter(priceCondition, "value");
         xS serialDescriptor = descriptor;
-        jV beginStructure = encoder.a(serialDescriptor);
-        // A null field is written only when x(descriptor) returns true; otherwise it is left out.
-        // Decoding accepts that, because it leaves the field null and its bit clear.
-        if (beginStructure.x(serialDescriptor) || priceCondition.min != null) {
-            beginStructure.q(serialDescriptor, 0, Lz.a, priceCondition.min);
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // A null field is written only when shouldEncodeElementDefault(descriptor) returns true;
+        // otherwise it is left out. Decoding accepts that, because it leaves the field null and its
+        // bit clear.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || priceCondition.min != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, Lz.a, priceCondition.min);
         }
-        if (beginStructure.x(serialDescriptor) || priceCondition.max != null) {
-            beginStructure.q(serialDescriptor, 1, Lz.a, priceCondition.max);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || priceCondition.max != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, Lz.a, priceCondition.max);
         }
-        beginStructure.w(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -47,11 +47,11 @@ public final class PriceOptionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PriceOption option = (PriceOption) value;
         Intrinsics.checkNotNullParameter(option, "value");
         Descriptor serialDesc = PriceOptionSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        Encoder output = encoder.beginStructure(serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, (Object) option.price);
         output.encodeStringElement(serialDesc, 1, option.name);
         output.endStructure(serialDesc);

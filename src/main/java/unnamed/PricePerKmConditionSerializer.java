@@ -56,10 +56,10 @@ public final class PricePerKmConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PricePerKmCondition condition = (PricePerKmCondition) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || condition.min != null) {
             output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, condition.min);

@@ -137,10 +137,10 @@ public final class PricingRuleSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PricingRule rule = (PricingRule) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeStringElement(desc, 0, rule.ruleId);
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(rule.ruleName, "")) {

@@ -77,10 +77,10 @@ public final class ReadingSettingsSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ReadingSettings settings = (ReadingSettings) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || settings.labelsEnabled != DEFAULTS.labelsEnabled) {
             output.encodeBooleanElement(desc, 0, settings.labelsEnabled);

@@ -61,10 +61,10 @@ public final class ScheduleSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Schedule schedule = (Schedule) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !schedule.dias.equals(ALL_DAYS)) {
             output.encodeSerializableElement(desc, 0, Schedule.CHILD_SERIALIZERS[0], schedule.dias);

@@ -97,10 +97,10 @@ public final class TagSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Tag settings = (Tag) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(settings.mode, DEFAULTS.mode)) {
             output.encodeSerializableElement(desc, 0, AssistMode.Companion.serializer(), settings.mode);

@@ -66,10 +66,10 @@ public final class TextConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TextCondition condition = (TextCondition) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || condition.field != TextField.DESTINO) {
             output.encodeSerializableElement(desc, 0, TextField.Companion.serializer(), condition.field);

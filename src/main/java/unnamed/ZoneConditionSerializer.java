@@ -54,10 +54,10 @@ public final class ZoneConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ZoneCondition condition = (ZoneCondition) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !condition.zoneIds.isEmpty()) {
             output.encodeSerializableElement(desc, 0, STRINGS, condition.zoneIds);

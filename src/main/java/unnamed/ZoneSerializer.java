@@ -102,10 +102,10 @@ public final class ZoneSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Holder zone = (Holder) obj;
         Descriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeStringElement(desc, 0, zone.id);
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(zone.nombre, "")) {
