@@ -3,10 +3,11 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Base of the renamed descriptor classes; it is every renamed descriptor name at once. */
-public class DescriptorAdapter implements Descriptor, TypeDescriptor, xS {
+/** Base of the renamed descriptor classes: a real SerialDescriptor. */
+public class DescriptorAdapter implements SerialDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor real) {

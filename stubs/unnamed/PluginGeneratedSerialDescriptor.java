@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under this code's renamed names (PluginGeneratedSerialDescriptor, GeneratedDescriptor, fL, ValueSource).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under this code's renamed names (PluginGeneratedSerialDescriptor, ValueSource).
 package unnamed;
 
 import java.lang.annotation.Annotation;

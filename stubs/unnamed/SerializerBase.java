@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Base of a collection serializer: the subclass says how to size and walk a collection and how
  * to write and read one element. Nothing in the first commit makes a concrete one.

@@ -15,9 +15,4 @@ public final class ValueSource extends PluginGeneratedSerialDescriptor {
         super(serialName, serializer, elementsCount);
         this.b = serializer;
     }
-
-    /** The name of element i. */
-    public final String e(int index) {
-        return getElementName(index);
-    }
 }

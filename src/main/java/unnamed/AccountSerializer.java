@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes the alert settings (Account).
  */
 public final class AccountSerializer implements KSerializer {
     public static final AccountSerializer INSTANCE = new AccountSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private static final KSerializer LONGS = new D6(LongSerializer.INSTANCE);
 
@@ -17,7 +18,7 @@ public final class AccountSerializer implements KSerializer {
     private static final Account DEFAULTS = new Account();
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Avisos", INSTANCE, 19);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Avisos", INSTANCE, 19);
         generated.addElement("notificacion", true);
         generated.addElement("textoNotificacion", true);
         generated.addElement("sonido", true);
@@ -41,13 +42,13 @@ public final class AccountSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -164,7 +165,7 @@ public final class AccountSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Account account = (Account) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || account.notificationsEnabled != DEFAULTS.notificationsEnabled) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes config.json (AppConfig). perfiles and zonas use AppConfig.childSerializers at
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppConfigSerializer implements KSerializer {
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Config", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Config", INSTANCE, 10);
         generated.addElement("version", true);
         generated.addElement("activo", true);
         generated.addElement("perfiles", true);
@@ -28,13 +29,13 @@ public final class AppConfigSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -105,7 +106,7 @@ public final class AppConfigSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AppConfig config = (AppConfig) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || config.version != 1) {

@@ -26,7 +26,7 @@ public final class Controller implements Function0<Object> {
             case 2:
                 return ((List) this.capture).iterator();
             case 4:
-                return new GeneratedDescriptor("kotlin.Unit", (kotlinx.serialization.KSerializer) this.capture, 0);
+                return new PluginGeneratedSerialDescriptor("kotlin.Unit", (kotlinx.serialization.KSerializer) this.capture, 0);
             case 5:
                 AppModule.update(new AlertTask((AssistMode) this.capture, 1));
                 return Unit.INSTANCE;

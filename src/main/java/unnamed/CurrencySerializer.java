@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes the cost settings (Currency).
  */
 public final class CurrencySerializer implements KSerializer {
     public static final CurrencySerializer INSTANCE = new CurrencySerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     // Elements equal to a new Currency's are left out.
     private static final Currency DEFAULTS = new Currency();
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Costos", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Costos", INSTANCE, 8);
         generated.addElement("comisionPct", true);
         generated.addElement("otrosPct", true);
         generated.addElement("fijoPorViaje", true);
@@ -24,13 +26,13 @@ public final class CurrencySerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -91,7 +93,7 @@ public final class CurrencySerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Currency costs = (Currency) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || Double.compare(costs.commissionPercent, DEFAULTS.commissionPercent) != 0) {

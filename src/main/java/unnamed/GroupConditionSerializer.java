@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes GroupCondition, the "grupo" case of the sealed Condition. Its conditions go
  * through the same sealed serializer as a rule's, so groups nest.
  */
 public final class GroupConditionSerializer implements KSerializer {
     public static final GroupConditionSerializer INSTANCE = new GroupConditionSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * A list of the sealed Condition serializer, made on use: Rule.serializers is built while
@@ -19,7 +21,7 @@ public final class GroupConditionSerializer implements KSerializer {
     }
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("grupo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("grupo", INSTANCE, 3);
         generated.addElement("condiciones", true);
         generated.addElement("todas", true);
         generated.addElement("negar", true);
@@ -27,13 +29,13 @@ public final class GroupConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -69,7 +71,7 @@ public final class GroupConditionSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GroupCondition condition = (GroupCondition) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !condition.conditions.isEmpty()) {

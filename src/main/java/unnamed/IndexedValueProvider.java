@@ -15,6 +15,6 @@ public final class IndexedValueProvider extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke() {
-        return ((ValueSource) source.e).e(index);
+        return ((ValueSource) source.e).getElementName(index);
     }
 }

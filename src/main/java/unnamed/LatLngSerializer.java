@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes LatLng as {lat, lng}; both are required. LatLng calls the instance a and its
  * descriptor c().
  */
 public final class LatLngSerializer implements KSerializer {
     public static final LatLngSerializer INSTANCE = new LatLngSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     // The names LatLng's deserialization constructor uses.
     public static final LatLngSerializer a = INSTANCE;
 
-    public final Descriptor c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Punto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Punto", INSTANCE, 2);
         // Only lat, lng are required; every other element may be left out.
         generated.addElement("lat", false);
         generated.addElement("lng", false);
@@ -24,13 +26,13 @@ public final class LatLngSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -61,7 +63,7 @@ public final class LatLngSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LatLng point = (LatLng) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeDoubleElement(desc, 0, point.lat);

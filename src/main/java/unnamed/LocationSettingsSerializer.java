@@ -1,32 +1,33 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes the location settings (LocationSettings).
  */
 public final class LocationSettingsSerializer implements KSerializer {
     public static final LocationSettingsSerializer INSTANCE = new LocationSettingsSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     // Elements equal to a new LocationSettings's are left out.
     private static final LocationSettings DEFAULTS = new LocationSettings();
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Ubicacion", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Ubicacion", INSTANCE, 2);
         generated.addElement("ciudad", true);
         generated.addElement("sinUbicacion", true);
         descriptor = generated;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -57,7 +58,7 @@ public final class LocationSettingsSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocationSettings settings = (LocationSettings) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(settings.ciudad, DEFAULTS.ciudad)) {

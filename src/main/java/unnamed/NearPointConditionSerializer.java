@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes NearPointCondition, the "cercaDe" case of the sealed Condition.
  */
 public final class NearPointConditionSerializer implements KSerializer {
     public static final NearPointConditionSerializer INSTANCE = new NearPointConditionSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("cercaDe", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cercaDe", INSTANCE, 3);
         // Only punto is required; every other element may be left out.
         generated.addElement("punto", false);
         generated.addElement("nombre", true);
@@ -19,13 +20,13 @@ public final class NearPointConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -61,7 +62,7 @@ public final class NearPointConditionSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NearPointCondition condition = (NearPointCondition) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeSerializableElement(desc, 0, LatLngSerializer.INSTANCE, condition.point);

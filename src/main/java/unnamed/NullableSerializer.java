@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A null value is written as an explicit null marker. Otherwise encoding and decoding go to the
@@ -16,7 +17,7 @@ public final class NullableSerializer implements KSerializer {
 	}
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return this.descriptor;
 	}
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes OfferDetails as a structure of seven elements (serial "Evaluacion"; OfferEvent
@@ -13,20 +14,20 @@ public final class OfferDetailsSerializer implements KSerializer {
 
     public static final OfferDetailsSerializer INSTANCE = new OfferDetailsSerializer();
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /** The status enum, built as ProfileStatus's own serializer is; the lines as a list of strings. */
     private static final KSerializer STATUS = new LibrarySerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.belvilix.core.Resultado", ProfileStatus.values()));
     private static final KSerializer LINES = new D6(StringSerializer.INSTANCE);
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor serialDesc = OfferDetailsSerializer.descriptor;
+        SerialDescriptor serialDesc = OfferDetailsSerializer.descriptor;
         Decoder composite = decoder.beginStructure(serialDesc);
         // Absent elements keep these defaults: no profile, no points, no lines.
         ProfileStatus status = ProfileStatus.SIN_PERFIL;
@@ -88,7 +89,7 @@ public final class OfferDetailsSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         OfferDetails details = (OfferDetails) value;
         Intrinsics.checkNotNullParameter(details, "value");
-        Descriptor serialDesc = OfferDetailsSerializer.descriptor;
+        SerialDescriptor serialDesc = OfferDetailsSerializer.descriptor;
         Encoder output = encoder.beginStructure(serialDesc);
         // The status is always written; the rest only when it differs from its default, unless
         // the encoder asks for defaults.
@@ -115,7 +116,7 @@ public final class OfferDetailsSerializer implements KSerializer {
     }
 
     static {
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.belvilix.core.Evaluacion",
                 INSTANCE,
                 7);

@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes OrderAgeCondition, the "antiguedad" case of the sealed Condition.
  */
 public final class OrderAgeConditionSerializer implements KSerializer {
     public static final OrderAgeConditionSerializer INSTANCE = new OrderAgeConditionSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("antiguedad", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("antiguedad", INSTANCE, 1);
         generated.addElement("maxSegundos", true);
         descriptor = generated;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -46,7 +48,7 @@ public final class OrderAgeConditionSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OrderAgeCondition condition = (OrderAgeCondition) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || condition.seconds != 30) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes Profile as a structure of eight elements. Element i matches descriptor entry i
@@ -13,16 +14,16 @@ public final class PerfilSerializer implements KSerializer {
 
     public static final PerfilSerializer INSTANCE = new PerfilSerializer();
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor serialDesc = PerfilSerializer.descriptor;
+        SerialDescriptor serialDesc = PerfilSerializer.descriptor;
         Decoder composite =
                 decoder.beginStructure(serialDesc);
         // Elements 4 and 7 use the list serializers from Profile.CHILD_SERIALIZERS. Reading and
@@ -135,7 +136,7 @@ public final class PerfilSerializer implements KSerializer {
     }
 
     static {
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.belvilix.core.Perfil",
                 INSTANCE,
                 8);
@@ -155,7 +156,7 @@ public final class PerfilSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Profile profile = (Profile) value;
         Intrinsics.checkNotNullParameter(profile, "value");
-        Descriptor serialDesc = PerfilSerializer.descriptor;
+        SerialDescriptor serialDesc = PerfilSerializer.descriptor;
         Encoder output =
                 encoder.beginStructure(serialDesc);
         ProfileCompanion companion =

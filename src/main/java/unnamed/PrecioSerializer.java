@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PrecioSerializer implements KSerializer {
     public static final PrecioSerializer INSTANCE = new PrecioSerializer();
-    private static final xS descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, "min" and "max", both marked optional with true.
-        fL descriptorBuilder = new fL("precio", INSTANCE, 2);
-        descriptorBuilder.m("min", true);
-        descriptorBuilder.m("max", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("precio", INSTANCE, 2);
+        descriptorBuilder.addElement("min", true);
+        descriptorBuilder.addElement("max", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        xS serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         Decoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
@@ -45,7 +46,7 @@ public final class PrecioSerializer implements KSerializer {
     }
 
     @Override
-    public final xS getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -53,7 +54,7 @@ public final class PrecioSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PriceCondition priceCondition = (PriceCondition) obj;
         Intrinsics.checkNotNullParameter(priceCondition, "value");
-        xS serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is written only when shouldEncodeElementDefault(descriptor) returns true;
         // otherwise it is left out. Decoding accepts that, because it leaves the field null and its

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Reads and writes a PriceOption as {"precio", "texto"} (serial "Boton"). */
 public final class PriceOptionSerializer implements KSerializer {
 
     public static final PriceOptionSerializer INSTANCE = new PriceOptionSerializer();
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor serialDesc = PriceOptionSerializer.descriptor;
+        SerialDescriptor serialDesc = PriceOptionSerializer.descriptor;
         Decoder composite = decoder.beginStructure(serialDesc);
         Long price = null;
         String name = "";
@@ -50,7 +51,7 @@ public final class PriceOptionSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PriceOption option = (PriceOption) value;
         Intrinsics.checkNotNullParameter(option, "value");
-        Descriptor serialDesc = PriceOptionSerializer.descriptor;
+        SerialDescriptor serialDesc = PriceOptionSerializer.descriptor;
         Encoder output = encoder.beginStructure(serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, (Object) option.price);
         output.encodeStringElement(serialDesc, 1, option.name);
@@ -58,7 +59,7 @@ public final class PriceOptionSerializer implements KSerializer {
     }
 
     static {
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.belvilix.core.Boton",
                 INSTANCE,
                 2);

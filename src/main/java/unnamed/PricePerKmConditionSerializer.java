@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes PricePerKmCondition, the "precioKm" case of the sealed Condition.
  */
 public final class PricePerKmConditionSerializer implements KSerializer {
     public static final PricePerKmConditionSerializer INSTANCE = new PricePerKmConditionSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("precioKm", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("precioKm", INSTANCE, 3);
         generated.addElement("min", true);
         generated.addElement("max", true);
         generated.addElement("que", true);
@@ -16,13 +18,13 @@ public final class PricePerKmConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -58,7 +60,7 @@ public final class PricePerKmConditionSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PricePerKmCondition condition = (PricePerKmCondition) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || condition.min != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes PricingRule. Enum and condition elements use PricingRule.childSerializers at
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PricingRuleSerializer implements KSerializer {
     public static final PricingRuleSerializer INSTANCE = new PricingRuleSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.ReglaOferta", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.ReglaOferta", INSTANCE, 16);
         generated.addElement("id", true);
         generated.addElement("nombre", true);
         generated.addElement("activa", true);
@@ -32,13 +33,13 @@ public final class PricingRuleSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -139,7 +140,7 @@ public final class PricingRuleSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PricingRule rule = (PricingRule) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeStringElement(desc, 0, rule.ruleId);

@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes RatingCondition, the "calificacion" case of the sealed Condition.
  */
 public final class RatingConditionSerializer implements KSerializer {
     public static final RatingConditionSerializer INSTANCE = new RatingConditionSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("calificacion", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("calificacion", INSTANCE, 2);
         generated.addElement("min", true);
         generated.addElement("max", true);
         descriptor = generated;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -52,7 +54,7 @@ public final class RatingConditionSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RatingCondition condition = (RatingCondition) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || condition.min != null) {

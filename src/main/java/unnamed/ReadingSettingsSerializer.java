@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes the reading settings (ReadingSettings).
  */
 public final class ReadingSettingsSerializer implements KSerializer {
     public static final ReadingSettingsSerializer INSTANCE = new ReadingSettingsSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     // Elements equal to a new ReadingSettings's are left out.
     private static final ReadingSettings DEFAULTS = new ReadingSettings();
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Lectura", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Lectura", INSTANCE, 6);
         generated.addElement("leerMapa", true);
         generated.addElement("esperaMapaMs", true);
         generated.addElement("estimarViaje", true);
@@ -22,13 +24,13 @@ public final class ReadingSettingsSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -79,7 +81,7 @@ public final class ReadingSettingsSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ReadingSettings settings = (ReadingSettings) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || settings.labelsEnabled != DEFAULTS.labelsEnabled) {

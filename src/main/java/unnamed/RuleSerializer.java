@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes Rule. The condition, effect and siFalta use Rule.serializers at the same index.
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RuleSerializer implements KSerializer {
     public static final RuleSerializer INSTANCE = new RuleSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Regla", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Regla", INSTANCE, 7);
         // Only condicion is required; every other element may be left out.
         generated.addElement("id", true);
         generated.addElement("nombre", true);
@@ -24,13 +25,13 @@ public final class RuleSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -86,7 +87,7 @@ public final class RuleSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Rule rule = (Rule) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeStringElement(desc, 0, rule.id);

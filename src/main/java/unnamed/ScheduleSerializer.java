@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes Schedule. dias uses Schedule.CHILD_SERIALIZERS[0].
  */
 public final class ScheduleSerializer implements KSerializer {
     public static final ScheduleSerializer INSTANCE = new ScheduleSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     // The default days, Monday (1) to Sunday (7), as the mask constructor gives them.
     private static final Set ALL_DAYS = new Schedule(0, 0, 7).dias;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Horario", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Horario", INSTANCE, 3);
         generated.addElement("dias", true);
         generated.addElement("desdeMin", true);
         generated.addElement("hastaMin", true);
@@ -21,13 +23,13 @@ public final class ScheduleSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -63,7 +65,7 @@ public final class ScheduleSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Schedule schedule = (Schedule) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !schedule.dias.equals(ALL_DAYS)) {

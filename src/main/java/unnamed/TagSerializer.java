@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes the automation settings (Tag).
  */
 public final class TagSerializer implements KSerializer {
     public static final TagSerializer INSTANCE = new TagSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     // Elements equal to a new Tag's are left out.
     private static final Tag DEFAULTS = new Tag();
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Automatizacion", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Automatizacion", INSTANCE, 9);
         generated.addElement("modo", true);
         generated.addElement("flash", true);
         generated.addElement("contraofertar", true);
@@ -27,13 +28,13 @@ public final class TagSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -99,7 +100,7 @@ public final class TagSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Tag settings = (Tag) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(settings.mode, DEFAULTS.mode)) {

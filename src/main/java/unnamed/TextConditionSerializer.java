@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes TextCondition, the "texto" case of the sealed Condition.
  */
 public final class TextConditionSerializer implements KSerializer {
     public static final TextConditionSerializer INSTANCE = new TextConditionSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private static final KSerializer STRINGS = new D6(StringSerializer.INSTANCE);
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("texto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("texto", INSTANCE, 4);
         generated.addElement("campo", true);
         generated.addElement("terminos", true);
         generated.addElement("todos", true);
@@ -21,13 +23,13 @@ public final class TextConditionSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -68,7 +70,7 @@ public final class TextConditionSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TextCondition condition = (TextCondition) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || condition.field != TextField.DESTINO) {

@@ -2,30 +2,32 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes ZoneCondition, the "zona" case of the sealed Condition.
  */
 public final class ZoneConditionSerializer implements KSerializer {
     public static final ZoneConditionSerializer INSTANCE = new ZoneConditionSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private static final KSerializer STRINGS = new D6(StringSerializer.INSTANCE);
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("zona", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("zona", INSTANCE, 2);
         generated.addElement("zonas", true);
         generated.addElement("modo", true);
         descriptor = generated;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -56,7 +58,7 @@ public final class ZoneConditionSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ZoneCondition condition = (ZoneCondition) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || !condition.zoneIds.isEmpty()) {

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes a zone (Holder). The id is always written: its default is a fresh id.
  */
 public final class ZoneSerializer implements KSerializer {
     public static final ZoneSerializer INSTANCE = new ZoneSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.belvilix.core.Zona", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.belvilix.core.Zona", INSTANCE, 10);
         generated.addElement("id", true);
         generated.addElement("nombre", true);
         generated.addElement("activa", true);
@@ -27,13 +28,13 @@ public final class ZoneSerializer implements KSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Decoder input = decoder.beginStructure(desc);
         // Bit i is set when element i is read; the constructor defaults the others.
         int seen = 0;
@@ -104,7 +105,7 @@ public final class ZoneSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Holder zone = (Holder) obj;
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless the format asks for defaults.
         output.encodeStringElement(desc, 0, zone.id);
