@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's builtins getNullable under this code's renamed name BuiltinSerializers.getNullable.
+// Stand-in for kotlinx.serialization's builtins getNullable under this code's renamed name BuiltinSerializers.getNullable (it wraps the result in a LibrarySerializer).
 package unnamed;
 
 public final class BuiltinSerializers {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -155,7 +156,7 @@ public final class AccountSerializer implements KSerializer {
                     seen |= 262144;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -234,7 +235,7 @@ public final class AccountSerializer implements KSerializer {
                 BooleanSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                Serializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 LONGS,
                 BooleanSerializer.INSTANCE,
@@ -249,6 +250,6 @@ public final class AccountSerializer implements KSerializer {
                 IntSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                Serializers.nullable(ScheduleSerializer.INSTANCE)};
+                BuiltinSerializers.getNullable(ScheduleSerializer.INSTANCE)};
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -96,7 +97,7 @@ public final class AppConfigSerializer implements KSerializer {
                     seen |= 512;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -146,7 +147,7 @@ public final class AppConfigSerializer implements KSerializer {
                 IntSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 AppConfig.childSerializers[2],
-                Serializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
                 AppConfig.childSerializers[4],
                 AccountSerializer.INSTANCE,
                 LocationSettingsSerializer.INSTANCE,

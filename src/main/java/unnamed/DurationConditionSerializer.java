@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -50,7 +51,7 @@ public final class DurationConditionSerializer implements KSerializer {
                     seen |= 4;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -78,8 +79,8 @@ public final class DurationConditionSerializer implements KSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                Serializers.nullable(IntSerializer.INSTANCE),
-                Serializers.nullable(IntSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(IntSerializer.INSTANCE),
                 Diagnostics.Companion.serializer()};
     }
 }

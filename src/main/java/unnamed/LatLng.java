@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class LatLng implements AM {
     public static final LatLngCompanion Companion = new LatLngCompanion();
     public final double lat;
@@ -7,7 +9,7 @@ public final class LatLng implements AM {
 
     public LatLng(double lat, double lng, int i) {
         if (3 != (i & 3)) {
-            SerializationUtils.a(i, 3, LatLngSerializer.a.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LatLngSerializer.a.c());
             throw null;
         }
         this.lat = lat;

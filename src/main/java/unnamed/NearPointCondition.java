@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The trip brings the driver closer to a point: dist(origin, point) - dist(destination, point) >= distanceKm.
  * b is pointName and margin is distanceKm, as the callers read them.
@@ -29,7 +31,7 @@ public final class NearPointCondition extends Condition {
 
     private static LatLng requirePoint(int seen, LatLng point) {
         if ((seen & 1) == 0) {
-            PlatformTypeInfer.throwMissingField(seen, 1, NearPointConditionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NearPointConditionSerializer.INSTANCE.getDescriptor());
         }
         return point;
     }

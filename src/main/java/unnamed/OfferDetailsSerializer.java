@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -66,7 +67,7 @@ public final class OfferDetailsSerializer implements KSerializer {
                     flag = false;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);
@@ -77,11 +78,11 @@ public final class OfferDetailsSerializer implements KSerializer {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
                 STATUS,
-                Serializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 LINES,
-                Serializers.nullable(StringSerializer.INSTANCE),
-                Serializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE};
     }
 

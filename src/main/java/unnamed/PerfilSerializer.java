@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -114,7 +115,7 @@ public final class PerfilSerializer implements KSerializer {
                     break;
                 default:
                     // An index outside 0 to 7 is rejected, not skipped.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);
@@ -131,7 +132,7 @@ public final class PerfilSerializer implements KSerializer {
                 ScheduleSerializer.INSTANCE,
                 serializers[4],
                 IntSerializer.INSTANCE,
-                Serializers.nullable(PricingRuleSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(PricingRuleSerializer.INSTANCE),
                 serializers[7]};
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized permit record. The constructor takes a presence mask where bit n is set when the n-th
@@ -80,7 +81,7 @@ public final class Permit {
         // device, nonce, issuedMs and validUntilMs must be present; the other fields fall back to defaults
         if (58 != (mask & 0x3a)) {
             // 58 is 0x3a, which is 2 + 8 + 16 + 32, so bits 1, 3, 4 and 5 are checked.
-            SerialChecks.throwMissingFields(mask, 58, PermitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 58, PermitSerializer.INSTANCE.getDescriptor());
             // Ending the branch with a throw keeps every final field definitely assigned on the
             // paths that return.
             throw null;

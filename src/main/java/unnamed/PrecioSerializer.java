@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PrecioSerializer implements KSerializer {
@@ -34,8 +35,8 @@ public final class PrecioSerializer implements KSerializer {
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
-                    // Any index other than -1, 0 or 1 stops decoding with Yt.
-                    throw new Yt(decodeElementIndex);
+                    // Any index other than -1, 0 or 1 stops decoding with UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Lz.a, l2);
                 i |= 2;
@@ -71,6 +72,7 @@ public final class PrecioSerializer implements KSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lz longSerializer = Lz.a;
-        return new KSerializer[]{Bl0.c(longSerializer), Bl0.c(longSerializer)};
+        return new KSerializer[]{BuiltinSerializers.getNullable(longSerializer),
+                BuiltinSerializers.getNullable(longSerializer)};
     }
 }

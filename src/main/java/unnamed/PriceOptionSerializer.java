@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Reads and writes a PriceOption as {"precio", "texto"} (serial "Boton"). */
@@ -35,7 +36,7 @@ public final class PriceOptionSerializer implements KSerializer {
                     flag = false;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);
@@ -44,7 +45,7 @@ public final class PriceOptionSerializer implements KSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Serializers.nullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializers.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override

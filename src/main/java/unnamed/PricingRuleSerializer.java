@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -130,7 +131,7 @@ public final class PricingRuleSerializer implements KSerializer {
                     seen |= 32768;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -199,13 +200,13 @@ public final class PricingRuleSerializer implements KSerializer {
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 PricingRule.childSerializers[3],
-                Serializers.nullable(PricingRule.childSerializers[4]),
+                BuiltinSerializers.getNullable(PricingRule.childSerializers[4]),
                 PricingRule.childSerializers[5],
                 DoubleSerializer.INSTANCE,
                 PricingRule.childSerializers[7],
-                Serializers.nullable(LongSerializer.INSTANCE),
-                Serializers.nullable(LongSerializer.INSTANCE),
-                Serializers.nullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE),
                 LongSerializer.INSTANCE,
                 PricingRule.childSerializers[12],
                 PricingRule.childSerializers[13],

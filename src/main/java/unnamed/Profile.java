@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A filter profile (serial com.belvilix.core.Perfil): when it applies (horario), the rules an
@@ -82,7 +83,7 @@ public final class Profile {
 
     private static String requireNombre(int seen, String nombre) {
         if ((seen & 2) == 0) {
-            PlatformTypeInfer.throwMissingField(seen, 2, PerfilSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, PerfilSerializer.INSTANCE.getDescriptor());
         }
         return nombre;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -44,7 +45,7 @@ public final class RatingConditionSerializer implements KSerializer {
                     seen |= 2;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -69,7 +70,7 @@ public final class RatingConditionSerializer implements KSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                Serializers.nullable(DoubleSerializer.INSTANCE),
-                Serializers.nullable(DoubleSerializer.INSTANCE)};
+                BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE)};
     }
 }

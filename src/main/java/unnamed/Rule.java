@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A rule with a condition, an effect, points and the handling to use when data is missing. Its
@@ -29,7 +30,7 @@ public final class Rule {
         // Bit 8 (condition) is required, and if it is absent throwMissingField throws. The other
         // bits fall back to defaults.
         if (8 != (i & 8)) {
-            PlatformTypeInfer.throwMissingField(i, 8, RuleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 8, RuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent field gets a default: a new id, an empty name, active true, RECHAZAR, 0 points

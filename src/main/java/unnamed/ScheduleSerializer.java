@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -55,7 +56,7 @@ public final class ScheduleSerializer implements KSerializer {
                     seen |= 4;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value pair whose equality compares permission first and then signature.
@@ -48,9 +49,9 @@ public final class SignedPermission {
 
     public SignedPermission(int i, String permiso, String firma) {
         // Bits 0 and 1 of i must both be set, meaning both fields are present. For example, i = 1
-        // lacks the signature and goes to vs0.a, and the constructor then throws.
+        // lacks the signature and goes to throwMissingFieldException, and the constructor then throws.
         if (3 != (i & 3)) {
-            vs0.a(i, 3, SignedPermissionSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SignedPermissionSerializer.INSTANCE.c());
             throw null;
         }
         this.permission = permiso;

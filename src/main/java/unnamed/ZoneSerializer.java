@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -95,7 +96,7 @@ public final class ZoneSerializer implements KSerializer {
                     seen |= 512;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -148,7 +149,7 @@ public final class ZoneSerializer implements KSerializer {
                 LongSerializer.INSTANCE,
                 ZoneType.Companion.serializer(),
                 Holder.CHILD_SERIALIZERS[5],
-                Serializers.nullable(LatLngSerializer.INSTANCE),
+                BuiltinSerializers.getNullable(LatLngSerializer.INSTANCE),
                 DoubleSerializer.INSTANCE,
                 RuleAction.Companion.serializer(),
                 IntSerializer.INSTANCE};
