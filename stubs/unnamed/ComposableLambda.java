@@ -16,19 +16,19 @@ public final class ComposableLambda extends ComposableBlock {
     }
 
     /** rememberComposableLambda(key, block) */
-    public static ComposableLambda composable(int key, Object block, Nd composer) {
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Nd composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Nd composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
 
-    public static ComposableLambda create(int key, Object block, Nd composer) {
+    public static ComposableLambda create(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
 }

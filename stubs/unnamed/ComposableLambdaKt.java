@@ -6,15 +6,15 @@ public class ComposableLambdaKt {
     }
 
     /** rememberComposableLambda(key, tracked, block): one lambda object per call site, its block updated each pass. */
-    public static ComposableLambda b(int key, Object block, Nd composer) {
+    public static ComposableLambda b(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
 
-    public static ComposableLambda remember(int key, Object block, Nd composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         return b(key, block, composer);
     }
 
-    public static ComposableLambda remember(int key, boolean tracked, Object block, Nd composer) {
+    public static ComposableLambda remember(int key, boolean tracked, Object block, Composer composer) {
         return b(key, block, composer);
     }
 
@@ -31,16 +31,16 @@ public class ComposableLambdaKt {
         return create(key, block);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Nd composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return b(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block) */
-    public static ComposableLambda create(int key, Object block, Nd composer) {
+    public static ComposableLambda create(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Nd composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeHost {
 
     public final Activity activity;
     private final Object content;
-    final SlotComposer composer;
+    final Composer composer;
     private final HashMap<Object, Object> rootLocals = new HashMap<>();
     // back handlers (Function0) registered by the last pass, outermost first
     final ArrayList<Object> backHandlers = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class ComposeHost {
     public ComposeHost(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new SlotComposer(this);
+        this.composer = new Composer(this);
         if (activity != null) {
             rootLocals.put(AndroidCompositionLocals_androidKt.b, activity);
             rootLocals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
@@ -143,7 +143,7 @@ public final class ComposeHost {
         } while (dirty && ++rounds < 5);
     }
 
-    static void invokeContent(Object content, Nd composer) {
+    static void invokeContent(Object content, Composer composer) {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
         } else if (content instanceof kotlin.jvm.functions.Function3) {

@@ -11,7 +11,7 @@ public final class ComposerConstants {
     }
 
     /** Stores the compound key hash in the slot just read; the hash has no other use here. */
-    public static void updateKeyHash(int hash, Nd composer, int value, Object setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         composer.e0(Integer.valueOf(value));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ComposerSetter {
-    static void set(Nd composer, Object setter, Object value) {
+    static void set(Composer composer, Object setter, Object value) {
         ScreenNode node = composer.node();
         int kind = setter instanceof U2 ? ((U2) setter).kind : -1;
         // the modifier's handlers go to the node; the measure policy (kind 1) has nothing to lay out
@@ -11,7 +11,7 @@ public interface ComposerSetter {
         }
     }
 
-    static void b(Nd composer, Object setter, Object value) {
+    static void b(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ComposerSteps {
     public static Object closeNodeAndRemember(int a0, Object a1, boolean a2) {
-        return GroupOutlines.nextGroupValue(a0, (Nd) a1, a2);
+        return GroupOutlines.nextGroupValue(a0, (Composer) a1, a2);
     }
 }

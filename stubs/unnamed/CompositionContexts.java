@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionContexts {
-    public static CompositionContext rememberCompositionContext(SlotComposer p0) { return null; }
+    public static CompositionContext rememberCompositionContext(Composer p0) { return null; }
 }

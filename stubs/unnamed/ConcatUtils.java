@@ -14,7 +14,7 @@ public final class ConcatUtils {
         return prefix + number;
     }
 
-    public static void setCompositeKeyHash(int hash, Nd composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         composer.e0(Integer.valueOf(value));
     }
 }

@@ -37,7 +37,7 @@ public class ContentBuilder {
     }
 
     /** Composes every item into composer; an item with a key keeps its slots under that key, one without under its place. */
-    final void composeAll(Nd composer) {
+    final void composeAll(Composer composer) {
         for (int i = 0; i < items.size(); i++) {
             Object[] it = items.get(i);
             composer.startReplaceGroup(it[2] != null ? it[2].hashCode() : -1000 - i);
@@ -54,7 +54,7 @@ public class ContentBuilder {
     }
 
     /** LazyColumn / LazyRow body: a box holding every item. */
-    static void lazyList(Modifier modifier, Object content, Nd composer) {
+    static void lazyList(Modifier modifier, Object content, Composer composer) {
         ContentBuilder builder = new ContentBuilder();
         ComposeHost.call1(content, builder);
         composer.Y();

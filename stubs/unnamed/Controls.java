@@ -6,7 +6,7 @@ final class Controls {
     }
 
     /** Adds node as a parent, composes content (a composable lambda, with receiver or without) into it. */
-    static ScreenNode withContent(ScreenNode node, Modifier modifier, Object receiver, Object content, Nd composer) {
+    static ScreenNode withContent(ScreenNode node, Modifier modifier, Object receiver, Object content, Composer composer) {
         composer.open(node);
         if (modifier != null) {
             Object onClick = node.onClick;

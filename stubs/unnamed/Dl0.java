@@ -7,19 +7,19 @@ public final class Dl0 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Nd composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         // bit 4 of the defaults leaves enabled at its default, true
         button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void c(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Nd composer, int changed, int changed1) {
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int changed1) {
         // bit 4 of the defaults leaves enabled at its default, true
         button(onClick, enabled || (changed1 & 4) != 0, content, composer);
     }
 
-    static void button(Object onClick, boolean enabled, Object content, Nd composer) {
+    static void button(Object onClick, boolean enabled, Object content, Composer composer) {
         ScreenNode node = new ScreenNode("button");
         node.onClick = onClick;
         node.enabled = enabled;

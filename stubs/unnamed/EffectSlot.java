@@ -32,7 +32,7 @@ final class EffectSlot implements androidx.compose.runtime.RememberObserver {
     }
 
     /** Remembers an effect keyed on key: a new key forgets the old effect and starts the new one. */
-    static void remember(Nd composer, Object key, java.util.function.Function<EffectSlot, Runnable> start) {
+    static void remember(Composer composer, Object key, java.util.function.Function<EffectSlot, Runnable> start) {
         Object old = composer.K();
         if (old instanceof EffectSlot && java.util.Objects.equals(((EffectSlot) old).key, key)) {
             return;

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectsKt {
-    public static void launchedEffect(RippleInstance p0, InteractionSource p1, Function2 p2, Nd p3) {}
+    public static void launchedEffect(RippleInstance p0, InteractionSource p1, Function2 p2, Composer p3) {}
 }

@@ -5,7 +5,7 @@ public final class GroupOutlines {
     private GroupOutlines() {
     }
 
-    public static Object nextGroupValue(int key, Nd composer, boolean isNode) {
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.U(key);
         return composer.K();

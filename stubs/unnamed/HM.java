@@ -7,7 +7,7 @@ public final class HM {
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed) */
     public static void a(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, Nd composer, int changed) {
+            Object interactionSource, Composer composer, int changed) {
         ScreenNode node = composer.emit(new ScreenNode("radio"));
         node.checked = selected;
         node.onClick = onClick;

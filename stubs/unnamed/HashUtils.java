@@ -123,36 +123,36 @@ public final class HashUtils {
 
     // ---- Compose's Updater.set for a node's composite key hash: the stand-in keeps no such hash ----
 
-    public static void updateCompositeKeyHash(int hash, Nd composer, int value, Object setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void updateIfChanged(int hash, Nd composer, int value, Object setter) {
+    public static void updateIfChanged(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void updateKeyHash(int hash, Nd composer, int value, Object setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void updateNodeIfChanged(int hash, Nd composer, int value, Object setter) {
+    public static void updateNodeIfChanged(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void updateNodeSlot(int hash, Nd composer, int value, Object setter) {
+    public static void updateNodeSlot(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void updateComposite(int hash, Nd composer, int value, Object setter) {
+    public static void updateComposite(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void setCompoundKey(int hash, Nd composer, int value, Object setter) {
+    public static void setCompoundKey(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void applyCompositeKeyHash(int hash, Nd composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void applyHash(int hash, Nd composer, int value, Object setter) {
+    public static void applyHash(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void applyKeyHash(int hash, Nd composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
     }
 
-    public static void o(int hash, Nd composer, int value, Object setter) {
+    public static void o(int hash, Composer composer, int value, Object setter) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HintText {
     public static Object showText(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
-        ((Nd) a3).emit(new ScreenNode("text", a0 == null ? "" : a0.toString()));
+        ((Composer) a3).emit(new ScreenNode("text", a0 == null ? "" : a0.toString()));
         return null;
     }
 }

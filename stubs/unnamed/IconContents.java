@@ -8,7 +8,7 @@ public class IconContents {
     public static final Object zoneActionIcon = new ComposableLambda(-1, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            zr.a(null, "Borrar zona", null, 0L, (Nd) composer, 48, 12);
+            zr.a(null, "Borrar zona", null, 0L, (Composer) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
     }, false);

@@ -8,20 +8,20 @@ public class Ie0 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the main-looper scope. */
-    public static kotlinx.coroutines.CoroutineScope f(Nd composer) {
+    public static kotlinx.coroutines.CoroutineScope f(Composer composer) {
         return ComposeHost.childScope();
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Nd composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return f(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Nd composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
         return f(composer);
     }
 
     /** LaunchedEffect(key, block): block runs on the main looper after the pass; a new key cancels and restarts it. */
-    public static void c(Nd composer, Object block, Object key) {
+    public static void c(Composer composer, Object block, Object key) {
         EffectSlot.remember(composer, key, slot -> {
             kotlinx.coroutines.CoroutineScope scope = ComposeHost.childScope();
             ComposeHost.launch(scope, block);
@@ -29,12 +29,12 @@ public class Ie0 {
         });
     }
 
-    public static void launchedEffect(Nd composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         c(composer, block, key);
     }
 
     /** DisposableEffect(key, effect): effect runs after the pass; what it returns is disposed when the key changes or it leaves. */
-    public static void a(Object key, Object effect, Nd composer) {
+    public static void a(Object key, Object effect, Composer composer) {
         EffectSlot.remember(composer, key, slot -> {
             Object result = effect instanceof kotlin.jvm.functions.Function1
                     ? ((kotlin.jvm.functions.Function1) effect).invoke(new DisposableScope()) : null;
@@ -42,16 +42,16 @@ public class Ie0 {
         });
     }
 
-    public static void observe(Object key, Object effect, Nd composer) {
+    public static void observe(Object key, Object effect, Composer composer) {
         a(key, effect, composer);
     }
 
     /** SideEffect(effect): runs after every pass. */
-    public static void sideEffect(Object effect, Nd composer) {
+    public static void sideEffect(Object effect, Composer composer) {
         composer.afterPass(() -> ComposeHost.call0(effect));
     }
 
-    public static void d(Object effect, Nd composer) {
+    public static void d(Object effect, Composer composer) {
         sideEffect(effect, composer);
     }
 
@@ -75,7 +75,7 @@ public class Ie0 {
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs whenever the owner reaches event. */
-    public static void onEvent(Object event, Object lifecycleOwner, Object onEvent, Nd composer, int changed) {
+    public static void onEvent(Object event, Object lifecycleOwner, Object onEvent, Composer composer, int changed) {
         Object owner = lifecycleOwner != null ? lifecycleOwner : composer.k(ComposeHost.LOCAL_LIFECYCLE_OWNER);
         if (!(owner instanceof By)) {
             return;
@@ -105,7 +105,7 @@ public class Ie0 {
     }
 
     /** BackHandler(enabled, onBack): while enabled, a back press runs onBack (the innermost one wins). */
-    public static void backHandler(boolean enabled, Object onBack, Nd composer) {
+    public static void backHandler(boolean enabled, Object onBack, Composer composer) {
         if (enabled) {
             composer.onBack(onBack);
         }

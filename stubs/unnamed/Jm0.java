@@ -5,7 +5,7 @@ public final class Jm0 {
     private Jm0() {
     }
 
-    public static UiModifier c(Nd composer, Modifier modifier) {
+    public static UiModifier c(Composer composer, Modifier modifier) {
         return LayoutModifier.materialize(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class KF {
     }
 
     /** default text-field colours from the colour scheme */
-    public static uX c(Ob colors, Nd composer) {
+    public static uX c(Ob colors, Composer composer) {
         long t = colors.q;
         long s = colors.s;
         long p = colors.a;

@@ -18,16 +18,16 @@ public class LayoutModifier implements UiModifier {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static UiModifier materialize(Nd composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         Modifier m = resolve(composer, modifier);
         return m instanceof UiModifier ? (UiModifier) m : ModifierCompanion.INSTANCE.then(m);
     }
 
-    public static UiModifier c(Nd composer, Modifier modifier) {
+    public static UiModifier c(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
-    public static Modifier resolve(Nd composer, Modifier modifier) {
+    public static Modifier resolve(Composer composer, Modifier modifier) {
         if (modifier instanceof ModifierChain) {
             ModifierChain chain = (ModifierChain) modifier;
             Modifier inner = chain.inner == null ? null : resolve(composer, chain.inner);

@@ -4,6 +4,6 @@ package unnamed;
 public class LayoutModifiers {
     /** materializeModifier(composer, modifier): the composed clickables reach the node. */
     public static Modifier materialize(Object composer, Object modifier) {
-        return Modifiers.materialize((Nd) composer, modifier);
+        return Modifiers.materialize((Composer) composer, modifier);
     }
 }

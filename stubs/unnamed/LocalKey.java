@@ -44,7 +44,7 @@ public class LocalKey {
         return createNode(value);
     }
 
-    public final Object getCurrent(Nd composer) {
+    public final Object getCurrent(Composer composer) {
         return composer.k(this);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalsProvider {
-    public static void provide(ProvidedValue[] p0, ComposableLambda p1, Nd p2, int p3) {}
+    public static void provide(ProvidedValue[] p0, ComposableLambda p1, Composer p2, int p3) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MiscUtils {
     public static Object rememberSlot(int a0, Object a1, boolean a2) {
-        return GroupOutlines.nextGroupValue(a0, (Nd) a1, a2);
+        return GroupOutlines.nextGroupValue(a0, (Composer) a1, a2);
     }
 
     public static String stringPlus(Object a0, Object a1) {

@@ -82,7 +82,7 @@ public class MiscUtilsKt {
     }
 
     /** Ends the open replace group and starts the next, returning its remembered value. */
-    public static Object rememberSlot(int key, Nd composer, boolean isNode) {
+    public static Object rememberSlot(int key, Composer composer, boolean isNode) {
         composer.endReplaceGroup(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ModifierMaterializer {
     public static UiModifier materialize(Object a0, Object a1) {
-        return LayoutModifier.materialize((Nd) a0, (Modifier) a1);
+        return LayoutModifier.materialize((Composer) a0, (Modifier) a1);
     }
 }

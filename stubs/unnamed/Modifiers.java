@@ -6,7 +6,7 @@ public final class Modifiers {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static UiModifier materialize(Nd composer, Object modifier) {
+    public static UiModifier materialize(Composer composer, Object modifier) {
         return modifier instanceof Modifier ? LayoutModifier.materialize(composer, (Modifier) modifier) : ModifierCompanion.INSTANCE;
     }
 

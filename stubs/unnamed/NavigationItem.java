@@ -6,7 +6,7 @@ public class NavigationItem {
         ScreenNode node = new ScreenNode("tab");
         node.checked = a1;
         node.onClick = a2;
-        Nd composer = (Nd) a10;
+        Composer composer = (Composer) a10;
         composer.open(node);
         ComposeHost.invokeContent(a3, composer);
         ComposeHost.invokeContent(a6, composer);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Nk0 {
-    public static void b(zE p0, boolean p1, WN p2, boolean p3, long p4, Object p5, Nd p6, int p7) {}
+    public static void b(zE p0, boolean p1, WN p2, boolean p3, long p4, Object p5, Composer p6, int p7) {}
 }

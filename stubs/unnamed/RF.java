@@ -15,7 +15,7 @@ public final class RF {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, Nd composer, int changed, int changed1, int changed2, int defaults) {
+            Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         ScreenNode node = new ScreenNode("field");
         node.value = value == null ? "" : value.toString();
         node.onValueChange = onValueChange;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SaveableRemember {
-    public static Object rememberSaveable2(Object[] p0, Object p1, Object p2, SlotComposer p3, int p4, int p5) { return null; }
+    public static Object rememberSaveable2(Object[] p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
 }

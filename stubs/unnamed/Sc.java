@@ -34,11 +34,11 @@ public class Sc implements kotlin.jvm.functions.Function2<Object, Object, Object
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object f(Nd composer, int changed) {
+    public final Object f(Composer composer, int changed) {
         return invoke(composer, Integer.valueOf(changed));
     }
 
-    public final Object invoke(Nd composer, int changed) {
+    public final Object invoke(Composer composer, int changed) {
         return invoke(composer, Integer.valueOf(changed));
     }
 
@@ -53,7 +53,7 @@ public class Sc implements kotlin.jvm.functions.Function2<Object, Object, Object
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object invoke(Object receiver, Nd composer, int changed) {
+    public final Object invoke(Object receiver, Composer composer, int changed) {
         return invoke(receiver, composer, Integer.valueOf(changed));
     }
 

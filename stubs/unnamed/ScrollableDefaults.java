@@ -6,7 +6,7 @@ public final class ScrollableDefaults {
     }
 
     public static UiModifier scrollable(Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverse,
-            Object flingBehavior, Object interactionSource, Nd composer) {
+            Object flingBehavior, Object interactionSource, Composer composer) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 }

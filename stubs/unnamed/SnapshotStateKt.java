@@ -28,7 +28,7 @@ public class SnapshotStateKt {
      * collectAsState(flow): a remembered state that follows the flow (a StateFlow is read at
      * once); its collector runs on the main looper while the call site stays in the composition.
      */
-    public static ComposeState a(Object flow, Nd composer) {
+    public static ComposeState a(Object flow, Composer composer) {
         Object slot = composer.K();
         if (slot instanceof FlowSlot && ((FlowSlot) slot).flow == flow) {
             FlowSlot f = (FlowSlot) slot;
@@ -43,16 +43,16 @@ public class SnapshotStateKt {
         return f.state;
     }
 
-    public static ComposeState collectAsState(Object flow, Nd composer) {
+    public static ComposeState collectAsState(Object flow, Composer composer) {
         return a(flow, composer);
     }
 
-    public static ComposeState collect(Object flow, Nd composer) {
+    public static ComposeState collect(Object flow, Composer composer) {
         return a(flow, composer);
     }
 
     /** rememberUpdatedState(value): one remembered state set to value on every pass. */
-    public static ComposeState rememberUpdatedState(Object value, Nd composer) {
+    public static ComposeState rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.K();
         if (slot instanceof ComposeState) {
             ((ComposeState) slot).setQuietly(value);
@@ -63,7 +63,7 @@ public class SnapshotStateKt {
         return s;
     }
 
-    public static ComposeState asState(Object value, Nd composer) {
+    public static ComposeState asState(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 

@@ -10,7 +10,7 @@ public final class TimedRetryCoroutine {
     }
 
     /** Ends a replace group, starts the next and reads its first slot (see GroupOutlines). */
-    public static Object createEmpty(int key, Nd composer, boolean isNode) {
+    public static Object createEmpty(int key, Composer composer, boolean isNode) {
         return GroupOutlines.nextGroupValue(key, composer, isNode);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class Updaters {
     public static Object set(Object a0, Object a1, Object a2) {
-        if (a0 instanceof Nd) {
-            ComposerSetter.set((Nd) a0, a1, a2);
+        if (a0 instanceof Composer) {
+            ComposerSetter.set((Composer) a0, a1, a2);
         }
         return null;
     }

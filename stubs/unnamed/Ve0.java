@@ -6,7 +6,7 @@ public final class Ve0 {
     }
 
     public static long[] a(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
-            Nd composer, int defaults) {
+            Composer composer, int defaults) {
         return new long[]{checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack};
     }
 }

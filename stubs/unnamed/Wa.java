@@ -7,7 +7,7 @@ public final class Wa {
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed) */
     public static void a(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, Nd composer, int changed) {
+            Object interactionSource, Composer composer, int changed) {
         ScreenNode node = composer.emit(new ScreenNode("checkbox"));
         node.checked = checked;
         node.onCheck = onCheckedChange;

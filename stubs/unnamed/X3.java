@@ -8,7 +8,7 @@ public final class X3 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1) */
     public static void a(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, Nd composer, int changed, int changed1) {
+            Object content, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1001);
         if (expanded) {
             ScreenNode node = new ScreenNode("menu");

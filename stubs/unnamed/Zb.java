@@ -5,7 +5,7 @@ public final class Zb {
     private Zb() {
     }
 
-    public static bc a(Object verticalArrangement, Object horizontalAlignment, Nd composer, int changed) {
+    public static bc a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new bc(verticalArrangement, horizontalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class hP {
     private hP() {
     }
 
-    public static iP b(Object horizontalArrangement, Object verticalAlignment, Nd composer, int changed) {
+    public static iP b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new iP(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class m5 {
     private m5() {
     }
 
-    public static void o(int hash, Nd composer, int value, Object setter) {
+    public static void o(int hash, Composer composer, int value, Object setter) {
         composer.e0(Integer.valueOf(value));
     }
 }

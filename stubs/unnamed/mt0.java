@@ -5,7 +5,7 @@ public final class mt0 {
     private mt0() {
     }
 
-    public static Object a(Nd composer) {
+    public static Object a(Composer composer) {
         return new Object();
     }
 

@@ -7,7 +7,7 @@ public final class p9 {
     private p9() {
     }
 
-    public static long[] a(long containerColor, long contentColor, Nd composer, int changed) {
+    public static long[] a(long containerColor, long contentColor, Composer composer, int changed) {
         return new long[]{containerColor, contentColor};
     }
 }

@@ -7,7 +7,7 @@ public final class qq0 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Nd composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         ScreenNode node = new ScreenNode("button");
         node.onClick = onClick;
         node.enabled = enabled || (defaults & 4) != 0;

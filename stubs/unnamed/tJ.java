@@ -11,7 +11,7 @@ public final class tJ extends MiscUtilsKt {
         return newClassCastException(value);
     }
 
-    public static Object e(int key, Nd composer, boolean isNode) {
+    public static Object e(int key, Composer composer, boolean isNode) {
         return rememberSlot(key, composer, isNode);
     }
 

@@ -9,7 +9,7 @@ public final class w8 {
         return new FA(null, alignment);
     }
 
-    public static void a(Modifier modifier, Nd composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.Y();
         ComposerSetter.set(composer, NodeSlots.d, modifier);
         composer.p(true);

@@ -5,7 +5,7 @@ public final class xr0 {
     private xr0() {
     }
 
-    public static void a(Object event, Object lifecycleOwner, Object onEvent, Nd composer, int changed) {
+    public static void a(Object event, Object lifecycleOwner, Object onEvent, Composer composer, int changed) {
         Ie0.onEvent(event, lifecycleOwner, onEvent, composer, changed);
     }
 }

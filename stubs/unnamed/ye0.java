@@ -5,6 +5,6 @@ public final class ye0 {
     private ye0() {
     }
 
-    public static void a(Nd composer, Modifier modifier) {
+    public static void a(Composer composer, Modifier modifier) {
     }
 }

@@ -6,7 +6,7 @@ public final class zr {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
-    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Nd composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.emit(new ScreenNode("icon"));
         node.text = contentDescription;
     }

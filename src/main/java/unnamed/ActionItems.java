@@ -132,7 +132,7 @@ public final class ActionItems implements Function3 {
         switch (this.classId) {
             case 0:
                 Lv item = (Lv) o;
-                Nd composer2 = (Nd) o1;
+                Composer composer2 = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip path is possible only when bit 16 is set and bit 1 is clear, and even
@@ -145,7 +145,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 1:
                 jP TextButton = (jP) o;
-                Nd composer3 = (Nd) o1;
+                Composer composer3 = (Composer) o1;
                 int intValue2 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
@@ -159,7 +159,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 2:
                 jP TextButton2 = (jP) o;
-                Nd composer4 = (Nd) o1;
+                Composer composer4 = (Composer) o1;
                 int intValue3 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
@@ -170,7 +170,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 3:
                 jP TextButton3 = (jP) o;
-                Nd composer5 = (Nd) o1;
+                Composer composer5 = (Composer) o1;
                 int intValue4 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
@@ -181,7 +181,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 4:
                 jP TextButton4 = (jP) o;
-                Nd composer6 = (Nd) o1;
+                Composer composer6 = (Composer) o1;
                 int intValue5 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer6.B()) {
@@ -192,7 +192,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 5:
                 jP TextButton5 = (jP) o;
-                Nd composer7 = (Nd) o1;
+                Composer composer7 = (Composer) o1;
                 int intValue6 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer7.B()) {
@@ -203,7 +203,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 6:
                 Lv item2 = (Lv) o;
-                Nd composer8 = (Nd) o1;
+                Composer composer8 = (Composer) o1;
                 int intValue7 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer8.B()) {
@@ -216,7 +216,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 7:
                 Lv item3 = (Lv) o;
-                Nd composer9 = (Nd) o1;
+                Composer composer9 = (Composer) o1;
                 int intValue8 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.B()) {
@@ -229,7 +229,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 8:
                 jP TextButton6 = (jP) o;
-                Nd composer10 = (Nd) o1;
+                Composer composer10 = (Composer) o1;
                 int intValue9 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer10.B()) {
@@ -240,7 +240,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 9:
                 Lv item4 = (Lv) o;
-                Nd composer11 = (Nd) o1;
+                Composer composer11 = (Composer) o1;
                 int intValue10 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer11.B()) {
@@ -251,7 +251,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 10:
                 Lv item5 = (Lv) o;
-                Nd composer12 = (Nd) o1;
+                Composer composer12 = (Composer) o1;
                 int intValue11 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer12.B()) {
@@ -262,7 +262,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 11:
                 Lv item6 = (Lv) o;
-                Nd composer13 = (Nd) o1;
+                Composer composer13 = (Composer) o1;
                 int intValue12 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer13.B()) {
@@ -273,7 +273,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 12:
                 jP TextButton7 = (jP) o;
-                Nd composer14 = (Nd) o1;
+                Composer composer14 = (Composer) o1;
                 int intValue13 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer14.B()) {
@@ -286,7 +286,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 13:
                 Lv item7 = (Lv) o;
-                Nd composer15 = (Nd) o1;
+                Composer composer15 = (Composer) o1;
                 int intValue14 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer15.B()) {
@@ -297,7 +297,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 14:
                 Lv item8 = (Lv) o;
-                Nd composer16 = (Nd) o1;
+                Composer composer16 = (Composer) o1;
                 int intValue15 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer16.B()) {
@@ -308,7 +308,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 15:
                 Lv item9 = (Lv) o;
-                Nd composer17 = (Nd) o1;
+                Composer composer17 = (Composer) o1;
                 int intValue16 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((intValue16 & 17) != 16 || !composer17.B()) {
@@ -321,7 +321,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 16:
                 cc SettingsScreen = (cc) o;
-                Nd composer18 = (Nd) o1;
+                Composer composer18 = (Composer) o1;
                 int intValue17 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(SettingsScreen, "$this$Tarjeta");
                 if ((intValue17 & 17) != 16 || !composer18.B()) {
@@ -395,7 +395,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 17:
                 Lv item10 = (Lv) o;
-                Nd composer20 = (Nd) o1;
+                Composer composer20 = (Composer) o1;
                 int intValue18 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer20.B()) {
@@ -408,7 +408,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 18:
                 cc Tarjeta = (cc) o;
-                Nd composer21 = (Nd) o1;
+                Composer composer21 = (Composer) o1;
                 int intValue19 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
                 if ((intValue19 & 17) != 16 || !composer21.B()) {
@@ -419,7 +419,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 19:
                 Lv item11 = (Lv) o;
-                Nd composer22 = (Nd) o1;
+                Composer composer22 = (Composer) o1;
                 int intValue20 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer22.B()) {
@@ -432,7 +432,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 20:
                 Lv item12 = (Lv) o;
-                Nd composer23 = (Nd) o1;
+                Composer composer23 = (Composer) o1;
                 int intValue21 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((intValue21 & 17) != 16 || !composer23.B()) {
@@ -445,7 +445,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 21:
                 jP TextButton8 = (jP) o;
-                Nd composer24 = (Nd) o1;
+                Composer composer24 = (Composer) o1;
                 int intValue22 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer24.B()) {
@@ -456,7 +456,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 22:
                 jP TextButton9 = (jP) o;
-                Nd composer25 = (Nd) o1;
+                Composer composer25 = (Composer) o1;
                 int intValue23 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer25.B()) {
@@ -467,7 +467,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 23:
                 jP TextButton10 = (jP) o;
-                Nd composer26 = (Nd) o1;
+                Composer composer26 = (Composer) o1;
                 int intValue24 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer26.B()) {
@@ -478,7 +478,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 24:
                 Lv item13 = (Lv) o;
-                Nd composer27 = (Nd) o1;
+                Composer composer27 = (Composer) o1;
                 int intValue25 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((intValue25 & 17) != 16 || !composer27.B()) {
@@ -489,7 +489,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 25:
                 Lv item14 = (Lv) o;
-                Nd composer28 = (Nd) o1;
+                Composer composer28 = (Composer) o1;
                 int intValue26 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((intValue26 & 17) != 16 || !composer28.B()) {
@@ -500,7 +500,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 26:
                 Lv item15 = (Lv) o;
-                Nd composer29 = (Nd) o1;
+                Composer composer29 = (Composer) o1;
                 int intValue27 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if ((intValue27 & 17) != 16 || !composer29.B()) {
@@ -511,7 +511,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 27:
                 jP TextButton11 = (jP) o;
-                Nd composer30 = (Nd) o1;
+                Composer composer30 = (Composer) o1;
                 int intValue28 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue28 & 17) != 16 || !composer30.B()) {
@@ -522,7 +522,7 @@ public final class ActionItems implements Function3 {
                 break;
             case 28:
                 jP TextButton12 = (jP) o;
-                Nd composer31 = (Nd) o1;
+                Composer composer31 = (Composer) o1;
                 int intValue29 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer31.B()) {
@@ -534,7 +534,7 @@ public final class ActionItems implements Function3 {
             // Handles id 29 (EditButton), and also any id not listed above.
             default:
                 jP TextButton13 = (jP) o;
-                Nd composer32 = (Nd) o1;
+                Composer composer32 = (Composer) o1;
                 int intValue30 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue30 & 17) != 16 || !composer32.B()) {

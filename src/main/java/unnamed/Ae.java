@@ -21,7 +21,7 @@ public final class Ae implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showTitledMessage(this.icon, this.titulo, this.message, (Nd) composer, this.changed | 1);
+        AppComponents.showTitledMessage(this.icon, this.titulo, this.message, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public abstract class AppComponents {
      * trailing part after it. Bit 2 of defaults covers the subtitle and bit 4 the trailing part; a
      * set bit replaces the argument with null.
      */
-    public static final void showTitledSection(String title, String subtitle, Function2 trailing, Nd composer, int changed,
+    public static final void showTitledSection(String title, String subtitle, Function2 trailing, Composer composer, int changed,
             int defaults) {
         composer.W(-976543123);
         int dirty;
@@ -221,7 +221,7 @@ public abstract class AppComponents {
      * Centred column showing icon at text size 44, a title and a message in s. All three are
      * compared on each call, and none has a default.
      */
-    public static final void showTitledMessage(String icon, String titulo, String message, Nd composer, int changed) {
+    public static final void showTitledMessage(String icon, String titulo, String message, Composer composer, int changed) {
         composer.W(-623397527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -288,7 +288,7 @@ public abstract class AppComponents {
      * differs from 16L, the value this method treats as not set. defaultColors.k is always passed
      * through.
      */
-    public static final uX buildTextColors(Nd composer) {
+    public static final uX buildTextColors(Composer composer) {
         // Paired with the p(false) just before the return, so any earlier return added here must
         // also call p(false).
         composer.U(1928194070);
@@ -429,7 +429,7 @@ public abstract class AppComponents {
      * Body text in typography style l. Bit 2 of defaults covers modifier and bit 4 covers color; a
      * defaulted color becomes the scheme's s.
      */
-    public static final void showText(String texto, Modifier modifier, long color, Nd composer, int changed, int defaults) {
+    public static final void showText(String texto, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         composer.W(-1545487355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -484,7 +484,7 @@ public abstract class AppComponents {
      * Button filled with the scheme's a color. enabled defaults to true, and modifier defaults to
      * ModifierCompanion.INSTANCE; either way it is always followed by c.a.
      */
-    public static final void showClickableLabel(String texto, Modifier modifier, boolean enabled, Function0 alTocar, Nd composer,
+    public static final void showClickableLabel(String texto, Modifier modifier, boolean enabled, Function0 alTocar, Composer composer,
             int changed, int defaults) {
         composer.W(-1593890422);
         int dirty;
@@ -535,7 +535,7 @@ public abstract class AppComponents {
     /**
      * Button colored from the scheme's r and q. Every argument is required.
      */
-    public static final void showTextButton(String texto, Modifier modifier, Function0 alTocar, Nd composer, int changed) {
+    public static final void showTextButton(String texto, Modifier modifier, Function0 alTocar, Composer composer, int changed) {
         composer.W(-2000416269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -572,7 +572,7 @@ public abstract class AppComponents {
      * given, both are drawn. Defaults by bit: 2 gives size 44, 4 gives no icon, and 8 gives no
      * text.
      */
-    public static final void showIconBadge(long color, int size, Dr icon, String text, Nd composer, int changed,
+    public static final void showIconBadge(long color, int size, Dr icon, String text, Composer composer, int changed,
             int defaults) {
         composer.W(-1158494216);
         int dirty;
@@ -669,7 +669,7 @@ public abstract class AppComponents {
      */
     public static final void showTextField(String valor, String etiqueta, Modifier modifier, boolean singleLine,
             String supportingText, Qu keyboardOptions, KY textStyle, int maxLines, String errorText, Function1 alCambiar,
-            Nd composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.W(-489401328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -787,7 +787,7 @@ public abstract class AppComponents {
      * from value only the first time. Later changes to value do not alter the text; only typing
      * does.
      */
-    public static final void showDoubleField(String etiqueta, Double value, Modifier modifier, Function1 alCambiar, Nd composer,
+    public static final void showDoubleField(String etiqueta, Double value, Modifier modifier, Function1 alCambiar, Composer composer,
             int changed) {
         composer.W(-690710921);
         int dirty;
@@ -862,7 +862,7 @@ public abstract class AppComponents {
      * Same as showDoubleField, for a Long. value.toString() seeds the remembered text once, and a
      * null value gives "".
      */
-    public static final void showLongField(String etiqueta, Long value, Modifier modifier, Function1 alCambiar, Nd composer,
+    public static final void showLongField(String etiqueta, Long value, Modifier modifier, Function1 alCambiar, Composer composer,
             int changed) {
         composer.W(-262614296);
         int dirty;
@@ -923,7 +923,7 @@ public abstract class AppComponents {
      * Pill chip: when selected it uses f for background and border and g for text, otherwise p, A
      * and q.
      */
-    public static final void showChip(String texto, boolean selected, Modifier modifier, Function0 alTocar, Nd composer,
+    public static final void showChip(String texto, boolean selected, Modifier modifier, Function0 alTocar, Composer composer,
             int changed) {
         composer.W(-663406120);
         int dirty;
@@ -986,7 +986,7 @@ public abstract class AppComponents {
      * Ring of size 22 with border width 2 and padding 5, drawing the inner dot only when selected.
      * The argument order is (changed, composer, selected).
      */
-    public static final void showRadioIndicator(int changed, Nd composer, boolean selected) {
+    public static final void showRadioIndicator(int changed, Composer composer, boolean selected) {
         composer.W(-1019082487);
         // There is a single slot. The body is skipped only when bits 0 and 1 read 2 and B()
         // agrees.
@@ -1038,7 +1038,7 @@ public abstract class AppComponents {
      * Box with radius 14 on the scheme's r color, showing the label in s above the value in style
      * i.
      */
-    public static final void showLabelValue(String etiqueta, String valor, Modifier modifier, Nd composer, int changed) {
+    public static final void showLabelValue(String etiqueta, String valor, Modifier modifier, Composer composer, int changed) {
         composer.W(-438254983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1096,7 +1096,7 @@ public abstract class AppComponents {
      * return a String for every value it is given, or the cast throws ClassCastException.
      */
     public static final void showDropdownMenu(String etiqueta, List opciones, Object selected, Function1 texto, Modifier modifier,
-            Function1 alElegir, Nd composer, int changed) {
+            Function1 alElegir, Composer composer, int changed) {
         composer.W(1082809860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1251,7 +1251,7 @@ public abstract class AppComponents {
     /**
      * Full-width bar one unit high in the scheme's B color.
      */
-    public static final void showDivider(int changed, Nd composer) {
+    public static final void showDivider(int changed, Composer composer) {
         composer.W(-713768070);
         // The body is skipped only when changed is 0 and B() agrees.
         if (changed == 0 && composer.B()) {
@@ -1270,7 +1270,7 @@ public abstract class AppComponents {
      * Header block with an optional back action (bit 4 of defaults), then a title, an optional
      * description and optional actions (bit 8) placed in the row after the title.
      */
-    public static final void showSettingsItem(String texto, String descripcion, Function0 onBack, Function3 actions, Nd composer,
+    public static final void showSettingsItem(String texto, String descripcion, Function0 onBack, Function3 actions, Composer composer,
             int changed, int defaults) {
         composer.W(-43879720);
         int dirty;
@@ -1410,7 +1410,7 @@ public abstract class AppComponents {
      * description of up to two lines, and a trailing arrow in the scheme's s color.
      */
     public static final void showNavigationRow(String texto, String descripcion, String icono, long iconColor,
-            Function0 alTocar, Nd composer, int changed) {
+            Function0 alTocar, Composer composer, int changed) {
         composer.W(2116603387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1525,7 +1525,7 @@ public abstract class AppComponents {
      * driven by the same two values. Bit 4 of defaults leaves the description null.
      */
     public static final void showSwitchRow(String texto, boolean checked, String descripcion, Function1 alCambiar,
-            Nd composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.W(-873419709);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1638,7 +1638,7 @@ public abstract class AppComponents {
      * Surface with corner largeRadius, container p and a 1-wide border in B.
      */
     public static final void showBadge(String valor, String etiqueta, long color, String icono, Modifier modifier,
-            Nd composer, int changed) {
+            Composer composer, int changed) {
         composer.W(-2041328064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1679,7 +1679,7 @@ public abstract class AppComponents {
      * 1-wide border in B on p. Defaults by bit: 0x10 gives no suffix, and 0x40 gives no content.
      */
     public static final void showOptionButton(String valor, String etiqueta, boolean selected, String prefix,
-            String suffix, Function0 onClick, Function3 contenido, Nd composer, int changed, int defaults) {
+            String suffix, Function0 onClick, Function3 contenido, Composer composer, int changed, int defaults) {
         composer.W(-1037344883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1743,7 +1743,7 @@ public abstract class AppComponents {
      * alElegir and the option. An option is marked when areEqual(option, selected) holds. An empty
      * list gives an empty column.
      */
-    public static final void showOptionsList(List opciones, Object selected, Function1 texto, Function1 alElegir, Nd composer,
+    public static final void showOptionsList(List opciones, Object selected, Function1 texto, Function1 alElegir, Composer composer,
             int changed) {
         composer.W(1882555555);
         int dirty;
@@ -1849,7 +1849,7 @@ public abstract class AppComponents {
      * subtitle, 4 gives no back action, and 8 gives no actions.
      */
     public static final void showScrollableContent(String titulo, String subtitulo, Function0 onBack, Function3 actions,
-            Function1 contenido, Nd composer, int changed, int defaults) {
+            Function1 contenido, Composer composer, int changed, int defaults) {
         composer.W(-2061917712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1923,7 +1923,7 @@ public abstract class AppComponents {
      * Pill tag: when filled, color is the background and the text is Jb.c; otherwise the
      * background is Jb.b(0.13F, color) and the text is color. filled defaults to false (bit 8).
      */
-    public static final void showTag(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed,
+    public static final void showTag(String texto, long color, Modifier modifier, boolean filled, Composer composer, int changed,
             int defaults) {
         composer.W(191950315);
         int dirty;
@@ -1987,7 +1987,7 @@ public abstract class AppComponents {
     /**
      * Round dot whose size defaults to 14 (bit 2).
      */
-    public static final void showColorDot(long color, int size, Nd composer, int changed, int defaults) {
+    public static final void showColorDot(long color, int size, Composer composer, int changed, int defaults) {
         composer.W(-2122993625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2020,7 +2020,7 @@ public abstract class AppComponents {
      * Column spaced by 10 holding a titled section with a non-clickable card below it that wraps
      * contenido.
      */
-    public static final void showCardSection(String titulo, Modifier modifier, String subtitulo, Sc contenido, Nd composer,
+    public static final void showCardSection(String titulo, Modifier modifier, String subtitulo, Sc contenido, Composer composer,
             int changed) {
         composer.W(-1509807929);
         int dirty = ((changed & 6) == 0 ? (composer.f(titulo) ? 4 : 2) | changed : changed) | 0x1b0;
@@ -2076,7 +2076,7 @@ public abstract class AppComponents {
      * background p and a 1-wide border in B; the others get Jb.f and no border.
      */
     public static final void showSegmentedSelector(List opciones, Object selected, Function1 texto, Modifier modifier,
-            Function1 alElegir, Nd composer, int changed, int defaults) {
+            Function1 alElegir, Composer composer, int changed, int defaults) {
         composer.W(588070838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2201,7 +2201,7 @@ public abstract class AppComponents {
      * bit 4 clear, a null borderColor draws no border.
      */
     public static final void showCard(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick,
-            Function3 contenido, Nd composer, int changed, int defaults) {
+            Function3 contenido, Composer composer, int changed, int defaults) {
         composer.W(1563506609);
         int modifierDefault = defaults & 1;
         Modifier modifierValue = modifier;
@@ -2310,7 +2310,7 @@ public abstract class AppComponents {
      * 2 gives the scheme's s. Any other ordinal throws NoWhenBranchMatchedException, and a null
      * state falls back to entry.d.
      */
-    public static final void showStatusIcon(qm entry, Rh state, Function0 onClick, Nd composer, int changed, int defaults) {
+    public static final void showStatusIcon(qm entry, Rh state, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.W(2049087206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2398,7 +2398,7 @@ public abstract class AppComponents {
     /**
      * Wraps Yc.c in darkColors or lightColors together with the shared shapes and typography.
      */
-    public static final void appTheme(int changed, Nd composer) {
+    public static final void appTheme(int changed, Composer composer) {
         Sc content = Yc.c;
         composer.W(1150891489);
         // There is a single slot. The body is skipped only when bits 0 and 1 read 2 and B()
@@ -2426,117 +2426,117 @@ public abstract class AppComponents {
     public static final float contentPadding = defaultPadding;
 
     /** The scrolling screen with header (showScrollableContent). */
-    public static final void screen(String titulo, String subtitulo, Function0 onBack, Function3 actions, Object contenido, Nd composer,
+    public static final void screen(String titulo, String subtitulo, Function0 onBack, Function3 actions, Object contenido, Composer composer,
             int changed, int defaults) {
         showScrollableContent(titulo, subtitulo, onBack, actions, (Function1) contenido, composer, changed, defaults);
     }
 
-    public static final void showScreen(String titulo, String subtitulo, Function0 onBack, Function3 actions, Object contenido, Nd composer,
+    public static final void showScreen(String titulo, String subtitulo, Function0 onBack, Function3 actions, Object contenido, Composer composer,
             int changed, int defaults) {
         showScrollableContent(titulo, subtitulo, onBack, actions, (Function1) contenido, composer, changed, defaults);
     }
 
     /** The card (showCard). */
     public static final void card(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
-            Nd composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
     public static final void contentCard(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
-            Nd composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
     /** A titled card section (showCardSection). */
-    public static final void showTitledCard(String titulo, Modifier modifier, String subtitulo, Sc contenido, Nd composer, int changed) {
+    public static final void showTitledCard(String titulo, Modifier modifier, String subtitulo, Sc contenido, Composer composer, int changed) {
         showCardSection(titulo, modifier, subtitulo, contenido, composer, changed);
     }
 
     /** A selectable option (showChip). */
-    public static final void showSelectableItem(String texto, boolean selected, Modifier modifier, Function0 alTocar, Nd composer, int changed) {
+    public static final void showSelectableItem(String texto, boolean selected, Modifier modifier, Function0 alTocar, Composer composer, int changed) {
         showChip(texto, selected, modifier, alTocar, composer, changed);
     }
 
     /** A note (showText). */
-    public static final void showNote(String texto, Modifier modifier, long color, Nd composer, int changed, int defaults) {
+    public static final void showNote(String texto, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         showText(texto, modifier, color, composer, changed, defaults);
     }
 
     /** A switch row (showSwitchRow). */
-    public static final void switchRow(String texto, boolean checked, String descripcion, Function1 alCambiar, Nd composer, int changed,
+    public static final void switchRow(String texto, boolean checked, String descripcion, Function1 alCambiar, Composer composer, int changed,
             int defaults) {
         showSwitchRow(texto, checked, descripcion, alCambiar, composer, changed, defaults);
     }
 
     /** A settings section screen (showScrollableContent). */
-    public static final void section(String titulo, String subtitulo, Function0 onBack, Function3 actions, Function1 contenido, Nd composer, int changed,
+    public static final void section(String titulo, String subtitulo, Function0 onBack, Function3 actions, Function1 contenido, Composer composer, int changed,
             int defaults) {
         showScrollableContent(titulo, subtitulo, onBack, actions, contenido, composer, changed, defaults);
     }
 
     /** Pill tags and status chips (showTag). */
-    public static final void tag(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed, int defaults) {
+    public static final void tag(String texto, long color, Modifier modifier, boolean filled, Composer composer, int changed, int defaults) {
         showTag(texto, color, modifier, filled, composer, changed, defaults);
     }
 
-    public static final void showTextBlock(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed,
+    public static final void showTextBlock(String texto, long color, Modifier modifier, boolean filled, Composer composer, int changed,
             int defaults) {
         showTag(texto, color, modifier, filled, composer, changed, defaults);
     }
 
-    public static final void showStatusChip(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed,
+    public static final void showStatusChip(String texto, long color, Modifier modifier, boolean filled, Composer composer, int changed,
             int defaults) {
         showTag(texto, color, modifier, filled, composer, changed, defaults);
     }
 
-    public static final void showStatusText(String texto, long color, Modifier modifier, boolean filled, Nd composer, int changed,
+    public static final void showStatusText(String texto, long color, Modifier modifier, boolean filled, Composer composer, int changed,
             int defaults) {
         showTag(texto, color, modifier, filled, composer, changed, defaults);
     }
 
     /** A segmented choice (showSegmentedSelector). */
-    public static final void showSelectionList(List opciones, Object selected, Function1 texto, Modifier modifier, Function1 alElegir, Nd composer,
+    public static final void showSelectionList(List opciones, Object selected, Function1 texto, Modifier modifier, Function1 alElegir, Composer composer,
             int changed, int defaults) {
         showSegmentedSelector(opciones, selected, texto, modifier, alElegir, composer, changed, defaults);
     }
 
     /** The square icon badge (showIconBadge). */
-    public static final void showIconLabel(long color, int size, Dr icon, String text, Nd composer, int changed, int defaults) {
+    public static final void showIconLabel(long color, int size, Dr icon, String text, Composer composer, int changed, int defaults) {
         showIconBadge(color, size, icon, text, composer, changed, defaults);
     }
 
-    public static final void iconBadge(long color, int size, Dr icon, String text, Nd composer, int changed, int defaults) {
+    public static final void iconBadge(long color, int size, Dr icon, String text, Composer composer, int changed, int defaults) {
         showIconBadge(color, size, icon, text, composer, changed, defaults);
     }
 
     /** A card (showCard). */
     public static final void showPlaceholder(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
-            Nd composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
     /** The main button (showClickableLabel) and the tonal one (showTextButton). */
-    public static final void showButton(String texto, Modifier modifier, boolean enabled, Function0 alTocar, Nd composer, int changed,
+    public static final void showButton(String texto, Modifier modifier, boolean enabled, Function0 alTocar, Composer composer, int changed,
             int defaults) {
         showClickableLabel(texto, modifier, enabled, alTocar, composer, changed, defaults);
     }
 
-    public static final void placeholderButton(String texto, Modifier modifier, Function0 alTocar, Nd composer, int changed) {
+    public static final void placeholderButton(String texto, Modifier modifier, Function0 alTocar, Composer composer, int changed) {
         showTextButton(texto, modifier, alTocar, composer, changed);
     }
 
     /** A whole-number field (showLongField). */
-    public static final void numberField(String etiqueta, Long value, Modifier modifier, Function1 alCambiar, Nd composer, int changed) {
+    public static final void numberField(String etiqueta, Long value, Modifier modifier, Function1 alCambiar, Composer composer, int changed) {
         showLongField(etiqueta, value, modifier, alCambiar, composer, changed);
     }
 
     /** A small text (showText). */
-    public static final void caption(String texto, Modifier modifier, long color, Nd composer, int changed, int defaults) {
+    public static final void caption(String texto, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         showText(texto, modifier, color, composer, changed, defaults);
     }
 
     /** The home "Último pedido" card (OfferSummary). */
-    public static final void showSummary(OfferEvent summary, Modifier modifier, Function0 onClick, Nd composer, int changed, int defaults) {
+    public static final void showSummary(OfferEvent summary, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         OfferSummary.show(summary, modifier, onClick, composer, changed, defaults);
     }
 }

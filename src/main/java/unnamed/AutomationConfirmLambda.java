@@ -15,7 +15,7 @@ public final class AutomationConfirmLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.index) {
          case 0: {
-            Nd composer = (Nd)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if ((changed & 3) != 2 || !composer.B()) {
                AssistMode automatic = AssistMode.AUTOMATICO;
@@ -29,7 +29,7 @@ public final class AutomationConfirmLambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Nd composer = (Nd)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if ((changed & 3) != 2 || !composer.B()) {
                AssistMode automatic = AssistMode.AUTOMATICO;

@@ -29,7 +29,7 @@ public final class Be implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showCard(this.modifier, this.containerColor, this.borderColor, this.padding, this.onClick, this.contenido, (Nd) composer,
+        AppComponents.showCard(this.modifier, this.containerColor, this.borderColor, this.padding, this.onClick, this.contenido, (Composer) composer,
                 this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }

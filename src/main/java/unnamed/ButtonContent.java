@@ -38,7 +38,7 @@ public final class ButtonContent extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Nd composer = (Nd) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are passed through Ls0.a.
         int changed = Ls0.a(this.changedFlags | 1);

@@ -37,7 +37,7 @@ public final class CardContentLambda implements Function3 {
             case 0:
                 {
                     CardScope tarjeta = (CardScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tarjeta, "$this$Tarjeta");
                     // Of the change flags, 16 means no argument changed. The body is skipped only
@@ -133,7 +133,7 @@ public final class CardContentLambda implements Function3 {
             default:
                 {
                     ItemScope item = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((0x11 & changed) == 16 && composer.isSkipping()) {

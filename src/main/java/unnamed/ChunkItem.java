@@ -26,7 +26,7 @@ public final class ChunkItem implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         Object row = this.rows.get(index);
         List chunk = (List) (row instanceof IndexedValue ? ((IndexedValue) row).getValue() : row);

@@ -52,7 +52,7 @@ public final class CityContentLambda implements Function1<Object, Object> {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Nd composer = (Nd) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.B()) {
                 AppComponents.showLabelValue("Paquete", this.packageName, ModifierCompanion.INSTANCE, composer, 0);

@@ -34,7 +34,7 @@ public final class ComposableAction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = kind;
-        Nd composer = (Nd) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         switch (i) {
             case 0: {

@@ -63,7 +63,7 @@ public final class ComposeContent implements Function3 {
         switch(this.index) {
             case 0: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 // checkNotNullParameter receives the receiver together with the scope name $this$item, and every
                 // header case passes that same name.
@@ -84,7 +84,7 @@ public final class ComposeContent implements Function3 {
             }
             case 1: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -101,7 +101,7 @@ public final class ComposeContent implements Function3 {
             }
             case 2: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -115,7 +115,7 @@ public final class ComposeContent implements Function3 {
             }
             case 3: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -129,7 +129,7 @@ public final class ComposeContent implements Function3 {
             }
             case 4: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -143,7 +143,7 @@ public final class ComposeContent implements Function3 {
             }
             case 5: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -157,7 +157,7 @@ public final class ComposeContent implements Function3 {
             }
             case 6: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -172,7 +172,7 @@ public final class ComposeContent implements Function3 {
             }
             case 7: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -188,7 +188,7 @@ public final class ComposeContent implements Function3 {
             }
             case 8: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -202,7 +202,7 @@ public final class ComposeContent implements Function3 {
             }
             case 9: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -216,7 +216,7 @@ public final class ComposeContent implements Function3 {
             }
             case 10: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -230,7 +230,7 @@ public final class ComposeContent implements Function3 {
             }
             case 11: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -244,7 +244,7 @@ public final class ComposeContent implements Function3 {
             }
             case 12: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -258,7 +258,7 @@ public final class ComposeContent implements Function3 {
             }
             case 13: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -274,7 +274,7 @@ public final class ComposeContent implements Function3 {
             }
             case 14: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -288,7 +288,7 @@ public final class ComposeContent implements Function3 {
             }
             case 15: {
                 Lv scope = (Lv)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -306,7 +306,7 @@ public final class ComposeContent implements Function3 {
                 // From here on the receiver is a jP. The name given to checkNotNullParameter follows the button
                 // kind: $this$Button, $this$TextButton or $this$OutlinedButton.
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -323,7 +323,7 @@ public final class ComposeContent implements Function3 {
             }
             case 17: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -339,7 +339,7 @@ public final class ComposeContent implements Function3 {
             }
             case 18: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -353,7 +353,7 @@ public final class ComposeContent implements Function3 {
             }
             case 19: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -367,7 +367,7 @@ public final class ComposeContent implements Function3 {
             }
             case 20: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -381,7 +381,7 @@ public final class ComposeContent implements Function3 {
             }
             case 21: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -395,7 +395,7 @@ public final class ComposeContent implements Function3 {
             }
             case 22: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -409,7 +409,7 @@ public final class ComposeContent implements Function3 {
             }
             case 23: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -423,7 +423,7 @@ public final class ComposeContent implements Function3 {
             }
             case 24: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -439,7 +439,7 @@ public final class ComposeContent implements Function3 {
             }
             case 25: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -453,7 +453,7 @@ public final class ComposeContent implements Function3 {
             }
             case 26: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -467,7 +467,7 @@ public final class ComposeContent implements Function3 {
             }
             case 27: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -481,7 +481,7 @@ public final class ComposeContent implements Function3 {
             }
             case 28: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {
@@ -499,7 +499,7 @@ public final class ComposeContent implements Function3 {
             // but under the $this$OutlinedButton name instead of $this$Button.
             default: {
                 jP scope = (jP)receiver;
-                Nd composer = (Nd)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x11) == 16 && composer.B()) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ComposeHelpers {
     /** The inlined group step under this class's name: ends a replace group, starts the next and reads its first slot. */
-    public static Object nextGroup(int key, Nd composer, boolean isNode) {
+    public static Object nextGroup(int key, Composer composer, boolean isNode) {
         return GroupOutlines.nextGroupValue(key, composer, isNode);
     }
 
@@ -29,7 +29,7 @@ public abstract class ComposeHelpers {
      * only when the view or request host changes; the other inputs are pushed into it by a side
      * effect.
      */
-    public static final void setComposeContent(final Function0 action, final ContentBody contentBody, final ComposableBlock sc, SlotComposer composer, final int i) {
+    public static final void setComposeContent(final Function0 action, final ContentBody contentBody, final ComposableBlock sc, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-2032877254);
         // A zero slot means the caller sent no change info, so it is computed here: 4 for changed
@@ -104,7 +104,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ComposeFrame(final Modifier modifier, final ComposableBlock sc, SlotComposer composer, final int i) {
+    public static final void ComposeFrame(final Modifier modifier, final ComposableBlock sc, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-1177876616);
         if ((i & 6) == 0) {

@@ -476,7 +476,7 @@ public abstract class ComposeScreens {
         AppModule.dispatcher.launch(new EventForwarder(0, onOpenEvents));
     }
 
-    public static final void showMainScreen(Context2 context2, Nd composer, int changed) {
+    public static final void showMainScreen(Context2 context2, Composer composer, int changed) {
         composer.startRestartGroup(-32578384);
         int dirty;
         // Change bits for context2: 4 means changed, 2 means same. They are computed here only
@@ -1268,17 +1268,17 @@ public abstract class ComposeScreens {
     // Names other files call these screens and helpers by.
 
     /** Home filter card (ContentSwitcher item): showOrdersScreen. */
-    public static final void showConfigItem(AppConfig config, Function1 onModeChosen, t6 navigator, Nd composer, int changed) {
+    public static final void showConfigItem(AppConfig config, Function1 onModeChosen, t6 navigator, Composer composer, int changed) {
         showOrdersScreen(config, (Function1) onModeChosen, navigator, (Composer) composer, changed);
     }
 
     /** Home shortcut tile: showText. */
-    public static final void shortcutTile(String icon, String label, long color, Modifier modifier, Function0 action, Nd composer, int changed) {
+    public static final void shortcutTile(String icon, String label, long color, Modifier modifier, Function0 action, Composer composer, int changed) {
         showText(icon, label, color, modifier, action, (Composer) composer, changed);
     }
 
     /** A three-text row: detailRow. */
-    public static final void showDetailSection(String title, String subtitle, String value, Nd composer, int changed) {
+    public static final void showDetailSection(String title, String subtitle, String value, Composer composer, int changed) {
         detailRow(title, subtitle, value, (Composer) composer, changed);
     }
 

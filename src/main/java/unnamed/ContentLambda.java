@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         if (this.body != null) {
             return this.body.invoke(this.holder, composerValue, Integer.valueOf(this.holderFlags));
         }
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // Setting the low bit marks this re-run as forced before the flags are normalised;
         // extraFlags is passed through without it.

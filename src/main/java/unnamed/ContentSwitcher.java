@@ -38,7 +38,7 @@ public final class ContentSwitcher implements Function3 {
         switch (this.mode) {
             case 0:
                 dG boxScope = (dG) obj;
-                Nd composer = (Nd) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "relleno");
                 // The body may be skipped only when the masked flags equal 18 and composer.B() is
@@ -128,7 +128,7 @@ public final class ContentSwitcher implements Function3 {
             // SettingUpdater writes to.
             default:
                 Lv itemScope = (Lv) obj;
-                Nd composer1 = (Nd) obj2;
+                Composer composer1 = (Composer) obj2;
                 int intValue1 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip test only looks at bits 0 and 4. For example, 16 & 17 == 16 allows

@@ -97,7 +97,7 @@ public final class CriteriaPanel {
         return active != null ? active : (Profile) CollectionsKt.firstOrNull(config.profiles);
     }
 
-    static MutableState state(Nd composer, int key, Object initial) {
+    static MutableState state(Composer composer, int key, Object initial) {
         composer.U(key);
         Object slot = composer.K();
         if (slot == Fd.a) {
@@ -112,7 +112,7 @@ public final class CriteriaPanel {
      * FILTROS TAB
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void showFilters(t6 nav, boolean zonas, Function1 onChange, Nd composer, int changed) {
+    public static final void showFilters(t6 nav, boolean zonas, Function1 onChange, Composer composer, int changed) {
         composer.W(-1349581043);
         MutableState configState = SnapshotStateKt.a(AppModule.configState, composer);
         MutableState selectedId = state(composer, -1349580001, null);
@@ -167,7 +167,7 @@ public final class CriteriaPanel {
     }
 
     /** The Reglas / Zonas switch of the tab. */
-    static void showViewChips(boolean zonas, Function1 onChange, Nd composer) {
+    static void showViewChips(boolean zonas, Function1 onChange, Composer composer) {
         AppComponents.showChip("Reglas", !zonas, ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.CALL, onChange, Boolean.FALSE, null), composer, 0);
         AppComponents.showChip("Zonas", zonas, ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.CALL, onChange, Boolean.TRUE, null), composer, 0);
     }
@@ -177,7 +177,7 @@ public final class CriteriaPanel {
      * PantallaContent lays out the sections, and its result comes back through TabsLambda
      * RULE_RESULT (a Rule to save, a RemovedItem to delete, null to close).
      */
-    static void showRuleEditor(Rule rule, Profile profile, List zones, MutableState ruleEdit, Nd composer) {
+    static void showRuleEditor(Rule rule, Profile profile, List zones, MutableState ruleEdit, Composer composer) {
         composer.U(-1349577001);
         Object slot = composer.K();
         if (!(slot instanceof RuleStates) || ((RuleStates) slot).rule != rule) {
@@ -226,7 +226,7 @@ public final class CriteriaPanel {
      * Profile picker of the orders card: one row per profile, the one in use marked; tapping a
      * row fixes it by hand, "Volver a elegir por horario" goes back to the schedule.
      */
-    public static final void show(Object settingsState, Object onClose, Nd composer, int changed) {
+    public static final void show(Object settingsState, Object onClose, Composer composer, int changed) {
         composer.W(-1349576001);
         MutableState configState = SnapshotStateKt.a(AppModule.configState, composer);
         AppConfig config = (AppConfig) configState.getValue();
@@ -261,7 +261,7 @@ public final class CriteriaPanel {
      * Days (L M X J V S D, 1 = Monday) as chips, "Todo el día", and the hours as "Desde" / "Hasta"
      * in HH:MM; every change hands a new Schedule to onChange.
      */
-    public static final void showScheduleEditor(Schedule schedule, Function1 onChange, Nd composer, int changed) {
+    public static final void showScheduleEditor(Schedule schedule, Function1 onChange, Composer composer, int changed) {
         composer.W(-1349575001);
         String[] letters = {"L", "M", "X", "J", "V", "S", "D"};
         for (int day = 1; day <= 7; day++) {
@@ -306,7 +306,7 @@ public final class CriteriaPanel {
      * The fields of one condition; each edit builds a new condition and hands it to onChange.
      * zones are the saved zones (zone condition chips, the near-point map).
      */
-    public static final void showCriterionEditor(Condition condition, List zones, Function1 onChange, Nd composer, int changed) {
+    public static final void showCriterionEditor(Condition condition, List zones, Function1 onChange, Composer composer, int changed) {
         composer.W(-1349574001);
         MutableState pickingPoint = state(composer, -1349574002, Boolean.FALSE);
         if (condition == null) {
@@ -493,7 +493,7 @@ public final class CriteriaPanel {
     }
 
     /** Recogida / Viaje / Total chips of the distance-like conditions. */
-    static void showScopeChips(Diagnostics current, Function1 onChange, Condition c, Nd composer) {
+    static void showScopeChips(Diagnostics current, Function1 onChange, Condition c, Composer composer) {
         Diagnostics[] scopes = {Diagnostics.RECOGIDA, Diagnostics.VIAJE, Diagnostics.TOTAL};
         String[] labels = {"Recogida", "Viaje", "Total"};
         for (int i = 0; i < 3; i++) {
@@ -544,7 +544,7 @@ public final class CriteriaPanel {
      * One rule of the list: a card (tap to edit) with the rule's icon, name or description, its
      * effect and its switch. The zones come from the saved config, to name zone conditions.
      */
-    public static final void showZoneLabel(Rule rule, List list, Function1 onToggle, Function0 onClick, Nd composer, int changed) {
+    public static final void showZoneLabel(Rule rule, List list, Function1 onToggle, Function0 onClick, Composer composer, int changed) {
         composer.W(-1349571001);
         List zones = ((AppConfig) AppModule.configState.getValue()).zones;
         String description = RuleTextFormatter.describeCondition(rule.condition, zones);

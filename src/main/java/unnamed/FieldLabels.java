@@ -20,7 +20,7 @@ public final class FieldLabels {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            AppComponents.showText(this.text, null, 0L, (Nd) composer, 0, 6);
+            AppComponents.showText(this.text, null, 0L, (Composer) composer, 0, 6);
             return Unit.INSTANCE;
         }
     }

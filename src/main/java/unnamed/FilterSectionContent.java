@@ -44,25 +44,25 @@ public final class FilterSectionContent implements Function3 {
             case 0:
                 return shortcutRow(
                         (PairHolder) scope,
-                        (Nd) composer,
+                        (Composer) composer,
                         ((Number) flags).intValue()
                 );
             case 1:
                 return keyExpiryItem(
                         (PairHolder) scope,
-                        (Nd) composer,
+                        (Composer) composer,
                         ((Number) flags).intValue()
                 );
             case 2:
                 return responseBannerItem((
                         PairHolder) scope,
-                        (Nd) composer,
+                        (Composer) composer,
                         ((Number) flags).intValue()
                 );
             default:
                 return summaryItem(
                         (PairHolder) scope,
-                        (Nd) composer,
+                        (Composer) composer,
                         ((Number) flags).intValue()
                 );
         }
@@ -79,7 +79,7 @@ public final class FilterSectionContent implements Function3 {
      */
     private Object shortcutRow(
             final PairHolder allScreens,
-            final Nd composer,
+            final Composer composer,
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(allScreens, "$this$item");
@@ -199,7 +199,7 @@ public final class FilterSectionContent implements Function3 {
      */
     private Object keyExpiryItem(
             final PairHolder scope,
-            final Nd composer,
+            final Composer composer,
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -231,7 +231,7 @@ public final class FilterSectionContent implements Function3 {
      */
     private Object responseBannerItem(
             final PairHolder scope,
-            final Nd composer,
+            final Composer composer,
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -263,7 +263,7 @@ public final class FilterSectionContent implements Function3 {
      */
     private Object summaryItem(
             final PairHolder scope,
-            final Nd composer,
+            final Composer composer,
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");

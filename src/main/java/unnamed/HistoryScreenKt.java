@@ -22,7 +22,7 @@ public final class HistoryScreenKt {
     private HistoryScreenKt() {
     }
 
-    public static final void HistoryScreen(t6 nav, Nd composer, int changed) {
+    public static final void HistoryScreen(t6 nav, Composer composer, int changed) {
         composer.W(-1250000001);
         MutableState configState = SnapshotStateKt.a(AppModule.configState, composer);
         MutableState entriesState = SnapshotStateKt.a(HistoryStore.ofertas, composer);

@@ -26,7 +26,7 @@ public final class ItemContent implements Function3 {
         switch (this.variant) {
             case 0:
                 PairHolder item = (PairHolder) obj;
-                Nd composer = (Nd) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This gate is the same in every branch. When the masked flags equal 16 and
@@ -41,7 +41,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 CardScope Tarjeta = (CardScope) obj;
-                Nd composer2 = (Nd) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
                 if ((changed2 & 0x11) != 16 || !composer2.B()) {
@@ -52,7 +52,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 PairHolder item3 = (PairHolder) obj;
-                Nd composer3 = (Nd) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 0x11) != 16 || !composer3.B()) {
@@ -74,7 +74,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 PairHolder item4 = (PairHolder) obj;
-                Nd composer4 = (Nd) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed4 & 0x11) != 16 || !composer4.B()) {
@@ -98,7 +98,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 PairHolder item5 = (PairHolder) obj;
-                Nd composer5 = (Nd) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed5 & 0x11) != 16 || !composer5.B()) {
@@ -189,7 +189,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ModifierProvider TextButton = (ModifierProvider) obj;
-                Nd composer6 = (Nd) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed6 & 0x11) != 16 || !composer6.B()) {
@@ -206,7 +206,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 ModifierProvider TextButton2 = (ModifierProvider) obj;
-                Nd composer7 = (Nd) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed7 & 0x11) != 16 || !composer7.B()) {
@@ -222,7 +222,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 PairHolder item8 = (PairHolder) obj;
-                Nd composer8 = (Nd) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed8 & 0x11) != 16 || !composer8.B()) {

@@ -24,7 +24,7 @@ public final class ItemListRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 145) == 144 && composer.B()) {
             composer.P();

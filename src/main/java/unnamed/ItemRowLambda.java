@@ -21,7 +21,7 @@ public final class ItemRowLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {
             AppComponents.showCard(null, 0L, null, null, new Select(this.item.trip, this.selected),

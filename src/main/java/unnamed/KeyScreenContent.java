@@ -50,7 +50,7 @@ public final class KeyScreenContent implements Function2<Object, Object, Object>
                 KeyScreens.KeyDetailScreen(this.permiso, composer, 0);
                 break;
             default:
-                AppComponents.showCard(null, 0L, null, null, null, ScreenComposables.getNoKeysCard, (Nd) composer, 196608, 31);
+                AppComponents.showCard(null, 0L, null, null, null, ScreenComposables.getNoKeysCard, (Composer) composer, 196608, 31);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public abstract class KeyScreens {
             Locale.forLanguageTag("es-CO"));
 
     /** Campo + botón para pegar una key. */
-    public static final void KeyInputField(String botonTexto, Function0 alActivar, Nd composer, int changed,
+    public static final void KeyInputField(String botonTexto, Function0 alActivar, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(16519274);
         // Bit 1 of defaults means the caller left botonTexto out, so "Activar key" is used further
@@ -387,7 +387,7 @@ public abstract class KeyScreens {
     }
 
     /** Tarjeta de recordatorio: la key vence en 5 días o menos, o no está activa. Tocable. */
-    public static final void KeyExpiryCard(Function0 alTocar, Nd composer, int changed) {
+    public static final void KeyExpiryCard(Function0 alTocar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alTocar, "alTocar");
         composer.startRestartGroup(-1994301667);
         if ((((changed & 6) == 0 ? (composer.changedInstance(alTocar) ? 4 : 2) | changed : changed) & 3) != 2
@@ -482,7 +482,7 @@ public abstract class KeyScreens {
     }
 
     /** Pantalla de la key: estado, campo para activarla, compra y código para soporte. */
-    public static final void KeyDetailScreen(Permit checker, Nd composer, int changed) {
+    public static final void KeyDetailScreen(Permit checker, Composer composer, int changed) {
         composer.startRestartGroup(395396305);
         // Skips only when checker is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? (composer.changedInstance(checker) ? 4 : 2) | changed : changed) & 3) == 2

@@ -45,7 +45,7 @@ public final class LabeledLambda implements Function2 {
             case 0: {
                 // The second argument is cast to Integer only as a type check, and its value is
                 // unused. A null or non-Integer value throws.
-                Nd composer = (Nd) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Bit 1 is forced on before passing; for example, a $$changed of 6 becomes 7.
                 // $$default is passed through unchanged.
@@ -56,7 +56,7 @@ public final class LabeledLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Nd composer = (Nd) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int changedFlags2 = Ls0.a(this.$$changed | 1);
                 String str = this.$text;

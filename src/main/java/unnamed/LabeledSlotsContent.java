@@ -49,7 +49,7 @@ public final class LabeledSlotsContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags are read but not used. The captured changed flags, with bit 0 set,
         // are passed through interleaveBits instead.

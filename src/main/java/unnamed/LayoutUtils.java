@@ -32,27 +32,27 @@ public abstract class LayoutUtils {
 
     // The screens' call forms of the column and row measure policies. The stand-in measures
     // nothing, so each policy only carries its arguments and nothing is remembered.
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Nd composer, int changedFlags) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changedFlags) {
         return new ColumnMeasurePolicy(null, null);
     }
 
-    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Nd composer, int changedFlags) {
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changedFlags) {
         return columnMeasurePolicy(arrangement, alignment, composer, changedFlags);
     }
 
-    public static ColumnMeasurePolicy rememberColumn(Object arrangement, Object alignment, Nd composer, int changedFlags) {
+    public static ColumnMeasurePolicy rememberColumn(Object arrangement, Object alignment, Composer composer, int changedFlags) {
         return columnMeasurePolicy(arrangement, alignment, composer, changedFlags);
     }
 
-    public static bc columnPolicy(Object arrangement, Object alignment, Nd composer, int changedFlags) {
+    public static bc columnPolicy(Object arrangement, Object alignment, Composer composer, int changedFlags) {
         return new bc(arrangement, alignment);
     }
 
-    public static StackRef a(Object arrangement, Object alignment, Nd composer, int changedFlags) {
+    public static StackRef a(Object arrangement, Object alignment, Composer composer, int changedFlags) {
         return new StackRef();
     }
 
-    public static final bc rememberPolicy(y6 alignment, Z7 arrangement, Nd composer, int changedFlags) {
+    public static final bc rememberPolicy(y6 alignment, Z7 arrangement, Composer composer, int changedFlags) {
         Object item2;
         // The default pair returns the shared DEFAULT_SPEC and stores nothing in the composer.
         if(alignment.equals(z6.c) && arrangement.equals(ub.q)) {

@@ -29,7 +29,7 @@ public final class LayoutWeightModifierFactory implements ModifierProvider {
 		return (UiModifier) transform((Modifier) modifier, fill);
 	}
 
-	public static UiModifier materialize(Nd composer, Modifier modifier) {
+	public static UiModifier materialize(Composer composer, Modifier modifier) {
 		return LayoutModifier.materialize(composer, modifier);
 	}
 }

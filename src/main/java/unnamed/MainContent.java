@@ -148,7 +148,7 @@ public final class MainContent {
                     KeyScreens.BelviLixScreen(alVolver, composer, 0);
                     break;
                 case DEST_REPORTE:
-                    ReportSupport.ReportScreen(alVolver, (UiComposer) composer, 0);
+                    ReportSupport.ReportScreen(alVolver, (Composer) composer, 0);
                     break;
                 default:
                     // An unknown code shows the tabs again.

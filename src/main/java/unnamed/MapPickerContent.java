@@ -30,7 +30,7 @@ public final class MapPickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Nd composer = (Nd) obj;
+        Composer composer = (Composer) obj;
         // The body is skipped only when bits 0-1 equal 2 and composer.B() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;

@@ -20,7 +20,7 @@ public final class MenuScreens {
     }
 
     /** Ajustes tab: the settings hub, whose rows open their screens through the navigator. */
-    public static final void showMenuScreen(t6 navigator, Nd composer, int changed) {
+    public static final void showMenuScreen(t6 navigator, Composer composer, int changed) {
         ComposeScreens.othersSection(navigator, (Composer) composer, changed);
     }
 
@@ -30,7 +30,7 @@ public final class MenuScreens {
      * going back to the initial config. The documents are picked through the activity's result
      * launchers; what each chosen document gets is DocumentResult.
      */
-    public static final void showAdvancedScreen(Function0 alVolver, Nd composer, int changed) {
+    public static final void showAdvancedScreen(Function0 alVolver, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ResultLauncher exportConfig = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.CREATE_DOCUMENT),
                 new DocumentResult(context, 0), composer, 0);
@@ -134,7 +134,7 @@ public final class MenuScreens {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changed) {
-            Nd composer = (Nd) composerArg;
+            Composer composer = (Composer) composerArg;
             ScannerState scanner = (ScannerState) SnapshotStates.collectAsState(ScannerMonitor.state, composer).getValue();
             // 506: every default but enabled's (bit 4), so the button is off while no screen is held.
             ActionButtons.secondaryButton(new LaunchAction(this.exportLastScreen, 3), null, scanner.lastScreen != null, null, null, null,
@@ -176,7 +176,7 @@ public final class MenuScreens {
             this.part = part;
         }
 
-        static void show(ComposeState askReset, Nd composer) {
+        static void show(ComposeState askReset, Composer composer) {
             Dialogs.alert(new StateAction(askReset, 25),
                     ComposableLambdas.composableLambda(-1870051231, new ResetDialog(askReset, 0), composer), null,
                     ComposableLambdas.composableLambda(-1870051232, new ResetDialog(askReset, 1), composer), null,
@@ -186,7 +186,7 @@ public final class MenuScreens {
 
         @Override
         public final Object invoke(Object composerArg, Object changed) {
-            Nd composer = (Nd) composerArg;
+            Composer composer = (Composer) composerArg;
             switch (this.part) {
                 case 0:
                     Dl0.c(new Reset(this.askReset), null, true, null, null, null, null, null, null,

@@ -44,13 +44,13 @@ public final class NotificationSettingsContent implements Function3 {
             case 0:
                 return invoke(
                         (CardScope) scope,
-                        (Nd) composer,
+                        (Composer) composer,
                         ((Number) flags).intValue()
                 );
             default:
                 return invoke(
                         (PairHolder) scope,
-                        (Nd) composer,
+                        (Composer) composer,
                         ((Number) flags).intValue()
                 );
         }
@@ -66,7 +66,7 @@ public final class NotificationSettingsContent implements Function3 {
      */
     private Object invoke(
             final CardScope scope,
-            final Nd composer,
+            final Composer composer,
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
@@ -151,7 +151,7 @@ public final class NotificationSettingsContent implements Function3 {
 
     private Object invoke(
             final PairHolder scope,
-            final Nd composer,
+            final Composer composer,
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -12,7 +12,7 @@ public final class OfferSummary {
     private OfferSummary() {
     }
 
-    public static final void show(OfferEvent offer, Object modifier, Object onClick, Nd composer, int changed, int defaults) {
+    public static final void show(OfferEvent offer, Object modifier, Object onClick, Composer composer, int changed, int defaults) {
         AppComponents.showCard(null, 0L, null, null, onClick instanceof Function0 ? (Function0) onClick : null,
                 ComposableLambda.composable(-576539432, new Body(offer)), composer, 196608, onClick instanceof Function0 ? 15 : 31);
     }
@@ -26,7 +26,7 @@ public final class OfferSummary {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Nd composer = (Nd) composerArg;
+            Composer composer = (Composer) composerArg;
             RideOrder order = this.offer.order;
             if (order == null) {
                 AppComponents.showText(AppComponents.formatDate(this.offer.timestamp), null, 0L, composer, 0, 6);

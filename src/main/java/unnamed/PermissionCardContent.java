@@ -24,7 +24,7 @@ public final class PermissionCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {
             AppComponents.showTitledMessage("\ud83d\udd14", "Permite las notificaciones", "Sin este permiso solo verás los avisos en la burbuja.", composer, 0);

@@ -57,7 +57,7 @@ public final class PriceRuleCard {
      * PricingRule -> PricingRule change. enabled is the costs' switch: without it the net-based
      * choices have nothing to count with, which the card says.
      */
-    public static final void render(PricingRule rule, boolean enabled, Function1 onRuleChange, Nd composer, int changed) {
+    public static final void render(PricingRule rule, boolean enabled, Function1 onRuleChange, Composer composer, int changed) {
         composer.W(-1745120001);
         AppComponents.showLongField("Nunca pedir menos de", rule.minimum, ModifierCompanion.INSTANCE, change(onRuleChange, MINIMO, null), composer, 0);
         AppComponents.showLongField("Nunca pedir más de", rule.maximum, ModifierCompanion.INSTANCE, change(onRuleChange, MAXIMO, null), composer, 0);
@@ -84,7 +84,7 @@ public final class PriceRuleCard {
      * and the action in words. The decision is the engine's, as if asked by hand (the mode is
      * not taken into account).
      */
-    public static final void renderChipsAndAction(RideOrder order, OfferCallbacks callbacks, Nd composer, int changed) {
+    public static final void renderChipsAndAction(RideOrder order, OfferCallbacks callbacks, Composer composer, int changed) {
         composer.W(-1745120003);
         OfferState state = evaluate(order, null, callbacks);
         Long chosen = state.price;

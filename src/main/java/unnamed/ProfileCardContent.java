@@ -29,7 +29,7 @@ implements Function3 {
         switch (this.kind) {
             case 0: {
                 CardScope $this$Tarjeta = (CardScope)object;
-                Nd composer = (Nd)object2;
+                Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 // The body is skipped only when changed has bit 0x10 set, bit 0x01 clear, and
@@ -84,7 +84,7 @@ implements Function3 {
             }
             case 1: {
                 PairHolder $this$item = (PairHolder)object;
-                Nd composer = (Nd)object2;
+                Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -97,7 +97,7 @@ implements Function3 {
             }
             case 2: {
                 CardScope $this$Tarjeta = (CardScope)object;
-                Nd composer = (Nd)object2;
+                Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -124,7 +124,7 @@ implements Function3 {
             }
             case 3: {
                 PairHolder $this$item = (PairHolder)object;
-                Nd composer = (Nd)object2;
+                Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -137,7 +137,7 @@ implements Function3 {
             }
             case 4: {
                 CardScope $this$Tarjeta = (CardScope)object;
-                Nd composer = (Nd)object2;
+                Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -164,7 +164,7 @@ implements Function3 {
             }
             default: {
                 PairHolder $this$item = (PairHolder)object;
-                Nd composer = (Nd)object2;
+                Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {

@@ -55,7 +55,7 @@ public abstract class ReportSupport {
      * Banner inviting the user to open a reply. It draws nothing unless the license state is
      * active and the newest reply is strictly newer than the last one read.
      */
-    public static final void responseBanner(Function0 alTocar, UiComposer composer, int changed) {
+    public static final void responseBanner(Function0 alTocar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alTocar, "alTocar");
         composer.startRestartGroup(756435505);
         // If the caller gave no stability bits for alTocar, they are derived by comparing the
@@ -152,7 +152,7 @@ public abstract class ReportSupport {
      * "error", message and contact start empty, attaching diagnostics is on, and sending and sent
      * are off. Result, reports and load error start as null.
      */
-    public static final void ReportScreen(Function0 alVolver, UiComposer composer, int changed) {
+    public static final void ReportScreen(Function0 alVolver, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(1298142258);
         int dirty;
@@ -295,7 +295,7 @@ public abstract class ReportSupport {
      * initial value is taken only on first composition, so a reply arriving later does not expand
      * an existing card.
      */
-    public static final void ReportStatusLabel(Report report, Nd composer, int changed) {
+    public static final void ReportStatusLabel(Report report, Composer composer, int changed) {
         composer.startRestartGroup(-603862246);
         if ((((changed & 6) == 0 ? (composer.changed(report) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -455,7 +455,7 @@ public abstract class ReportSupport {
     }
 
     /** The home banner under the name the home list calls it by. */
-    public static final void ResponseBanner(Function0 alTocar, Nd composer, int changed) {
-        responseBanner(alTocar, (UiComposer) composer, changed);
+    public static final void ResponseBanner(Function0 alTocar, Composer composer, int changed) {
+        responseBanner(alTocar, (Composer) composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class RuleDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The skip check uses flag bits 0 and 1. A value of 2 with skipping allowed means
                 // nothing to redraw.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class RuleDialogContent implements Function2 {
                 }
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -65,7 +65,7 @@ public final class RuleDialogContent implements Function2 {
                 }
                 break;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;

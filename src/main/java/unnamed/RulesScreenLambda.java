@@ -37,7 +37,7 @@ public final class RulesScreenLambda implements Function3 {
         switch (kind) {
             case 0:
                 jP OutlinedButton = (jP) obj;
-                Nd composer = (Nd) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -49,7 +49,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 1:
                 jP TextButton = (jP) obj;
-                Nd composer2 = (Nd) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
@@ -61,7 +61,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 2:
                 cc Tarjeta = (cc) obj;
-                Nd composer3 = (Nd) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
@@ -73,7 +73,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 3:
                 Lv pairHolder = (Lv) obj;
-                Nd composer4 = (Nd) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder, "");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
@@ -85,7 +85,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 4:
                 Lv pairHolder2 = (Lv) obj;
-                Nd composer5 = (Nd) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder2, "");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
@@ -97,7 +97,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 5:
                 Lv pairHolder3 = (Lv) obj;
-                Nd composer6 = (Nd) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder3, "");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
@@ -109,7 +109,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 6:
                 Lv pairHolder4 = (Lv) obj;
-                Nd composer7 = (Nd) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder4, "");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
@@ -121,7 +121,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 7:
                 jP TextButton2 = (jP) obj;
-                Nd composer8 = (Nd) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
@@ -133,7 +133,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 8:
                 Lv pairHolder5 = (Lv) obj;
-                Nd composer9 = (Nd) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder5, "");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
@@ -145,7 +145,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 9:
                 Lv pairHolder6 = (Lv) obj;
-                Nd composer10 = (Nd) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder6, "");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
@@ -157,7 +157,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 10:
                 Lv pairHolder7 = (Lv) obj;
-                Nd composer11 = (Nd) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder7, "");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
@@ -169,7 +169,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 11:
                 cc Tarjeta2 = (cc) obj;
-                Nd composer12 = (Nd) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Tarjeta2, "$this$Tarjeta");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
@@ -181,7 +181,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 12:
                 jP OutlinedButton2 = (jP) obj;
-                Nd composer13 = (Nd) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
@@ -193,7 +193,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 13:
                 jP TextButton3 = (jP) obj;
-                Nd composer14 = (Nd) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
@@ -205,7 +205,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 14:
                 jP TextButton4 = (jP) obj;
-                Nd composer15 = (Nd) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
@@ -217,7 +217,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 15:
                 jP TextButton5 = (jP) obj;
-                Nd composer16 = (Nd) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
@@ -229,7 +229,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 16:
                 Lv pairHolder8 = (Lv) obj;
-                Nd composer17 = (Nd) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder8, "");
                 if ((intValue17 & 17) == 16 && composer17.B()) {
@@ -241,7 +241,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 17:
                 Lv pairHolder9 = (Lv) obj;
-                Nd composer18 = (Nd) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder9, "");
                 if ((intValue18 & 17) == 16 && composer18.B()) {
@@ -253,7 +253,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             case 18:
                 jP TextButton6 = (jP) obj;
-                Nd composer19 = (Nd) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.B()) {
@@ -265,7 +265,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
             default:
                 jP TextButton7 = (jP) obj;
-                Nd composer20 = (Nd) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.B()) {

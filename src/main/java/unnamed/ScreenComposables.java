@@ -62,7 +62,7 @@ public final class ScreenComposables implements Function3 {
         switch (this.index) {
             case 0: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The receiver is null-checked before the skip test, so a null receiver fails even
@@ -80,7 +80,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 1: {
                 ModifierProvider $this$OutlinedButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -92,7 +92,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 2: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -104,7 +104,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 3: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -118,7 +118,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 4: {
                 PairHolder $this$item = (PairHolder) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -132,7 +132,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 5: {
                 PairHolder $this$item = (PairHolder) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -144,7 +144,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 6: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -156,7 +156,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 7: {
                 PairHolder $this$item = (PairHolder) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -170,7 +170,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 8: {
                 CardScope $this$Tarjeta = (CardScope) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -184,7 +184,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 9: {
                 PairHolder $this$item = (PairHolder) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -198,7 +198,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 10: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -210,7 +210,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 11: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -222,7 +222,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 12: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -237,7 +237,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 13: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -249,7 +249,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 14: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -261,7 +261,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 15: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -273,7 +273,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 16: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -285,7 +285,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 17: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -298,7 +298,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 18: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -311,7 +311,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 19: {
                 PairHolder $this$item = (PairHolder) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -325,7 +325,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 20: {
                 PairHolder $this$item = (PairHolder) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -337,7 +337,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 21: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -349,7 +349,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 22: {
                 CardScope $this$Tarjeta = (CardScope) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -363,7 +363,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 23: {
                 PairHolder $this$item = (PairHolder) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -377,7 +377,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 24: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -389,7 +389,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 25: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -401,7 +401,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 26: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -413,7 +413,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 27: {
                 ModifierProvider $this$TextButton = (ModifierProvider) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -427,7 +427,7 @@ public final class ScreenComposables implements Function3 {
             }
             case 28: {
                 CardScope $this$Tarjeta = (CardScope) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
@@ -443,7 +443,7 @@ public final class ScreenComposables implements Function3 {
             // fallback card rather than failing.
             default: {
                 PairHolder $this$item = (PairHolder) receiver;
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {

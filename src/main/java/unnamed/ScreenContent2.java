@@ -30,7 +30,7 @@ public final class ScreenContent2 implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup(false);
-            AppComponents.showTextButton(this.kind == 9 ? "+ Caso" : "+ Regla", ModifierCompanion.INSTANCE, (Function0) remembered, (Nd) composer, 0);
+            AppComponents.showTextButton(this.kind == 9 ? "+ Caso" : "+ Regla", ModifierCompanion.INSTANCE, (Function0) remembered, (Composer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        Nd composer = (Nd) first;
+        Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
       switch (this.index){
          case 0: {
             CardScope scope = (CardScope)receiver;
-            Nd composer = (Nd)composerArg;
+            Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
             // The body runs unless mask has bit 4 set and bit 0 clear while composer.B() returns
@@ -223,7 +223,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
          }
          case 1: {
             PairHolder item = (PairHolder)receiver;
-            Nd composer = (Nd)composerArg;
+            Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((mask & 17) != 16 || !composer.B()) {
@@ -240,7 +240,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
          }
          case 2: {
             CardScope scope = (CardScope)receiver;
-            Nd composer = (Nd)composerArg;
+            Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
             if ((mask & 17) != 16 || !composer.B()) {
@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
          }
          case 3: {
             PairHolder item = (PairHolder)receiver;
-            Nd composer = (Nd)composerArg;
+            Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((mask & 17) != 16 || !composer.B()) {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
          }
          default: {
             PairHolder item = (PairHolder)receiver;
-            Nd composer = (Nd)composerArg;
+            Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((mask & 17) != 16 || !composer.B()) {

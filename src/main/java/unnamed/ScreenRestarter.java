@@ -23,9 +23,9 @@ public final class ScreenRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 8) {
-            ServiceStatusScreens.TermsScreen(this.changed | 1, (Nd) composer);
+            ServiceStatusScreens.TermsScreen(this.changed | 1, (Composer) composer);
         } else {
-            ServiceStatusScreens.ServiceGate(this.changed | 1, (Nd) composer);
+            ServiceStatusScreens.ServiceGate(this.changed | 1, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

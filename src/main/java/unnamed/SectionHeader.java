@@ -15,7 +15,7 @@ public final class SectionHeader implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {
             AppComponents.showTitledSection(this.title, this.subtitle, null, composer, 0, this.subtitle == null ? 6 : 4);

@@ -10,7 +10,7 @@ public abstract class SentinelUtilsKt {
      * Changed-flag bits per parameter: z uses bits 1–2 (values 2 or 4), function0 bits 4–5 (16 or
      * 32), and sliderState bits 7–8 (128 or 256).
      */
-    public static final void EnabledContent(boolean z, WN function0, XX sliderState, Nd composer, int i) {
+    public static final void EnabledContent(boolean z, WN function0, XX sliderState, Composer composer, int i) {
         composer.W(-1344558920);
         int i2;
         // Collect the changed-flags of the three parameters.

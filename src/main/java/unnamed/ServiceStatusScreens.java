@@ -23,7 +23,7 @@ public abstract class ServiceStatusScreens {
      * it with p(false) before it breaks or throws. Removing either call leaves the group stack
      * unbalanced.
      */
-    public static final void renderStatus(AppStatusState ui, Nd $composer, int $changed) {
+    public static final void renderStatus(AppStatusState ui, Composer $composer, int $changed) {
         $composer.W(-921047733);
         // Bits 4 and 2 in the low pair record whether ui changed or not. When the caller already
         // supplied those bits (mask 6), they are kept as given.
@@ -210,7 +210,7 @@ public abstract class ServiceStatusScreens {
      * argument order.
      */
     public static final void StatusCard(String icon, String title, String message, String primaryCta, String secondary,
-            Function0 onSecondary, Function0 onPrimary, Nd $composer, int $changed, int $default) {
+            Function0 onSecondary, Function0 onPrimary, Composer $composer, int $changed, int $default) {
         $composer.W(2095980855);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -381,7 +381,7 @@ public abstract class ServiceStatusScreens {
      * Shows the terms text with an acceptance checkbox and an "Acepto" button. The screen has no
      * parameters, so a zero $changed lets it skip.
      */
-    public static final void TermsScreen(int $changed, Nd $composer) {
+    public static final void TermsScreen(int $changed, Composer $composer) {
         $composer.W(34863775);
         if ($changed == 0 && $composer.B()) {
             $composer.P();
@@ -620,7 +620,7 @@ public abstract class ServiceStatusScreens {
      * Top-level gate that shows, in order of precedence, the terms screen, the main content, or
      * one of the status cards.
      */
-    public static final void ServiceGate(int $changed, Nd $composer) {
+    public static final void ServiceGate(int $changed, Composer $composer) {
         Sc content = MainContent.content;
         $composer.W(645124077);
         int $dirty;

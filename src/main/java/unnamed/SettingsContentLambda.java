@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function1<Object, Object> {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Nd composer = (Nd) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.B()) {
                 composer.U(-1534760011);

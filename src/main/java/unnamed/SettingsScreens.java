@@ -48,7 +48,7 @@ public final class SettingsScreens {
      * A template text field: every edit is saved through onChange. Below it, the {campo}
      * placeholders the renderer knows (ActionDispatcher 7 writes each as it goes in the text).
      */
-    public static final void templateField(String label, String value, Function1 onChange, Nd composer, int changed) {
+    public static final void templateField(String label, String value, Function1 onChange, Composer composer, int changed) {
         FillElement fill = androidx.compose.foundation.layout.c.a;
         AppComponents.showTextField(value, label, fill, false, null, null, null, 0, null, onChange, composer, 0, 504);
         composer.startReplaceableGroup(-1107290001);
@@ -67,12 +67,12 @@ public final class SettingsScreens {
     }
 
     /** The "Avisos y burbuja" screen. */
-    public static final void AlertsScreen(Function0 alVolver, Nd composer, int changed) {
+    public static final void AlertsScreen(Function0 alVolver, Composer composer, int changed) {
         ComposeState config = SnapshotStates.collectAsState(AppModule.config, composer);
         Account account = ((AppConfig) config.getValue()).alerts;
         ResultLauncher ringtonePicker = (ResultLauncher) ResultLaunchers.remember(new ResultContract(ResultContract.START_ACTIVITY), new ActionDispatcher(6), composer, 0);
         AppComponents.showScrollableContent("Avisos y burbuja", "Notificación, sonido, voz y burbuja flotante", alVolver, null,
-                new AlertsContent(account, config, ringtonePicker), (Nd) composer, 0, 8);
+                new AlertsContent(account, config, ringtonePicker), (Composer) composer, 0, 8);
     }
 
     /** The sections of the alerts screen, one list item each. */
@@ -117,7 +117,7 @@ public final class SettingsScreens {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Nd composer = (Nd) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) != 16 || !composer.B()) {
                 AppComponents.showCardSection(this.title, null, null, this.body, composer, 0);
@@ -140,7 +140,7 @@ public final class SettingsScreens {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Nd composer = (Nd) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -154,10 +154,10 @@ public final class SettingsScreens {
             }
             Function1 onSound = (Function1) remembered;
             composer.endReplaceableGroup(false);
-            AppComponents.showSwitchRow("Sonar", this.account.soundEnabled, null, onSound, (Nd) composer, 0, 4);
+            AppComponents.showSwitchRow("Sonar", this.account.soundEnabled, null, onSound, (Composer) composer, 0, 4);
             String uri = this.account.soundUri;
-            AppComponents.showLabelValue("Tono", uri == null ? "Predeterminado del teléfono" : Uri.parse(uri).getLastPathSegment(), ModifierCompanion.INSTANCE, (Nd) composer, 0);
-            AppComponents.showTextButton("Elegir tono", ModifierCompanion.INSTANCE, new PickRingtone(this.ringtonePicker, uri), (Nd) composer, 0);
+            AppComponents.showLabelValue("Tono", uri == null ? "Predeterminado del teléfono" : Uri.parse(uri).getLastPathSegment(), ModifierCompanion.INSTANCE, (Composer) composer, 0);
+            AppComponents.showTextButton("Elegir tono", ModifierCompanion.INSTANCE, new PickRingtone(this.ringtonePicker, uri), (Composer) composer, 0);
             if (uri != null) {
                 Dl0.c(new ResetSound(), null, true, null, null, null, null, null, null,
                         ScreenComposables.getDefaultButton, composer, 805306368, 510);

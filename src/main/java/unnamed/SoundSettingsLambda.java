@@ -29,7 +29,7 @@ public final class SoundSettingsLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 CardScope cardScope = (CardScope) scope;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Seccion");
                 // The body is skipped only when bit 1 is clear, bit 16 is set and the composer
@@ -121,7 +121,7 @@ public final class SoundSettingsLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 CardScope cardScope2 = (CardScope) scope;
-                UiComposer composer2 = (UiComposer) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int changedFlags = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Seccion");
                 if ((changedFlags & 17) == 16 && composer2.isSkipping()) {
@@ -142,7 +142,7 @@ public final class SoundSettingsLambda implements Function3 {
                 AppComponents.showLongField("Segundos m\u00ednimos entre sonidos", lValueOf, fillElement2, (Function1) rememberedValue6, composer2, 3462);
                 Texts.text("Si llegan varios pedidos seguidos, solo suena el primero; las notificaciones se muestran igual.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer2.consume(ThemeLocals.defaultProvider)).textColor, composer2, 6, 0, 65534);
                 Schedule quietHours = this.state.quietHours;
-                UiComposer composer3 = composer2;
+                Composer composer3 = composer2;
                 // The switch is on exactly when a quiet-hours value exists; turning it off and
                 // back on depends on the callback, not on this flag.
                 boolean quietHoursEnabled = quietHours != null;

@@ -23,7 +23,7 @@ public final class StaticContent {
     static final class Divider implements Function3 {
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changed) {
-            AppComponents.showDivider(0, (Nd) composerArg);
+            AppComponents.showDivider(0, (Composer) composerArg);
             return Unit.INSTANCE;
         }
     }

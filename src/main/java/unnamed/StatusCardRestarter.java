@@ -32,7 +32,7 @@ public final class StatusCardRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ServiceStatusScreens.StatusCard(this.icon, this.title, this.message, this.primaryCta, this.secondary, this.onSecondary,
-                this.onPrimary, (Nd) composer, this.changed | 1, this.defaults);
+                this.onPrimary, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StatusRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ServiceStatusScreens.renderStatus(this.ui, (Nd) composer, this.changed | 1);
+        ServiceStatusScreens.renderStatus(this.ui, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

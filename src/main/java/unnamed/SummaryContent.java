@@ -22,7 +22,7 @@ public final class SummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.B()) {
             AppComponents.showLabelValue("Gasolina por km", FormatUtils.formatMoney(this.summaryValue), ModifierCompanion.INSTANCE, composer, 0);
@@ -35,6 +35,6 @@ public final class SummaryContent implements Function3 {
     }
 
     public final void render(boolean enabled, boolean reverse, Object shape, Object border, Object colors, Object modifier,
-            float width, float height, Nd composer, int changed, int flags) {
+            float width, float height, Composer composer, int changed, int flags) {
     }
 }

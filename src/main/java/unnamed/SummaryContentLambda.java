@@ -42,10 +42,10 @@ public final class SummaryContentLambda extends Lambda<Object> implements Functi
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final Nd composer2;
+        final Composer composer2;
         final int i;
         final ModifierSpec modifier;
-        composer2 = (Nd) composer;
+        composer2 = (Composer) composer;
         ((Number) changed).intValue();
         i = BitInterleaver.interleaveBits(this.style | 1);
         modifier = this.modifier;

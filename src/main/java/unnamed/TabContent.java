@@ -15,7 +15,7 @@ public final class TabContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) != 2 || !composer.B()) {
             AppComponents.showText(this.kind == 0 ? this.tab.icon : this.tab.label, null, 0L, composer, 0, 6);

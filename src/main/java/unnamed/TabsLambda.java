@@ -297,7 +297,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
@@ -354,7 +354,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
     }
 
     /** Duplicate and delete (with its confirmation) under the profile editor. */
-    private void showProfileActions(Nd composer) {
+    private void showProfileActions(Composer composer) {
         Profile profile = (Profile) this.a;
         Object[] s = (Object[]) this.b;
         MutableState configState = (MutableState) s[0];

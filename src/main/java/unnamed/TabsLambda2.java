@@ -112,7 +112,7 @@ final class TabsLambda2 {
 
     /* ── Composable bodies ── */
 
-    static Object compose(TabsLambda self, Object scope, Nd composer, int changed) {
+    static Object compose(TabsLambda self, Object scope, Composer composer, int changed) {
         switch (self.kind) {
             case TabsLambda.PRICE_SECTION:
                 AppComponents.showCard(null, 0L, null, null, null,
@@ -210,7 +210,7 @@ final class TabsLambda2 {
     }
 
     /** One offer of the history as a card; a tap opens its detail. */
-    static void historyRow(TabsLambda self, Nd composer) {
+    static void historyRow(TabsLambda self, Composer composer) {
         HistoryScreenKt.Row row = (HistoryScreenKt.Row) self.a;
         MutableState expanded = CriteriaPanel.state(composer, -1250000301, Boolean.FALSE);
         Ob palette = (Ob) composer.k(Pb.a);
@@ -223,7 +223,7 @@ final class TabsLambda2 {
     }
 
     /** The offer detail with its shortcuts, and the confirmation of a proposed rejection zone. */
-    static void detailBody(TabsLambda self, Nd composer) {
+    static void detailBody(TabsLambda self, Composer composer) {
         OfferEvent offer = (OfferEvent) self.a;
         Context context = (Context) self.b;
         Object[] s = (Object[]) self.c;

@@ -30,7 +30,7 @@ public final class TarjetaContent implements Function3 {
       switch (this.kind) {
          case 0: {
             CardScope cardScope = (CardScope)p1;
-            ComposerImpl composer = (ComposerImpl)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
             // The body is skipped when the change flags report nothing changed and the composer
@@ -79,7 +79,7 @@ public final class TarjetaContent implements Function3 {
          }
          case 1: {
             PairHolder itemScope = (PairHolder)p1;
-            ComposerImpl composer = (ComposerImpl)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -94,7 +94,7 @@ public final class TarjetaContent implements Function3 {
          }
          case 2: {
             CardScope cardScope = (CardScope)p1;
-            ComposerImpl composer = (ComposerImpl)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -130,7 +130,7 @@ public final class TarjetaContent implements Function3 {
          }
          default: {
             PairHolder itemScope = (PairHolder)p1;
-            ComposerImpl composer = (ComposerImpl)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -25,7 +25,7 @@ public final class TextContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl)p1;
+            Composer composer = (Composer)p1;
             int changed = ((Number)p2).intValue();
             // The body is skipped when the flags report nothing changed and skipping is allowed.
             if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -40,7 +40,7 @@ public final class TextContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl)p1;
+            Composer composer = (Composer)p1;
             int changed = ((Number)p2).intValue();
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class TripCard implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        Nd composer = (Nd) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
         if ((flags & 17) == 16 && composer.B()) {

@@ -34,7 +34,7 @@ public final class TripEarningsCard implements Function3 {
         switch (this.variant) {
             case 0:
                 CardScope cardScope = (CardScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
                 // When the changed flags show nothing changed and the composer allows skipping,
@@ -118,7 +118,7 @@ public final class TripEarningsCard implements Function3 {
                 break;
             case 1:
                 PairHolder kvPair = (PairHolder) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(kvPair, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -133,7 +133,7 @@ public final class TripEarningsCard implements Function3 {
                 break;
             default:
                 CardScope cardScope2 = (CardScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Tarjeta");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -176,7 +176,7 @@ public final class TripEarningsCard implements Function3 {
                     ButtonComposables.text(l9, null, palette3.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l10, composer3, 0, 0, 65530);
                     TextColor l11 = ((ThemeValues) composer3.consume(l6)).caption;
                     long l12 = ColorUtils.withAlpha(0.7F, g);
-                    UiComposer composer4 = composer3;
+                    Composer composer4 = composer3;
                     ButtonComposables.text("te queda (estimado)", null, l12, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l11, composer3, 6, 0, 65530);
                     ComposeSpacer.spacer(composer4, androidx.compose.foundation.layout.c.d(modifierCompanion2, 10));
                     // A nested row with spacing 8 between the collected line and the pending

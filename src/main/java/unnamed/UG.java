@@ -19,7 +19,7 @@ public final class UG implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         // The 1 marks the call as forced, as a restarted group always recomposes.
-        ZoneMapScreens.EditZoneDialog(this.editar, (Nd) composer, this.changed | 1);
+        ZoneMapScreens.EditZoneDialog(this.editar, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

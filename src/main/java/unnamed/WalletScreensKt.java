@@ -21,33 +21,33 @@ public final class WalletScreensKt {
     }
 
     /** The home card "👛 Billetera de hoy"; a tap opens the wallet. */
-    public static final void SummaryScreen(Function0 onClick, Nd composer, int changed) {
+    public static final void SummaryScreen(Function0 onClick, Composer composer, int changed) {
         List items = (List) SnapshotStates.collectAsState(WalletStore.items, composer).getValue();
         WalletSummary summary = WalletSummary.of(items, Period.HOY.desde(System.currentTimeMillis()));
         AppComponents.showCard(null, AppColors.WALLET.cardColor, null, null, onClick,
-                ComposableLambda.composable(-1719407224, new TripEarningsCard(summary, AppColors.WALLET, 2)), (Nd) composer, 196608, 13);
+                ComposableLambda.composable(-1719407224, new TripEarningsCard(summary, AppColors.WALLET, 2)), (Composer) composer, 196608, 13);
     }
 
     /** One trip: collected, route, distance and time, projected net, and whether it waits for confirmation. */
-    public static final void TripDetails(Trip trip, Nd composer, int changed) {
+    public static final void TripDetails(Trip trip, Composer composer, int changed) {
         String route = trip.destination == null || trip.destination.isEmpty() ? trip.origin : trip.origin + " → " + trip.destination;
-        AppComponents.showLabelValue(AppComponents.formatDate(trip.timeMs), FormatUtils.formatMoney(trip.collected), ModifierCompanion.INSTANCE, (Nd) composer, 0);
+        AppComponents.showLabelValue(AppComponents.formatDate(trip.timeMs), FormatUtils.formatMoney(trip.collected), ModifierCompanion.INSTANCE, (Composer) composer, 0);
         if (route != null && !route.isEmpty()) {
-            AppComponents.showText(route, null, 0L, (Nd) composer, 0, 6);
+            AppComponents.showText(route, null, 0L, (Composer) composer, 0, 6);
         }
         String km = trip.km != null ? FormatUtils.formatKm(trip.km) + " km" : "sin distancia";
         String min = trip.minutes != null ? " · " + trip.minutes + " min" : "";
         String state = trip.state == TripState.POR_CONFIRMAR ? " · por confirmar" : "";
-        AppComponents.showText(km + min + " · te queda ≈ " + FormatUtils.formatMoney(trip.getNet()) + state, null, 0L, (Nd) composer, 0, 6);
+        AppComponents.showText(km + min + " · te queda ≈ " + FormatUtils.formatMoney(trip.getNet()) + state, null, 0L, (Composer) composer, 0, 6);
     }
 
     /** A line of the projection: label, amount and a small tag ("real", "estimada"). */
-    public static final void MetricRow(String label, String value, long color, String tag, Nd composer, int changed) {
-        AppComponents.showLabelValue(label + " (" + tag + ")", value, ModifierCompanion.INSTANCE, (Nd) composer, 0);
+    public static final void MetricRow(String label, String value, long color, String tag, Composer composer, int changed) {
+        AppComponents.showLabelValue(label + " (" + tag + ")", value, ModifierCompanion.INSTANCE, (Composer) composer, 0);
     }
 
     /** The wallet screen. */
-    public static final void WalletScreen(Function0 alVolver, Nd composer, int changed) {
+    public static final void WalletScreen(Function0 alVolver, Composer composer, int changed) {
         composer.startReplaceableGroup(-1719407300);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -97,7 +97,7 @@ public final class WalletScreensKt {
         }
         AppComponents.showScrollableContent("Billetera", "Lo que cobraste y lo que te queda", alVolver, null,
                 new ReportScreenLambda(pending, offers, confirmed, period, AppColors.WALLET, summary, selected, config, selected),
-                (Nd) composer, 0, 8);
+                (Composer) composer, 0, 8);
 
         WalletItem trip = (WalletItem) selected.getValue();
         composer.startReplaceableGroup(-1719407301);
@@ -111,7 +111,7 @@ public final class WalletScreensKt {
      * The trip dialog: "Cobrado" (must be more than 0), km and minutes; "Guardar" confirms it into
      * the wallet, "Cancelar" closes, "Quitar de la billetera" removes a saved trip.
      */
-    static void TripDialog(WalletItem trip, ComposeState selected, ComposeState config, Nd composer) {
+    static void TripDialog(WalletItem trip, ComposeState selected, ComposeState config, Composer composer) {
         composer.startReplaceableGroup(-1719407302);
         boolean tripChanged = composer.changed(trip);
         Object remembered = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class WalletScreensKt {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            AppComponents.showText(this.title, null, 0L, (Nd) composer, 0, 6);
+            AppComponents.showText(this.title, null, 0L, (Composer) composer, 0, 6);
             return Unit.INSTANCE;
         }
     }
@@ -184,11 +184,11 @@ public final class WalletScreensKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changed) {
-            Nd composer = (Nd) composerArg;
+            Composer composer = (Composer) composerArg;
             FillElement fill = androidx.compose.foundation.layout.c.a;
-            AppComponents.showLongField("Cobrado", (Long) this.fields[0].getValue(), fill, new SettingUpdater(this.fields[0], 7), (Nd) composer, 0);
-            AppComponents.showDoubleField("Km del viaje", (Double) this.fields[1].getValue(), fill, new SettingUpdater(this.fields[1], 8), (Nd) composer, 0);
-            AppComponents.showLongField("Minutos", (Long) this.fields[2].getValue(), fill, new SettingUpdater(this.fields[2], 9), (Nd) composer, 0);
+            AppComponents.showLongField("Cobrado", (Long) this.fields[0].getValue(), fill, new SettingUpdater(this.fields[0], 7), (Composer) composer, 0);
+            AppComponents.showDoubleField("Km del viaje", (Double) this.fields[1].getValue(), fill, new SettingUpdater(this.fields[1], 8), (Composer) composer, 0);
+            AppComponents.showLongField("Minutos", (Long) this.fields[2].getValue(), fill, new SettingUpdater(this.fields[2], 9), (Composer) composer, 0);
             if (this.saved != null) {
                 Dl0.c(new RemoveTrip(this.saved.id, this.selected), null, true, null, null, null, null, null, null,
                         ScreenComposables.getRemoveFromWalletButton, composer, 805306368, 510);

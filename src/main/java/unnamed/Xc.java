@@ -8,7 +8,7 @@ public final class Xc {
     public static final ComposableLambda a = new ComposableLambda(-1, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            zr.a(ArrowBackIcons.getArrowBack(), "Volver", null, 0L, (Nd) composer, 48, 12);
+            zr.a(ArrowBackIcons.getArrowBack(), "Volver", null, 0L, (Composer) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
     }, false);

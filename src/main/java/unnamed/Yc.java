@@ -8,7 +8,7 @@ public final class Yc {
     public static final ComposableLambda c = new ComposableLambda(-1, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            ServiceStatusScreens.ServiceGate(0, (Nd) composer);
+            ServiceStatusScreens.ServiceGate(0, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
     }, false);

@@ -49,7 +49,7 @@ public abstract class ZoneMapScreens {
      * ZONE EDITOR SCREEN
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void ZoneEditorScreen(Holder zone, Function1 alGuardar, Function0 alCancelar, Nd composer, int changed) {
+    public static final void ZoneEditorScreen(Holder zone, Function1 alGuardar, Function0 alCancelar, Composer composer, int changed) {
         // Each parameter owns a 3-bit slot in changed (zone 0x6, alGuardar 0x30, alCancelar
         // 0x180). An empty slot is filled here with 4 or 2 from composer.h, and a slot the caller
         // already set is kept.
@@ -279,7 +279,7 @@ public abstract class ZoneMapScreens {
      * ───────────────────────────────────────────────────────────── */
 
     public static final void ZoneMapView(List zonas, Modifier modifier, Holder zoneActiva, LatLng zoneCenter,
-            LatLng extraPoint, Function1 onPointChanged, Nd composer, int changed, int defaults) {
+            LatLng extraPoint, Function1 onPointChanged, Composer composer, int changed, int defaults) {
         // One MapView is kept per composition entry. The zones are redrawn through the VH update,
         // and the center is moved through gJ keyed on zoneCenter.
         LatLng initialCenter = zoneCenter;
@@ -411,7 +411,7 @@ public abstract class ZoneMapScreens {
      * EDIT ZONE DIALOG
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void EditZoneDialog(Function1 editar, Nd composer, int changed) {
+    public static final void EditZoneDialog(Function1 editar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(editar, "editar");
         composer.W(1888645199);
         int dirty;
@@ -478,7 +478,7 @@ public abstract class ZoneMapScreens {
      * ZONE SELECTOR OVERLAY
      * ───────────────────────────────────────────────────────────── */
 
-    public static final void ZoneSelector(LatLng zoneCenter, List zonas, Function1 alElegir, Function0 alCerrar, Nd composer,
+    public static final void ZoneSelector(LatLng zoneCenter, List zonas, Function1 alElegir, Function0 alCerrar, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(zonas, "zonas");
         Intrinsics.checkNotNullParameter(alElegir, "alElegir");

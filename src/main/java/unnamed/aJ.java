@@ -32,7 +32,7 @@ public final class aJ implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ZoneMapScreens.ZoneMapView(this.zonas, this.modifier, this.activa, this.zoneCenter, this.point, this.callback,
-                (Nd) composer, this.changed | 1, this.defaults);
+                (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

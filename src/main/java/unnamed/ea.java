@@ -20,9 +20,9 @@ public final class ea implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 1) {
-            AppComponents.appTheme(this.changed | 1, (Nd) composer);
+            AppComponents.appTheme(this.changed | 1, (Composer) composer);
         } else {
-            AppComponents.showDivider(this.changed | 1, (Nd) composer);
+            AppComponents.showDivider(this.changed | 1, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

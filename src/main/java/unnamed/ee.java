@@ -21,7 +21,7 @@ public final class ee implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showText(this.texto, this.modifier, this.color, (Nd) composer, this.changed | 1, this.defaults);
+        AppComponents.showText(this.texto, this.modifier, this.color, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class fe implements Function1<Object, Object>, Function3<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        AppComponents.showSettingsItem(this.titulo, this.subtitulo, this.onBack, this.actions, (Nd) composer, 0, 0);
+        AppComponents.showSettingsItem(this.titulo, this.subtitulo, this.onBack, this.actions, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class ge implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
-            AppComponents.showScrollableContent((String) this.a, (String) this.b, (Function0) this.c, (Function3) this.d, (Function1) this.e, (Nd) composer,
+            AppComponents.showScrollableContent((String) this.a, (String) this.b, (Function0) this.c, (Function3) this.d, (Function1) this.e, (Composer) composer,
                     this.changed | 1, this.defaults);
         } else {
-            AppComponents.showSegmentedSelector((List) this.a, this.b, (Function1) this.c, (Modifier) this.d, (Function1) this.e, (Nd) composer,
+            AppComponents.showSegmentedSelector((List) this.a, this.b, (Function1) this.c, (Modifier) this.d, (Function1) this.e, (Composer) composer,
                     this.changed | 1, this.defaults);
         }
         return Unit.INSTANCE;

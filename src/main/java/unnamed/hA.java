@@ -15,7 +15,7 @@ public final class hA implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Nd composer = (Nd) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();

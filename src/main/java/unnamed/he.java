@@ -41,10 +41,10 @@ public final class he implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
-            AppComponents.showClickableLabel(this.texto, this.modifier, this.flag, (Function0) this.callback, (Nd) composer, this.changed | 1,
+            AppComponents.showClickableLabel(this.texto, this.modifier, this.flag, (Function0) this.callback, (Composer) composer, this.changed | 1,
                     this.defaults);
         } else {
-            AppComponents.showSwitchRow(this.texto, this.flag, this.descripcion, (Function1) this.callback, (Nd) composer, this.changed | 1,
+            AppComponents.showSwitchRow(this.texto, this.flag, this.descripcion, (Function1) this.callback, (Composer) composer, this.changed | 1,
                     this.defaults);
         }
         return Unit.INSTANCE;

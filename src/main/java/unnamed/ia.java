@@ -27,7 +27,7 @@ public final class ia implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 7) {
-            AppComponents.showText("¿Borrar la zona " + this.zone.name + "?", null, 0L, (Nd) composer, 0, 6);
+            AppComponents.showText("¿Borrar la zona " + this.zone.name + "?", null, 0L, (Composer) composer, 0, 6);
             return Unit.INSTANCE;
         }
         Yc.c.invoke(composer, Integer.valueOf(0));

@@ -33,7 +33,7 @@ public final class je implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        Nd nd = (Nd) composer;
+        Composer nd = (Composer) composer;
         switch (this.kind) {
             case 0:
                 AppComponents.showLongField((String) this.a, (Long) this.b, (Modifier) this.c, (Function1) this.d, nd, this.changed | 1);

@@ -19,7 +19,7 @@ public final class ke implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showColorDot(this.color, this.size, (Nd) composer, this.changed | 1, this.defaults);
+        AppComponents.showColorDot(this.color, this.size, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

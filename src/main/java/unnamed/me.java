@@ -25,9 +25,9 @@ public final class me implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
-            AppComponents.showStatusIcon((qm) this.a, (Rh) this.b, (Function0) this.c, (Nd) composer, this.changed | 1, this.defaults);
+            AppComponents.showStatusIcon((qm) this.a, (Rh) this.b, (Function0) this.c, (Composer) composer, this.changed | 1, this.defaults);
         } else {
-            AppComponents.showTitledSection((String) this.a, (String) this.b, (Function2) this.c, (Nd) composer, this.changed | 1, this.defaults);
+            AppComponents.showTitledSection((String) this.a, (String) this.b, (Function2) this.c, (Composer) composer, this.changed | 1, this.defaults);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class od {
         return new ComposableLambda(-1, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                zr.a(null, description, null, 0L, (Nd) composer, 48, 12);
+                zr.a(null, description, null, 0L, (Composer) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }
         }, false);

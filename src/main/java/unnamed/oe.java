@@ -55,11 +55,11 @@ public final class oe implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 6) {
-            ZoneMapScreens.ZoneEditorScreen(this.zone, this.alGuardar, this.alTocar, (Nd) composer, this.changed | 1);
+            ZoneMapScreens.ZoneEditorScreen(this.zone, this.alGuardar, this.alTocar, (Composer) composer, this.changed | 1);
         } else if (this.kind == 1) {
-            AppComponents.showTextButton(this.texto, this.modifier, this.alTocar, (Nd) composer, this.changed | 1);
+            AppComponents.showTextButton(this.texto, this.modifier, this.alTocar, (Composer) composer, this.changed | 1);
         } else {
-            AppComponents.showLabelValue(this.texto, this.valor, this.modifier, (Nd) composer, this.changed | 1);
+            AppComponents.showLabelValue(this.texto, this.valor, this.modifier, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

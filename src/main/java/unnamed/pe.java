@@ -26,7 +26,7 @@ public final class pe implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showDropdownMenu(this.etiqueta, this.opciones, this.selected, this.texto, this.modifier, this.alElegir, (Nd) composer,
+        AppComponents.showDropdownMenu(this.etiqueta, this.opciones, this.selected, this.texto, this.modifier, this.alElegir, (Composer) composer,
                 this.changed | 1);
         return Unit.INSTANCE;
     }

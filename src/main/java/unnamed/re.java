@@ -32,7 +32,7 @@ public final class re implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AppComponents.showOptionButton(this.valor, this.etiqueta, this.selected, this.prefix, this.suffix, this.onClick, this.contenido,
-                (Nd) composer, this.changed | 1, this.defaults);
+                (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class se implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showIconBadge(this.color, this.size, this.icon, this.text, (Nd) composer, this.changed | 1, this.defaults);
+        AppComponents.showIconBadge(this.color, this.size, this.icon, this.text, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class te implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showChip(this.texto, this.selected, this.modifier, this.alTocar, (Nd) composer, this.changed | 1);
+        AppComponents.showChip(this.texto, this.selected, this.modifier, this.alTocar, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

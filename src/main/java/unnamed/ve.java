@@ -23,7 +23,7 @@ public final class ve implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showTag(this.texto, this.color, this.modifier, this.filled, (Nd) composer, this.changed | 1, this.defaults);
+        AppComponents.showTag(this.texto, this.color, this.modifier, this.filled, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ public final class we implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind == 0) {
-            AppComponents.showNavigationRow(this.a, this.b, this.icono, this.color, this.alTocar, (Nd) composer, this.changed | 1);
+            AppComponents.showNavigationRow(this.a, this.b, this.icono, this.color, this.alTocar, (Composer) composer, this.changed | 1);
         } else {
-            AppComponents.showBadge(this.a, this.b, this.color, this.icono, this.modifier, (Nd) composer, this.changed | 1);
+            AppComponents.showBadge(this.a, this.b, this.color, this.icono, this.modifier, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class xe implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showRadioIndicator(this.changed | 1, (Nd) composer, this.selected);
+        AppComponents.showRadioIndicator(this.changed | 1, (Composer) composer, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ye implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppComponents.showSettingsItem(this.texto, this.descripcion, this.onBack, this.actions, (Nd) composer, this.changed | 1, this.defaults);
+        AppComponents.showSettingsItem(this.texto, this.descripcion, this.onBack, this.actions, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ze implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AppComponents.showTextField(this.valor, this.etiqueta, this.modifier, this.singleLine, this.supportingText, this.keyboardOptions,
-                this.textStyle, this.maxLines, this.errorText, this.alCambiar, (Nd) composer, this.changed | 1, this.defaults);
+                this.textStyle, this.maxLines, this.errorText, this.alCambiar, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's Switch under the renamed name a (package material3).
 package androidx.compose.material3;
 
-import unnamed.Nd;
+import unnamed.Composer;
 import unnamed.Modifier;
 import unnamed.ScreenNode;
 
@@ -15,7 +15,7 @@ public final class a {
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed) */
     public static void a(boolean checked, Object onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, Nd composer, int changed) {
+            Object colors, Object interactionSource, Composer composer, int changed) {
         ScreenNode node = composer.emit(new ScreenNode("switch"));
         node.checked = checked;
         node.onCheck = onCheckedChange;

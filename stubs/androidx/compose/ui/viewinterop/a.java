@@ -7,7 +7,7 @@ import android.view.View;
 import unnamed.ComposeHost;
 import unnamed.ComposerConstants;
 import unnamed.Modifier;
-import unnamed.Nd;
+import unnamed.Composer;
 import unnamed.ScreenNode;
 
 public final class a {
@@ -15,7 +15,7 @@ public final class a {
     }
 
     /** The view is made once by factory (from the context) and kept in a slot; update runs on every pass. */
-    public static void a(Object factory, Modifier modifier, Object update, Nd composer, int changed) {
+    public static void a(Object factory, Modifier modifier, Object update, Composer composer, int changed) {
         composer.startReplaceGroup(-1003);
         Object view = composer.K();
         if (view == ComposerConstants.EMPTY) {

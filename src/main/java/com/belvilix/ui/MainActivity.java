@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AppComponents;
 import unnamed.ComponentActivity;
 import unnamed.LifecycleObserverAdapter;
-import unnamed.Nd;
+import unnamed.Composer;
 
 /**
  * The launcher activity: its whole screen is the app theme, whose content is the service gate
@@ -26,7 +26,7 @@ public final class MainActivity extends ComponentActivity {
         setContent(new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                AppComponents.appTheme(0, (Nd) composer);
+                AppComponents.appTheme(0, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             }
         });
