@@ -281,10 +281,6 @@ public class Composer {
 
     // ---- skipping: never skips, so every body runs on every pass ----
 
-    public final boolean B() {
-        return false;
-    }
-
     public final boolean getSkipping() {
         return false;
     }
@@ -297,15 +293,11 @@ public class Composer {
         return false;
     }
 
-    /** skipToGroupEnd: keeps what the group holds as it is. */
-    public final void P() {
+    /** Keeps what the group holds as it is. */
+    public final void skipToGroupEnd() {
         Frame f = top();
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
-    }
-
-    public final void skipToGroupEnd() {
-        P();
     }
 
     // ---- nodes: each layout node is a group holding a plain ScreenNode ----
@@ -366,7 +358,7 @@ public class Composer {
 
     // ---- remembered slots ----
 
-    public final Object K() {
+    public final Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         Object v;
@@ -380,19 +372,15 @@ public class Composer {
         return v;
     }
 
-    public final Object rememberedValue() {
-        return K();
-    }
-
     public final Object nextSlot() {
-        return K();
+        return rememberedValue();
     }
 
     public final Object nextSlotForCache() {
-        return K();
+        return rememberedValue();
     }
 
-    public final void e0(Object value) {
+    public final void updateRememberedValue(Object value) {
         Frame f = top();
         int i = f.slot - 1;
         if (i < 0) {
@@ -410,24 +398,20 @@ public class Composer {
         }
     }
 
-    public final void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
     public final void updateValue(Object value) {
-        e0(value);
+        updateRememberedValue(value);
     }
 
     public final void updateValue(double value) {
-        e0(value);
+        updateRememberedValue(value);
     }
 
     // ---- changed: compares with the value kept in the next slot ----
 
     public final boolean h(Object value) {
-        Object old = K();
+        Object old = rememberedValue();
         if (old == ComposerConstants.EMPTY || !java.util.Objects.equals(old, value)) {
-            e0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
@@ -486,9 +470,9 @@ public class Composer {
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = K();
+        Object old = rememberedValue();
         if (old != value) {
-            e0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;

@@ -12,6 +12,6 @@ public final class ComposerConstants {
 
     /** Stores the compound key hash in the slot just read; the hash has no other use here. */
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
-        composer.e0(Integer.valueOf(value));
+        composer.updateRememberedValue(Integer.valueOf(value));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompositeKeys {
     public static Object update(int a0, Object a1, int a2, Object a3) {
-        ((Composer) a1).e0(Integer.valueOf(a2));
+        ((Composer) a1).updateRememberedValue(Integer.valueOf(a2));
         return null;
     }
 }

@@ -15,6 +15,6 @@ public final class ConcatUtils {
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        composer.e0(Integer.valueOf(value));
+        composer.updateRememberedValue(Integer.valueOf(value));
     }
 }

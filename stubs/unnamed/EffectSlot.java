@@ -33,12 +33,12 @@ final class EffectSlot implements androidx.compose.runtime.RememberObserver {
 
     /** Remembers an effect keyed on key: a new key forgets the old effect and starts the new one. */
     static void remember(Composer composer, Object key, java.util.function.Function<EffectSlot, Runnable> start) {
-        Object old = composer.K();
+        Object old = composer.rememberedValue();
         if (old instanceof EffectSlot && java.util.Objects.equals(((EffectSlot) old).key, key)) {
             return;
         }
         EffectSlot[] self = new EffectSlot[1];
         self[0] = new EffectSlot(key, () -> self[0].onForget = start.apply(self[0]));
-        composer.e0(self[0]);
+        composer.updateRememberedValue(self[0]);
     }
 }

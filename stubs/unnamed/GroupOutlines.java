@@ -8,6 +8,6 @@ public final class GroupOutlines {
     public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.U(key);
-        return composer.K();
+        return composer.rememberedValue();
     }
 }

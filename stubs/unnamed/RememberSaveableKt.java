@@ -5,10 +5,10 @@ public class RememberSaveableKt {
     public static Object rememberSaveable2(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
         // rememberSaveable(inputs, saver, init): remembered once per call site; nothing is saved across processes here
         Composer composer = (Composer) a3;
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = a2 instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) a2).invoke() : null;
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

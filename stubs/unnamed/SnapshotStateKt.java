@@ -29,7 +29,7 @@ public class SnapshotStateKt {
      * once); its collector runs on the main looper while the call site stays in the composition.
      */
     public static ComposeState a(Object flow, Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot instanceof FlowSlot && ((FlowSlot) slot).flow == flow) {
             FlowSlot f = (FlowSlot) slot;
             if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
@@ -39,7 +39,7 @@ public class SnapshotStateKt {
         }
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         FlowSlot f = new FlowSlot(flow, new ComposeState(initial, StructuralEqualityPolicy.INSTANCE));
-        composer.e0(f);
+        composer.updateRememberedValue(f);
         return f.state;
     }
 
@@ -53,13 +53,13 @@ public class SnapshotStateKt {
 
     /** rememberUpdatedState(value): one remembered state set to value on every pass. */
     public static ComposeState rememberUpdatedState(Object value, Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot instanceof ComposeState) {
             ((ComposeState) slot).setQuietly(value);
             return (ComposeState) slot;
         }
         ComposeState s = new ComposeState(value, StructuralEqualityPolicy.INSTANCE);
-        composer.e0(s);
+        composer.updateRememberedValue(s);
         return s;
     }
 

@@ -6,6 +6,6 @@ public final class m5 {
     }
 
     public static void o(int hash, Composer composer, int value, Object setter) {
-        composer.e0(Integer.valueOf(value));
+        composer.updateRememberedValue(Integer.valueOf(value));
     }
 }

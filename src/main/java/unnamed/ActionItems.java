@@ -136,11 +136,11 @@ public final class ActionItems implements Function3 {
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip path is possible only when bit 16 is set and bit 1 is clear, and even
-                // then only if B() is true. A value of 16 may skip, while 0, 1 or 17 always draw.
-                if ((intValue & 17) != 16 || !composer2.B()) {
+                // then only if getSkipping() is true. A value of 16 may skip, while 0, 1 or 17 always draw.
+                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     AppComponents.showText("Cada key sirve para un teléfono a la vez. Para usarla en otro teléfono, actívala allí y este se cerrará. Para evitar abusos, los cambios de teléfono tienen un límite.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer2, 6, 4);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 1:
@@ -148,13 +148,13 @@ public final class ActionItems implements Function3 {
                 Composer composer3 = (Composer) o1;
                 int intValue2 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer3.B()) {
+                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     // The final 131070 has bits 1 through 16 set, one for each argument after the
                     // text that is left at its default. Bit 0 stays clear because the text is
                     // always passed.
                     TextKt.Text("Copiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 2:
@@ -162,10 +162,10 @@ public final class ActionItems implements Function3 {
                 Composer composer4 = (Composer) o1;
                 int intValue3 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer4.B()) {
+                if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {
                     TextKt.Text("Ver Mi key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 3:
@@ -173,10 +173,10 @@ public final class ActionItems implements Function3 {
                 Composer composer5 = (Composer) o1;
                 int intValue4 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer5.B()) {
+                if ((intValue4 & 17) != 16 || !composer5.getSkipping()) {
                     TextKt.Text("Entendido", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 4:
@@ -184,10 +184,10 @@ public final class ActionItems implements Function3 {
                 Composer composer6 = (Composer) o1;
                 int intValue5 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !composer6.B()) {
+                if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
                     TextKt.Text("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 break;
             case 5:
@@ -195,10 +195,10 @@ public final class ActionItems implements Function3 {
                 Composer composer7 = (Composer) o1;
                 int intValue6 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !composer7.B()) {
+                if ((intValue6 & 17) != 16 || !composer7.getSkipping()) {
                     TextKt.Text("No acepto (salir)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 break;
             case 6:
@@ -206,12 +206,12 @@ public final class ActionItems implements Function3 {
                 Composer composer8 = (Composer) o1;
                 int intValue7 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue7 & 17) != 16 || !composer8.B()) {
+                if ((intValue7 & 17) != 16 || !composer8.getSkipping()) {
                     // Same icon and title as case 20 but a different message. Both pass the flag
                     // value 438, which is 6 | 432.
                     AppComponents.showTitledMessage("🎯", "Sin perfiles", "Crea un perfil en Filtros para configurar la contraoferta.", composer8, 6 | 432);
                 } else {
-                    composer8.P();
+                    composer8.skipToGroupEnd();
                 }
                 break;
             case 7:
@@ -219,12 +219,12 @@ public final class ActionItems implements Function3 {
                 Composer composer9 = (Composer) o1;
                 int intValue8 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue8 & 17) != 16 || !composer9.B()) {
+                if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
                     // The trailing 6 sets bits 1 and 2, matching the second and third arguments,
                     // which are passed as null.
                     AppComponents.showTitledSection("Si…", null, null, composer9, 6, 6);
                 } else {
-                    composer9.P();
+                    composer9.skipToGroupEnd();
                 }
                 break;
             case 8:
@@ -232,10 +232,10 @@ public final class ActionItems implements Function3 {
                 Composer composer10 = (Composer) o1;
                 int intValue9 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((intValue9 & 17) != 16 || !composer10.B()) {
+                if ((intValue9 & 17) != 16 || !composer10.getSkipping()) {
                     TextKt.Text("Cambiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.P();
+                    composer10.skipToGroupEnd();
                 }
                 break;
             case 9:
@@ -243,10 +243,10 @@ public final class ActionItems implements Function3 {
                 Composer composer11 = (Composer) o1;
                 int intValue10 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue10 & 17) != 16 || !composer11.B()) {
+                if ((intValue10 & 17) != 16 || !composer11.getSkipping()) {
                     AppComponents.showTitledSection("¿Cuándo?", null, null, composer11, 6, 6);
                 } else {
-                    composer11.P();
+                    composer11.skipToGroupEnd();
                 }
                 break;
             case 10:
@@ -254,10 +254,10 @@ public final class ActionItems implements Function3 {
                 Composer composer12 = (Composer) o1;
                 int intValue11 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue11 & 17) != 16 || !composer12.B()) {
+                if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
                     AppComponents.showTitledSection("¿Qué botón?", null, null, composer12, 6, 6);
                 } else {
-                    composer12.P();
+                    composer12.skipToGroupEnd();
                 }
                 break;
             case 11:
@@ -265,10 +265,10 @@ public final class ActionItems implements Function3 {
                 Composer composer13 = (Composer) o1;
                 int intValue12 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if ((intValue12 & 17) != 16 || !composer13.B()) {
+                if ((intValue12 & 17) != 16 || !composer13.getSkipping()) {
                     AppComponents.showTitledSection("Límites", null, null, composer13, 6, 6);
                 } else {
-                    composer13.P();
+                    composer13.skipToGroupEnd();
                 }
                 break;
             case 12:
@@ -276,12 +276,12 @@ public final class ActionItems implements Function3 {
                 Composer composer14 = (Composer) o1;
                 int intValue13 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((intValue13 & 17) != 16 || !composer14.B()) {
+                if ((intValue13 & 17) != 16 || !composer14.getSkipping()) {
                     // "Cancelar" is drawn by ids 12, 22 and 28. They stay separate constants so
                     // each can be placed on its own, even though their output is identical.
                     TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.P();
+                    composer14.skipToGroupEnd();
                 }
                 break;
             case 13:
@@ -289,10 +289,10 @@ public final class ActionItems implements Function3 {
                 Composer composer15 = (Composer) o1;
                 int intValue14 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if ((intValue14 & 17) != 16 || !composer15.B()) {
+                if ((intValue14 & 17) != 16 || !composer15.getSkipping()) {
                     AppComponents.showTitledSection("1. ¿Cuándo ofertar?", null, null, composer15, 6, 6);
                 } else {
-                    composer15.P();
+                    composer15.skipToGroupEnd();
                 }
                 break;
             case 14:
@@ -300,10 +300,10 @@ public final class ActionItems implements Function3 {
                 Composer composer16 = (Composer) o1;
                 int intValue15 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if ((intValue15 & 17) != 16 || !composer16.B()) {
+                if ((intValue15 & 17) != 16 || !composer16.getSkipping()) {
                     AppComponents.showTitledSection("2. ¿Qué botón tocar?", null, null, composer16, 6, 6);
                 } else {
-                    composer16.P();
+                    composer16.skipToGroupEnd();
                 }
                 break;
             case 15:
@@ -311,12 +311,12 @@ public final class ActionItems implements Function3 {
                 Composer composer17 = (Composer) o1;
                 int intValue16 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if ((intValue16 & 17) != 16 || !composer17.B()) {
+                if ((intValue16 & 17) != 16 || !composer17.getSkipping()) {
                     // Because a subtitle is given here, the last argument drops from 6 to 4 (bit 1
                     // cleared), and the flags rise from 6 to 54, which is 6 | 48.
                     AppComponents.showTitledSection("3. Límites", "Para no pedir de más", null, composer17, 54, 4);
                 } else {
-                    composer17.P();
+                    composer17.skipToGroupEnd();
                 }
                 break;
             case 16:
@@ -324,7 +324,7 @@ public final class ActionItems implements Function3 {
                 Composer composer18 = (Composer) o1;
                 int intValue17 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(SettingsScreen, "$this$Tarjeta");
-                if ((intValue17 & 17) != 16 || !composer18.B()) {
+                if ((intValue17 & 17) != 16 || !composer18.getSkipping()) {
                     // This branch builds the layout inline: a row holding an icon and a 14 spacer,
                     // followed by a column of title and hint. ModifierCompanion.INSTANCE is the base modifier for both
                     // nodes.
@@ -332,7 +332,7 @@ public final class ActionItems implements Function3 {
                     ModifierCompanion fillParentMax = ModifierCompanion.INSTANCE;
                     // Row node: icon, spacer, then a column with title and hint.
                     iP rowPolicy = hP.b(z6.a, verticalAlignment, composer18, 48);
-                    // Read before the node is opened. The same value is compared with K() below,
+                    // Read before the node is opened. The same value is compared with rememberedValue() below,
                     // so the hash is written only when it differs or when O is set.
                     int compoundKeyHash = composer18.P;
                     EntryMap currentCompositionLocalMap = composer18.m();
@@ -354,7 +354,7 @@ public final class ActionItems implements Function3 {
                     U2 set2 = NodeSlots.e;
                     ComposerSetter.set(composer18, set2, currentCompositionLocalMap);
                     U2 set3 = NodeSlots.g;
-                    if (composer18.O || !Intrinsics.areEqual(composer18.K(), compoundKeyHash)) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.rememberedValue(), compoundKeyHash)) {
                         HashUtils.updateComposite(compoundKeyHash, composer18, compoundKeyHash, set3);
                     }
                     U2 set4 = NodeSlots.d;
@@ -376,7 +376,7 @@ public final class ActionItems implements Function3 {
                     }
                     ComposerSetter.set(composer18, set, columnPolicy);
                     ComposerSetter.set(composer18, set2, currentCompositionLocalMap2);
-                    if (composer18.O || !Intrinsics.areEqual(composer18.K(), compoundKeyHash2)) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.rememberedValue(), compoundKeyHash2)) {
                         HashUtils.updateComposite(compoundKeyHash2, composer18, compoundKeyHash2, set3);
                     }
                     ComposerSetter.set(composer18, set4, materialized2);
@@ -390,7 +390,7 @@ public final class ActionItems implements Function3 {
                     composer18.p(true);
                     composer18.p(true);
                 } else {
-                    composer18.P();
+                    composer18.skipToGroupEnd();
                 }
                 break;
             case 17:
@@ -398,12 +398,12 @@ public final class ActionItems implements Function3 {
                 Composer composer20 = (Composer) o1;
                 int intValue18 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if ((intValue18 & 17) != 16 || !composer20.B()) {
+                if ((intValue18 & 17) != 16 || !composer20.getSkipping()) {
                     // Same pattern as case 15: a subtitle is passed, so the flags are 6 | 48 = 54
                     // and the last argument is 4.
                     AppComponents.showTitledSection("Pruébalo", "Qué haría con tus últimos pedidos (sin tener en cuenta el modo)", null, composer20, 6 | 48, 4);
                 } else {
-                    composer20.P();
+                    composer20.skipToGroupEnd();
                 }
                 break;
             case 18:
@@ -411,10 +411,10 @@ public final class ActionItems implements Function3 {
                 Composer composer21 = (Composer) o1;
                 int intValue19 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
-                if ((intValue19 & 17) != 16 || !composer21.B()) {
+                if ((intValue19 & 17) != 16 || !composer21.getSkipping()) {
                     AppComponents.showText("Cuando leas pedidos con botones de precio, aquí verás qué botón tocaría en cada uno.", null, 0L, composer21, 6, 6);
                 } else {
-                    composer21.P();
+                    composer21.skipToGroupEnd();
                 }
                 break;
             case 19:
@@ -422,12 +422,12 @@ public final class ActionItems implements Function3 {
                 Composer composer22 = (Composer) o1;
                 int intValue20 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
-                if ((intValue20 & 17) != 16 || !composer22.B()) {
+                if ((intValue20 & 17) != 16 || !composer22.getSkipping()) {
                     // The last argument, 31, sets bits 0 through 4, one for each of the five
                     // leading arguments left at null or 0. Only contentScope is supplied.
                     AppComponents.showCard(null, 0L, null, null, null, Defaults3.contentScope, composer22, 196608, 31);
                 } else {
-                    composer22.P();
+                    composer22.skipToGroupEnd();
                 }
                 break;
             case 20:
@@ -435,12 +435,12 @@ public final class ActionItems implements Function3 {
                 Composer composer23 = (Composer) o1;
                 int intValue21 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
-                if ((intValue21 & 17) != 16 || !composer23.B()) {
+                if ((intValue21 & 17) != 16 || !composer23.getSkipping()) {
                     // Same title as case 6, but this message points to the "+ Perfil" action
                     // instead of Filtros.
                     AppComponents.showTitledMessage("🎯", "Sin perfiles", "Crea uno con \"+ Perfil\".", composer23, 6 | 432);
                 } else {
-                    composer23.P();
+                    composer23.skipToGroupEnd();
                 }
                 break;
             case 21:
@@ -448,10 +448,10 @@ public final class ActionItems implements Function3 {
                 Composer composer24 = (Composer) o1;
                 int intValue22 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((intValue22 & 17) != 16 || !composer24.B()) {
+                if ((intValue22 & 17) != 16 || !composer24.getSkipping()) {
                     TextKt.Text("Eliminar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
-                    composer24.P();
+                    composer24.skipToGroupEnd();
                 }
                 break;
             case 22:
@@ -459,10 +459,10 @@ public final class ActionItems implements Function3 {
                 Composer composer25 = (Composer) o1;
                 int intValue23 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if ((intValue23 & 17) != 16 || !composer25.B()) {
+                if ((intValue23 & 17) != 16 || !composer25.getSkipping()) {
                     TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
-                    composer25.P();
+                    composer25.skipToGroupEnd();
                 }
                 break;
             case 23:
@@ -470,10 +470,10 @@ public final class ActionItems implements Function3 {
                 Composer composer26 = (Composer) o1;
                 int intValue24 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if ((intValue24 & 17) != 16 || !composer26.B()) {
+                if ((intValue24 & 17) != 16 || !composer26.getSkipping()) {
                     TextKt.Text("Todo el día", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
-                    composer26.P();
+                    composer26.skipToGroupEnd();
                 }
                 break;
             case 24:
@@ -481,10 +481,10 @@ public final class ActionItems implements Function3 {
                 Composer composer27 = (Composer) o1;
                 int intValue25 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item13, "$this$item");
-                if ((intValue25 & 17) != 16 || !composer27.B()) {
+                if ((intValue25 & 17) != 16 || !composer27.getSkipping()) {
                     AppComponents.showTitledSection("Condición", null, null, composer27, 6, 6);
                 } else {
-                    composer27.P();
+                    composer27.skipToGroupEnd();
                 }
                 break;
             case 25:
@@ -492,10 +492,10 @@ public final class ActionItems implements Function3 {
                 Composer composer28 = (Composer) o1;
                 int intValue26 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item14, "$this$item");
-                if ((intValue26 & 17) != 16 || !composer28.B()) {
+                if ((intValue26 & 17) != 16 || !composer28.getSkipping()) {
                     AppComponents.showTitledSection("Qué hacer si se cumple", null, null, composer28, 6, 6);
                 } else {
-                    composer28.P();
+                    composer28.skipToGroupEnd();
                 }
                 break;
             case 26:
@@ -503,10 +503,10 @@ public final class ActionItems implements Function3 {
                 Composer composer29 = (Composer) o1;
                 int intValue27 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item15, "$this$item");
-                if ((intValue27 & 17) != 16 || !composer29.B()) {
+                if ((intValue27 & 17) != 16 || !composer29.getSkipping()) {
                     AppComponents.showTitledSection("Si inDrive no muestra el dato", null, null, composer29, 6, 6);
                 } else {
-                    composer29.P();
+                    composer29.skipToGroupEnd();
                 }
                 break;
             case 27:
@@ -514,10 +514,10 @@ public final class ActionItems implements Function3 {
                 Composer composer30 = (Composer) o1;
                 int intValue28 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if ((intValue28 & 17) != 16 || !composer30.B()) {
+                if ((intValue28 & 17) != 16 || !composer30.getSkipping()) {
                     TextKt.Text("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {
-                    composer30.P();
+                    composer30.skipToGroupEnd();
                 }
                 break;
             case 28:
@@ -525,10 +525,10 @@ public final class ActionItems implements Function3 {
                 Composer composer31 = (Composer) o1;
                 int intValue29 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
-                if ((intValue29 & 17) != 16 || !composer31.B()) {
+                if ((intValue29 & 17) != 16 || !composer31.getSkipping()) {
                     TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131070);
                 } else {
-                    composer31.P();
+                    composer31.skipToGroupEnd();
                 }
                 break;
             // Handles id 29 (EditButton), and also any id not listed above.
@@ -537,10 +537,10 @@ public final class ActionItems implements Function3 {
                 Composer composer32 = (Composer) o1;
                 int intValue30 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
-                if ((intValue30 & 17) != 16 || !composer32.B()) {
+                if ((intValue30 & 17) != 16 || !composer32.getSkipping()) {
                     TextKt.Text("Editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 6, 0, 131070);
                 } else {
-                    composer32.P();
+                    composer32.skipToGroupEnd();
                 }
                 break;
         }

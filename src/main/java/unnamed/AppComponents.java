@@ -128,10 +128,10 @@ public abstract class AppComponents {
         }
         // The mask keeps bit 0 and the low bit of each slot, and 146 (0x92) means bit 0 is clear
         // and every slot reads 2 or is defaulted. For example, title 2, subtitle defaulted 0x30
-        // and trailing 128 give 0xb2, and 0xb2 & 0x93 is 0x92, so the body is skipped when B()
+        // and trailing 128 give 0xb2, and 0xb2 & 0x93 is 0x92, so the body is skipped when getSkipping()
         // also agrees. A slot holding 4, as in title 4 giving 0xb4, fails the test.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are substituted only here, after the skip test, so the skipped path never
             // reads them.
@@ -167,7 +167,7 @@ public abstract class AppComponents {
             U2 setCompositeKey = NodeSlots.g;
             // The key is written only when O is set or the value stored in the composer differs
             // from rowKey.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -185,7 +185,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -235,8 +235,8 @@ public abstract class AppComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(message) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 40, 32);
             Z7 centerHorizontally = ub.r;
@@ -255,7 +255,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
@@ -449,15 +449,15 @@ public abstract class AppComponents {
             // default is resolved.
             dirty |= (defaults & 4) == 0 && composer.e(color) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.R();
             // When bit 0 of changed is set and z() is false, defaults are not re-evaluated.
             // modifierValue and color stay as passed, and the color slot bits are dropped only if
             // color is defaulted.
             if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -509,8 +509,8 @@ public abstract class AppComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(alTocar) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = ModifierCompanion.INSTANCE;
@@ -549,8 +549,8 @@ public abstract class AppComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(alTocar) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 46, 0.0F, 2);
             dP shape = eP.a;
@@ -601,8 +601,8 @@ public abstract class AppComponents {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.f(text) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = 44;
@@ -633,7 +633,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -722,15 +722,15 @@ public abstract class AppComponents {
         Modifier modifierValue;
         String supportingValue;
         String errorValue;
-        if ((dirty & 0x12492493) == 306783378 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             supportingValue = supportingText;
             errorValue = errorText;
         } else {
             composer.R();
             if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+                composer.skipToGroupEnd();
                 supportingValue = supportingText;
                 errorValue = errorText;
                 if ((defaults & 0x40) != 0) {
@@ -805,11 +805,11 @@ public abstract class AppComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(alCambiar) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.U(1190267535);
-            Object rememberedState = composer.K();
+            Object rememberedState = composer.rememberedValue();
             nt0 empty = Fd.a;
             if (rememberedState == empty) {
                 String initialText;
@@ -829,7 +829,7 @@ public abstract class AppComponents {
                     initialText = "";
                 }
                 rememberedState = SnapshotStateKt.d(initialText, StructuralEqualityPolicy.INSTANCE);
-                composer.e0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState textState = (MutableState) rememberedState;
             composer.p(false);
@@ -840,10 +840,10 @@ public abstract class AppComponents {
             // The change handler is rebuilt only when the alCambiar slot reads 4 (2048 in the
             // fourth slot), and is reused otherwise. textState is the same object in either case.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
-            Object rememberedChange = composer.K();
+            Object rememberedChange = composer.rememberedValue();
             if (callbackChanged || rememberedChange == empty) {
                 rememberedChange = new ie(alCambiar, textState, 1);
-                composer.e0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.p(false);
@@ -880,11 +880,11 @@ public abstract class AppComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(alCambiar) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.U(-138364881);
-            Object rememberedState = composer.K();
+            Object rememberedState = composer.rememberedValue();
             nt0 empty = Fd.a;
             if (rememberedState == empty) {
                 String initialText;
@@ -892,7 +892,7 @@ public abstract class AppComponents {
                     initialText = "";
                 }
                 rememberedState = SnapshotStateKt.d(initialText, StructuralEqualityPolicy.INSTANCE);
-                composer.e0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState textState = (MutableState) rememberedState;
             composer.p(false);
@@ -901,10 +901,10 @@ public abstract class AppComponents {
             uX colors = buildTextColors(composer);
             composer.U(-138360913);
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
-            Object rememberedChange = composer.K();
+            Object rememberedChange = composer.rememberedValue();
             if (callbackChanged || rememberedChange == empty) {
                 rememberedChange = new ie(alCambiar, textState, 0);
-                composer.e0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.p(false);
@@ -937,8 +937,8 @@ public abstract class AppComponents {
             dirty |= composer.h(alTocar) ? 2048 : 1024;
         }
         Modifier modifierValue;
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -966,7 +966,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -988,10 +988,10 @@ public abstract class AppComponents {
      */
     public static final void showRadioIndicator(int changed, Composer composer, boolean selected) {
         composer.W(-1019082487);
-        // There is a single slot. The body is skipped only when bits 0 and 1 read 2 and B()
+        // There is a single slot. The body is skipped only when bits 0 and 1 read 2 and getSkipping()
         // agrees.
-        if ((((changed & 6) == 0 ? (composer.g(selected) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.g(selected) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Ob colors = (Ob) composer.k(Pb.a);
             Modifier sized = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 22);
@@ -1016,7 +1016,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -1052,8 +1052,8 @@ public abstract class AppComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier clipped = fm0.a(modifier, eP.a(14));
             fV colorSchemeLocal = Pb.a;
@@ -1073,7 +1073,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
@@ -1120,17 +1120,17 @@ public abstract class AppComponents {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(alElegir) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.U(785944322);
-            Object rememberedState = composer.K();
+            Object rememberedState = composer.rememberedValue();
             nt0 empty = Fd.a;
             if (rememberedState == empty) {
                 // expanded starts false and is created only while its slot is empty, so later
                 // calls keep its current value.
                 rememberedState = SnapshotStateKt.d(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                composer.e0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState expanded = (MutableState) rememberedState;
             composer.p(false);
@@ -1151,7 +1151,7 @@ public abstract class AppComponents {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -1161,10 +1161,10 @@ public abstract class AppComponents {
             float corner = 14;
             Modifier fieldBackground = androidx.compose.foundation.a.b(fm0.a(fillWidth, eP.a(corner)), colors.r, sf0.a);
             composer.U(806714865);
-            Object rememberedOpen = composer.K();
+            Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new ne(expanded, 0);
-                composer.e0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
             Function0 open = (Function0) rememberedOpen;
             composer.p(false);
@@ -1183,7 +1183,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -1200,7 +1200,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1231,10 +1231,10 @@ public abstract class AppComponents {
             composer.p(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(806731474);
-            Object rememberedDismiss = composer.K();
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new ne(expanded, 1);
-                composer.e0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             composer.p(false);
@@ -1253,9 +1253,9 @@ public abstract class AppComponents {
      */
     public static final void showDivider(int changed, Composer composer) {
         composer.W(-713768070);
-        // The body is skipped only when changed is 0 and B() agrees.
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        // The body is skipped only when changed is 0 and getSkipping() agrees.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w8.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.a, 1), ((Ob) composer.k(Pb.a)).B, sf0.a), composer, 0);
@@ -1296,8 +1296,8 @@ public abstract class AppComponents {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.h(actions) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (backDefault != 0) {
                 backValue = null;
@@ -1330,7 +1330,7 @@ public abstract class AppComponents {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -1356,7 +1356,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -1374,7 +1374,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
             ComposerSetter.set(composer, setLocals, titleLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 m5.o(titleKey, composer, titleKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, titleMaterialized);
@@ -1430,8 +1430,8 @@ public abstract class AppComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(alTocar) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, alTocar,
@@ -1453,7 +1453,7 @@ public abstract class AppComponents {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -1477,7 +1477,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1546,8 +1546,8 @@ public abstract class AppComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(alCambiar) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (descriptionDefault != 0) {
                 descriptionValue = null;
@@ -1561,10 +1561,10 @@ public abstract class AppComponents {
             // handler never keeps an old checked value. The non-short-circuit | evaluates both
             // tests.
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
-            Object rememberedToggle = composer.K();
+            Object rememberedToggle = composer.rememberedValue();
             if (inputsChanged || rememberedToggle == Fd.a) {
                 rememberedToggle = new qe(alCambiar, checked);
-                composer.e0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
             composer.p(false);
@@ -1587,7 +1587,7 @@ public abstract class AppComponents {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
@@ -1606,7 +1606,7 @@ public abstract class AppComponents {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1658,8 +1658,8 @@ public abstract class AppComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             fV colorSchemeLocal = Pb.a;
             long containerColor = ((Ob) composer.k(colorSchemeLocal)).p;
@@ -1713,8 +1713,8 @@ public abstract class AppComponents {
         } else if ((0x180000 & changed) == 0) {
             dirty |= composer.h(contenido) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (suffixDefault != 0) {
                 suffixValue = null;
@@ -1762,8 +1762,8 @@ public abstract class AppComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(alElegir) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             bc columnPolicy = Zb.a(z6.c, ub.q, composer, 0);
@@ -1780,7 +1780,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
@@ -1792,11 +1792,11 @@ public abstract class AppComponents {
                 // Rebuilt when alElegir's slot reads changed or h reports a different option at
                 // this position.
                 boolean clickChanged = callbackBits == 2048 | composer.h(option);
-                Object rememberedClick = composer.K();
+                Object rememberedClick = composer.rememberedValue();
                 nt0 empty = Fd.a;
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new ue(alElegir, option, 1);
-                    composer.e0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onItemClick = (Function0) rememberedClick;
                 composer.p(false);
@@ -1816,17 +1816,17 @@ public abstract class AppComponents {
                 ComposerSetter.set(composer, NodeSlots.f, rowPolicy);
                 ComposerSetter.set(composer, NodeSlots.e, rowLocals);
                 U2 rowSetCompositeKey = NodeSlots.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     m5.o(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 ComposerSetter.set(composer, NodeSlots.d, rowMaterialized);
                 boolean isSelected = Intrinsics.areEqual(option, selected);
                 composer.U(-1942298262);
                 boolean radioChanged = callbackBits == 2048 | composer.h(option);
-                Object rememberedRadio = composer.K();
+                Object rememberedRadio = composer.rememberedValue();
                 if (radioChanged || rememberedRadio == empty) {
                     rememberedRadio = new ue(alElegir, option, 2);
-                    composer.e0(rememberedRadio);
+                    composer.updateRememberedValue(rememberedRadio);
                 }
                 Function0 onRadioClick = (Function0) rememberedRadio;
                 composer.p(false);
@@ -1881,8 +1881,8 @@ public abstract class AppComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(contenido) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
@@ -1903,10 +1903,10 @@ public abstract class AppComponents {
             // non-short-circuit | keeps every test evaluated.
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
-            Object rememberedContent = composer.K();
+            Object rememberedContent = composer.rememberedValue();
             if (inputsChanged || rememberedContent == Fd.a) {
                 fe screenContent = new fe(contenido, titulo, subtitleValue, backValue, actionsValue, 0);
-                composer.e0(screenContent);
+                composer.updateRememberedValue(screenContent);
                 rememberedContent = screenContent;
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -1944,8 +1944,8 @@ public abstract class AppComponents {
             fullDirty |= composer.g(filled) ? 2048 : 1024;
         }
         Modifier modifierValue;
-        if ((fullDirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1968,7 +1968,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -2001,8 +2001,8 @@ public abstract class AppComponents {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.d(size) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = 14;
@@ -2027,8 +2027,8 @@ public abstract class AppComponents {
         dirty = (changed & 0xc00) == 0 ? dirty | (composer.h(contenido) ? 2048 : 1024) : dirty;
         Modifier modifierValue;
         String subtitleValue;
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             subtitleValue = subtitulo;
         } else {
@@ -2050,7 +2050,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, columnPolicy);
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
@@ -2101,8 +2101,8 @@ public abstract class AppComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(alElegir) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
@@ -2130,7 +2130,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.f, rowPolicy);
             ComposerSetter.set(composer, NodeSlots.e, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 m5.o(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, rowMaterialized);
@@ -2153,10 +2153,10 @@ public abstract class AppComponents {
                 composer.U(677476913);
                 // Rebuilt when alElegir's slot reads changed or h reports a different option.
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composer.h(option);
-                Object rememberedClick = composer.K();
+                Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == Fd.a) {
                     rememberedClick = new ue(alElegir, option, 0);
-                    composer.e0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onSegmentClick = (Function0) rememberedClick;
                 composer.p(false);
@@ -2176,7 +2176,7 @@ public abstract class AppComponents {
                 ComposerSetter.set(composer, NodeSlots.f, boxPolicy);
                 ComposerSetter.set(composer, NodeSlots.e, boxLocals);
                 U2 boxSetCompositeKey = NodeSlots.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     m5.o(boxKey, composer, boxKey, boxSetCompositeKey);
                 }
                 ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
@@ -2237,14 +2237,14 @@ public abstract class AppComponents {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(contenido) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.R();
             // When bit 0 of changed is set and z() is false, defaults are not re-evaluated and the
             // parameters stay as passed. Only the slots of defaulted color and border are cleared.
             if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -2282,10 +2282,10 @@ public abstract class AppComponents {
             // false.
             if (clickValue == null) {
                 composer.U(-535976987);
-                Object rememberedNoOp = composer.K();
+                Object rememberedNoOp = composer.rememberedValue();
                 if (rememberedNoOp == Fd.a) {
                     rememberedNoOp = new z0(3);
-                    composer.e0(rememberedNoOp);
+                    composer.updateRememberedValue(rememberedNoOp);
                 }
                 clickAction = (Function0) rememberedNoOp;
                 composer.p(false);
@@ -2332,8 +2332,8 @@ public abstract class AppComponents {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (stateDefault != 0) {
                 stateValue = null;
@@ -2360,11 +2360,11 @@ public abstract class AppComponents {
                 throw new NoWhenBranchMatchedException();
             }
             composer.U(-177629706);
-            Object rememberedState = composer.K();
+            Object rememberedState = composer.rememberedValue();
             nt0 empty = Fd.a;
             if (rememberedState == empty) {
                 rememberedState = SnapshotStateKt.d(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                composer.e0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState expanded = (MutableState) rememberedState;
             composer.p(false);
@@ -2374,10 +2374,10 @@ public abstract class AppComponents {
             // Rebuilt only when the onClick slot reads changed. expanded is remembered once and
             // keeps its value across calls.
             boolean clickChanged = (dirty & 0x380) == 256;
-            Object rememberedClick = composer.K();
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new le(clickValue, expanded, 0);
-                composer.e0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 cardClick = (Function0) rememberedClick;
             composer.p(false);
@@ -2401,10 +2401,10 @@ public abstract class AppComponents {
     public static final void appTheme(int changed, Composer composer) {
         Sc content = Yc.c;
         composer.W(1150891489);
-        // There is a single slot. The body is skipped only when bits 0 and 1 read 2 and B()
+        // There is a single slot. The body is skipped only when bits 0 and 1 read 2 and getSkipping()
         // agrees.
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Use the dark scheme when the system is in night mode.
             Ob colors = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode

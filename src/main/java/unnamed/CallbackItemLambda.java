@@ -22,8 +22,8 @@ public final class CallbackItemLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         AppComponents.showTextButton("Guardar", ModifierCompanion.INSTANCE, new ZoneUpdateTask(this.callback, this.ruleState, 0), composer, 54);

@@ -54,11 +54,11 @@ public final class CityContentLambda implements Function1<Object, Object> {
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 17) != 16 || !composer.B()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                 AppComponents.showLabelValue("Paquete", this.packageName, ModifierCompanion.INSTANCE, composer, 0);
                 AppComponents.showLabelValue("Versión instalada", this.version != null ? this.version : "No instalada", ModifierCompanion.INSTANCE, composer, 0);
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -69,10 +69,10 @@ public final class ComposeContent implements Function3 {
                 // header case passes that same name.
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skipping needs bit 0x10 set and bit 0x01 clear. With changed = 16 the branch
-                // skips when composer.B() is true, while 17 or 0 always draw. composer.P() is
+                // skips when composer.getSkipping() is true, while 17 or 0 always draw. composer.skipToGroupEnd() is
                 // called in place of the content.
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The trailing 6, 6 goes with a null subtitle. Cases that pass a subtitle use
@@ -87,8 +87,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // This is body text rather than a heading. It is padded by
@@ -104,8 +104,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("inDrive", "Mira el % en inDrive ›\u0020Cartera", null, composer, 54, 4);
@@ -118,8 +118,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("Tu vehículo", null, null, composer, 6, 6);
@@ -132,8 +132,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("Si no se puede leer", null, null, composer, 6, 6);
@@ -146,8 +146,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("Licencia", null, null, composer, 6, 6);
@@ -160,8 +160,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // A subtitle is given, so this call uses 54, 4 like cases 2, 13 and 15.
@@ -175,8 +175,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // This has the same title as case 2 but no subtitle, so the pair goes back to
@@ -191,8 +191,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("Dinero y lectura", null, null, composer, 6, 6);
@@ -205,8 +205,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("General", null, null, composer, 6, 6);
@@ -219,8 +219,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("Ayuda", null, null, composer, 6, 6);
@@ -233,8 +233,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("Modo", null, null, composer, 6, 6);
@@ -247,8 +247,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("Acciones", null, null, composer, 6, 6);
@@ -261,8 +261,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The subtitle makes this another 54, 4 call, and the title alone would take
@@ -277,8 +277,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     AppComponents.showTitledSection("Oferta escrita", null, null, composer, 6, 6);
@@ -291,8 +291,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The subtitle is display text only. Its amounts and distances are not
@@ -309,8 +309,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Every button label goes through TextKt.Text with the same defaults and trailing 6,
@@ -326,8 +326,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The label text is the only part that separates this case from the other
@@ -342,8 +342,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Exportar grabación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -356,8 +356,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -370,8 +370,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -384,8 +384,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Volver a la configuración inicial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -398,8 +398,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Restablecer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -412,8 +412,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -426,8 +426,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Case 28 shows the same Importar text, and the two are told apart only by
@@ -442,8 +442,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Abrir editor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -456,8 +456,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -470,8 +470,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Cerrar sin aplicar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -484,8 +484,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // This repeats case 24's Importar label. Changing one label leaves the other
@@ -502,8 +502,8 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TextKt.Text("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

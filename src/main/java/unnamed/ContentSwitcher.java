@@ -41,10 +41,10 @@ public final class ContentSwitcher implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "relleno");
-                // The body may be skipped only when the masked flags equal 18 and composer.B() is
+                // The body may be skipped only when the masked flags equal 18 and composer.getSkipping() is
                 // true. If bits 1-2 are unset, 4 or 2 is OR-ed in from composer.f(boxScope), so 16
                 // with f false becomes 18.
-                if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.B()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, boxScope);
                     FA measurePolicy = w8.e(ub.e, false);
                     int compositeKeyHash = composer.P;
@@ -66,7 +66,7 @@ public final class ContentSwitcher implements Function3 {
                     U2 setCompositeKeyHash = NodeSlots.g;
                     // The hash is written on first insertion, or when the stored value differs
                     // from the current one.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, NodeSlots.d, resolved);
@@ -104,10 +104,10 @@ public final class ContentSwitcher implements Function3 {
                             // The callback is rebuilt when visibleState changed or nothing is
                             // stored yet, so it never holds a stale state object.
                             boolean changed = composer.f(visibleState);
-                            Object callback = composer.K();
+                            Object callback = composer.rememberedValue();
                             if (changed || callback == Fd.a) {
                                 callback = new SettingUpdater(visibleState, 2);
-                                composer.e0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             Function1 onChange = (Function1) callback;
                             composer.p(false);
@@ -121,7 +121,7 @@ public final class ContentSwitcher implements Function3 {
                     }
                     composer.p(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // In this mode visibleState holds an AppConfig and selectedTab is what the
@@ -133,22 +133,22 @@ public final class ContentSwitcher implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip test only looks at bits 0 and 4. For example, 16 & 17 == 16 allows
                 // skipping.
-                if ((intValue1 & 17) != 16 || !composer1.B()) {
+                if ((intValue1 & 17) != 16 || !composer1.getSkipping()) {
                     AppConfig value = (AppConfig) this.visibleState.getValue();
                     composer1.U(-576648436);
-                    Object callback = composer1.K();
+                    Object callback = composer1.rememberedValue();
                     // Unlike mode 0, the callback is created only on first composition and is
                     // never replaced here.
                     if (callback == Fd.a) {
                         callback = new SettingUpdater(this.selectedTab, 13);
-                        composer1.e0(callback);
+                        composer1.updateRememberedValue(callback);
                     }
                     Function1 onChange = (Function1) callback;
                     composer1.p(false);
                     // The 48 is passed as the changed-flags argument.
                     ComposeScreens.showConfigItem(value, onChange, this.content, composer1, 48);
                 } else {
-                    composer1.P();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

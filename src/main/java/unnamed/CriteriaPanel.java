@@ -99,10 +99,10 @@ public final class CriteriaPanel {
 
     static MutableState state(Composer composer, int key, Object initial) {
         composer.U(key);
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == Fd.a) {
             slot = SnapshotStateKt.d(initial, null);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         composer.p(false);
         return (MutableState) slot;
@@ -179,10 +179,10 @@ public final class CriteriaPanel {
      */
     static void showRuleEditor(Rule rule, Profile profile, List zones, MutableState ruleEdit, Composer composer) {
         composer.U(-1349577001);
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof RuleStates) || ((RuleStates) slot).rule != rule) {
             slot = new RuleStates(rule);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         composer.p(false);
         RuleStates s = (RuleStates) slot;

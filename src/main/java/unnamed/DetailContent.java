@@ -27,7 +27,7 @@ public final class DetailContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ComposeContent.exampleNote.invoke(scope, composer, changedArg);
             Double commission = this.settings.commission(this.screenState.price != null ? this.screenState.price.longValue() : 0L);
             Double cost = this.settings.cost(this.screenState);
@@ -36,7 +36,7 @@ public final class DetailContent implements Function3 {
             AppComponents.showLabelValue("Te queda ≈", FormatUtils.formatMoney(this.detailValue), ModifierCompanion.INSTANCE, composer, 0);
             ComposeContent.appInfoNote.invoke(scope, composer, changedArg);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

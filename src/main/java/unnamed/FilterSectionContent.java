@@ -84,9 +84,9 @@ public final class FilterSectionContent implements Function3 {
     ) {
         Intrinsics.checkNotNullParameter(allScreens, "$this$item");
         Modifier modifier;
-        // Same skip rule as the other items: bit 0 clear, bit 4 set and composer.B() true.
-        if ((flags & 17) == 16 && composer.B()) {
-            composer.P();
+        // Same skip rule as the other items: bit 0 clear, bit 4 set and composer.getSkipping() true.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         } else {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -112,9 +112,9 @@ public final class FilterSectionContent implements Function3 {
             ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, barrierGroup);
             ComposerSetter.set(composer, NodeSlots.setLocals, locals);
             final SlotKey hashSetter = NodeSlots.setHash;
-            // The hash is applied when composer.O is true or composer.K() differs from it;
+            // The hash is applied when composer.O is true or composer.rememberedValue() differs from it;
             // otherwise this call is skipped.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUtils.applyHash(hash, composer, hash, hashSetter);
             }
 
@@ -127,13 +127,13 @@ public final class FilterSectionContent implements Function3 {
             modifier = weights.transform(companion, true);
             composer.U(-179793278);
             final boolean monitor = composer.f(barCategory);
-            Object filtersAction = composer.K();
+            Object filtersAction = composer.rememberedValue();
             // A SelectAction is created only if onSelect changed or the stored value is the empty
             // marker. The codes are 9 Filtros, 10 Ofertas, 11 Avisos and 12 Billetera. Each code
             // must stay with its tile.
             if (monitor || filtersAction == ComposerConstants.empty) {
                 filtersAction = new SelectAction(9, barCategory);
-                composer.e0(filtersAction);
+                composer.updateRememberedValue(filtersAction);
             }
 
             composer.p(false);
@@ -145,10 +145,10 @@ public final class FilterSectionContent implements Function3 {
             modifier = weights.transform(companion, true);
             composer.U(-179789886);
             final boolean gasChanged = composer.f(gas);
-            Object offersAction = composer.K();
+            Object offersAction = composer.rememberedValue();
             if (gasChanged || offersAction == ComposerConstants.empty) {
                 offersAction = new SelectAction(10, gas);
-                composer.e0(offersAction);
+                composer.updateRememberedValue(offersAction);
             }
 
             composer.p(false);
@@ -159,10 +159,10 @@ public final class FilterSectionContent implements Function3 {
             modifier = weights.transform(companion, true);
             composer.U(-179786557);
             final boolean alertsChanged = composer.f(alertsTarget);
-            Object alertsAction = composer.K();
+            Object alertsAction = composer.rememberedValue();
             if (alertsChanged || alertsAction == ComposerConstants.empty) {
                 alertsAction = new SelectAction(11, alertsTarget);
-                composer.e0(alertsAction);
+                composer.updateRememberedValue(alertsAction);
             }
 
             composer.p(false);
@@ -172,10 +172,10 @@ public final class FilterSectionContent implements Function3 {
             modifier = weights.transform(companion, true);
             composer.U(-179783034);
             final boolean walletChanged = composer.f(walletTarget);
-            Object walletAction = composer.K();
+            Object walletAction = composer.rememberedValue();
             if (walletChanged || walletAction == ComposerConstants.empty) {
                 walletAction = new SelectAction(12, walletTarget);
-                composer.e0(walletAction);
+                composer.updateRememberedValue(walletAction);
             }
 
             composer.p(false);
@@ -203,16 +203,16 @@ public final class FilterSectionContent implements Function3 {
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((flags & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Action code 14, with the same rebuild rule as the shortcut tiles.
             composer.U(-576653244);
             final boolean changed = composer.f(this.onSelect);
-            Object arc = composer.K();
+            Object arc = composer.rememberedValue();
             if (changed || arc == ComposerConstants.empty) {
                 arc = new SelectAction(14, this.onSelect);
-                composer.e0(arc);
+                composer.updateRememberedValue(arc);
             }
             composer.p(false);
             KeyScreens.KeyExpiryCard((Function0) arc, composer, 0);
@@ -235,16 +235,16 @@ public final class FilterSectionContent implements Function3 {
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((flags & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Action code 15, with the same rebuild rule as the other items.
             composer.U(-576651098);
             final boolean changed = composer.f(this.onSelect);
-            Object arc = composer.K();
+            Object arc = composer.rememberedValue();
             if (changed || arc == ComposerConstants.empty) {
                 arc = new SelectAction(15, this.onSelect);
-                composer.e0(arc);
+                composer.updateRememberedValue(arc);
             }
             composer.p(false);
             ReportSupport.ResponseBanner((Function0) arc, composer, 0);
@@ -267,16 +267,16 @@ public final class FilterSectionContent implements Function3 {
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((flags & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Action code 16, rebuilt only when onSelect changed or the empty marker is stored.
             composer.U(-576613145);
             final boolean changed = composer.f(this.onSelect);
-            Object arc = composer.K();
+            Object arc = composer.rememberedValue();
             if (changed || arc == ComposerConstants.empty) {
                 arc = new SelectAction(16, this.onSelect);
-                composer.e0(arc);
+                composer.updateRememberedValue(arc);
             }
             composer.p(false);
             WalletScreensKt.SummaryScreen((Function0) arc, composer, 0);

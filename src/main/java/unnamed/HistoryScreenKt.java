@@ -31,10 +31,10 @@ public final class HistoryScreenKt {
         MutableState detail = CriteriaPanel.state(composer, -1250000004, null);
         MutableState pendingZone = CriteriaPanel.state(composer, -1250000005, null);
         composer.U(-1250000006);
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == Fd.a) {
             slot = new Slot(0);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         composer.p(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

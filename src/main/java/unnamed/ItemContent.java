@@ -30,13 +30,13 @@ public final class ItemContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This gate is the same in every branch. When the masked flags equal 16 and
-                // composer.B() returns true, the body is skipped and composer.P() runs instead.
-                if ((changed & 0x11) != 16 || !composer.B()) {
+                // composer.getSkipping() returns true, the body is skipped and composer.skipToGroupEnd() runs instead.
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // The hint subtitle appears only when the trip list is non-empty; otherwise it
                     // is null.
                     AppComponents.showTitledSection("Viajes", !((List) this.$ride).isEmpty() ? "Toca uno para corregirlo" : null, null, composer, 6, 4);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,10 +44,10 @@ public final class ItemContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
-                if ((changed2 & 0x11) != 16 || !composer2.B()) {
+                if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
                     WalletScreensKt.TripDetails((Trip) this.$ride, composer2, 0);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -55,7 +55,7 @@ public final class ItemContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((changed3 & 0x11) != 16 || !composer3.B()) {
+                if ((changed3 & 0x11) != 16 || !composer3.getSkipping()) {
                     OfferEvent summary = (OfferEvent) this.$ride;
                     // A null summary draws the placeholder instead. Each branch opens with its own
                     // U key and closes with p(false).
@@ -69,7 +69,7 @@ public final class ItemContent implements Function3 {
                         composer3.p(false);
                     }
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -77,23 +77,23 @@ public final class ItemContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((changed4 & 0x11) != 16 || !composer4.B()) {
+                if ((changed4 & 0x11) != 16 || !composer4.getSkipping()) {
                     composer4.U(-576621654);
                     ScreenModel model = (ScreenModel) this.$ride;
                     boolean modelChanged = composer4.h(model);
-                    Object remembered = composer4.K();
+                    Object remembered = composer4.rememberedValue();
                     // A new action is built only when the model changed or nothing was remembered
                     // yet (Fd.a). Otherwise the stored instance is reused, so onClick keeps the
                     // same identity.
                     if (modelChanged || remembered == Fd.a) {
                         remembered = new ScreenModelAction(model, 3);
-                        composer4.e0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer4.p(false);
                     ActionButtons.button(null, null, onClick, composer4, 3510);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -101,7 +101,7 @@ public final class ItemContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((changed5 & 0x11) != 16 || !composer5.B()) {
+                if ((changed5 & 0x11) != 16 || !composer5.getSkipping()) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     // The layout is one outer container holding two rows of two badges. The
                     // p(true) calls at 280, 305 and 306 close the first row, the second row and
@@ -129,7 +129,7 @@ public final class ItemContent implements Function3 {
                     SlotKey TARGET = NodeSlots.g;
                     // iMn is written again only on the O path or when the stored value differs
                     // from it.
-                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(iMn))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(iMn))) {
                         HashUtils.o(iMn, composer5, iMn, TARGET);
                     }
                     ComposerSetter.b(composer5, NodeSlots.d, modifierC);
@@ -146,7 +146,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposerSetter.b(composer5, OVERRIDE, rowRef);
                     ComposerSetter.b(composer5, UNUSED, entryMapM2);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(iMn2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(iMn2))) {
                         HashUtils.o(iMn2, composer5, iMn2, TARGET);
                     }
                     ComposerSetter.b(composer5, NodeSlots.d, modifierC2);
@@ -168,7 +168,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposerSetter.b(composer5, OVERRIDE, rowRef2);
                     ComposerSetter.b(composer5, UNUSED, entryMapM3);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(iMn3))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(iMn3))) {
                         HashUtils.o(iMn3, composer5, iMn3, TARGET);
                     }
                     ComposerSetter.b(composer5, NodeSlots.d, modifierC3);
@@ -184,7 +184,7 @@ public final class ItemContent implements Function3 {
                     composer5.p(true);
                     composer5.p(true);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -192,7 +192,7 @@ public final class ItemContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((changed6 & 0x11) != 16 || !composer6.B()) {
+                if ((changed6 & 0x11) != 16 || !composer6.getSkipping()) {
                     String str = ((Label) this.$ride).actionLabel;
                     // When StringsKt.isBlank is true for the configured label, the fixed "Donar" text is used
                     // instead.
@@ -201,7 +201,7 @@ public final class ItemContent implements Function3 {
                     }
                     ButtonComposables.b(str, null, StatusColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -209,7 +209,7 @@ public final class ItemContent implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((changed7 & 0x11) != 16 || !composer7.B()) {
+                if ((changed7 & 0x11) != 16 || !composer7.getSkipping()) {
                     String str2 = ((Notice) this.$ride).actionLabel;
                     // Same fallback as the donate button, this time with "Entendido".
                     if (StringsKt.isBlank(str2)) {
@@ -217,7 +217,7 @@ public final class ItemContent implements Function3 {
                     }
                     ButtonComposables.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -225,10 +225,10 @@ public final class ItemContent implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if ((changed8 & 0x11) != 16 || !composer8.B()) {
+                if ((changed8 & 0x11) != 16 || !composer8.getSkipping()) {
                     ReportSupport.ReportStatusLabel((Report) this.$ride, composer8, 0);
                 } else {
-                    composer8.P();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -26,8 +26,8 @@ public final class ItemListRenderer implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 145) == 144 && composer.B()) {
-            composer.P();
+        if ((changed & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Profile profile = (Profile) this.options.get(((Number) index).intValue());

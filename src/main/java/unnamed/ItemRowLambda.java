@@ -23,11 +23,11 @@ public final class ItemRowLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             AppComponents.showCard(null, 0L, null, null, new Select(this.item.trip, this.selected),
                     ComposableLambda.composable(-1358435649, new ItemContent(1, this.item.trip)), composer, 196608, 15);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

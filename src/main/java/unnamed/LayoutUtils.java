@@ -65,11 +65,11 @@ public abstract class LayoutUtils {
             // Both change checks run so the composer records each argument.
             boolean changed = ((changedFlags & 14 ^ 6) > 4 && composer.f(alignment) || (changedFlags & 6) == 4)
                     | ((changedFlags & 0x70 ^ 0x30) > 0x20 && composer.f(arrangement) || (changedFlags & 0x30) == 0x20);
-            Object value = composer.K();
+            Object value = composer.rememberedValue();
             // A new bc is stored when either argument changed or the stored value equals Fd.a.
             if(changed || value == Fd.a) {
                 value = new bc(alignment, arrangement);
-                composer.e0(value);
+                composer.updateRememberedValue(value);
             }
 
             item2 = value;

@@ -31,8 +31,8 @@ public final class MapPickerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The body is skipped only when bits 0-1 equal 2 and composer.B() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        // The body is skipped only when bits 0-1 equal 2 and composer.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             fV colorsLocal = Pb.a;
             long backgroundColor = ((Ob) composer.k(colorsLocal)).n;
@@ -52,12 +52,12 @@ public final class MapPickerContent implements Function2 {
             ComposerSetter.set(composer, NodeSlots.f, measurePolicy);
             ComposerSetter.set(composer, NodeSlots.e, localMap);
             U2 setCompositeKeyHash = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, NodeSlots.d, resolved);
             composer.U(976333541);
-            Object center = composer.K();
+            Object center = composer.rememberedValue();
             nt0 emptyMarker = Fd.a;
             List zones = this.items;
             // The centre is fixed on first composition: initialPoint if set, otherwise computed
@@ -67,18 +67,18 @@ public final class MapPickerContent implements Function2 {
                 if (center == null) {
                     center = ZoneMapScreens.findZoneCenter(zones);
                 }
-                composer.e0(center);
+                composer.updateRememberedValue(center);
             }
             LatLng center2 = (LatLng) center;
             composer.p(false);
             MutableState selectedPoint = this.selectedPoint;
             LatLng value = (LatLng) selectedPoint.getValue();
             composer.U(976336903);
-            Object model = composer.K();
+            Object model = composer.rememberedValue();
             // The selection callback is created once and remembered.
             if (model == emptyMarker) {
                 model = new StateUpdater(selectedPoint, 3);
-                composer.e0(model);
+                composer.updateRememberedValue(model);
             }
             Function1 onSelect = (Function1) model;
             composer.p(false);
@@ -101,7 +101,7 @@ public final class MapPickerContent implements Function2 {
             aW.a(buttonModifier, eP.b(cornerRadius, cornerRadius), ((Ob) composer.k(colorsLocal)).p, 0L, 0.0f, elevation, null, ComposableLambdaKt.b(706905586, new FnContent(this.mapSpec, this.onPointChanged, selectedPoint), composer), composer, 12779520, 88);
             composer.p(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

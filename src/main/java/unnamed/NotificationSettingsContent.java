@@ -70,10 +70,10 @@ public final class NotificationSettingsContent implements Function3 {
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
-        // Drawing is skipped only when bit 0 of flags is clear, bit 4 is set and composer.B()
+        // Drawing is skipped only when bit 0 of flags is clear, bit 4 is set and composer.getSkipping()
         // returns true. Flags 16 can skip; flags 17 or 0 always draw.
-        if ((flags & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String modeLabel;
             // Generamos el resumen de los ajustes
@@ -103,13 +103,13 @@ public final class NotificationSettingsContent implements Function3 {
             long color = StatusColors.violet;
             composer.U(-944556225);
             boolean changed = composer.f(this.callback);
-            Object action = composer.K();
+            Object action = composer.rememberedValue();
             EmptyMarker2 empty = ComposerConstants.empty;
             // A new SelectAction is built only when the callback changed or the stored value is
             // the empty marker. Otherwise the stored action is passed again.
             if (changed || action == empty) {
                 action = new SelectAction(1, this.callback);
-                composer.e0(action);
+                composer.updateRememberedValue(action);
             }
 
             composer.p(false);
@@ -126,11 +126,11 @@ public final class NotificationSettingsContent implements Function3 {
             color = StatusColors.alert;
             composer.U(-944551337);
             changed = composer.f(this.callback);
-            action = composer.K();
+            action = composer.rememberedValue();
             if (changed || action == empty) {
                 // Same rebuild rule, with code 2 for the notifications row instead of 1.
                 action = new SelectAction(2, this.callback);
-                composer.e0(action);
+                composer.updateRememberedValue(action);
             }
 
             composer.p(false);
@@ -155,8 +155,8 @@ public final class NotificationSettingsContent implements Function3 {
             final int flags
     ) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((flags & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

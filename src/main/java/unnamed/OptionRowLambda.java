@@ -25,7 +25,7 @@ public final class OptionRowLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             RideOrder order = this.offer.order;
             String route = order.getFirstDestination().isEmpty() ? order.origin : order.origin + " → " + order.getFirstDestination();
             AppComponents.showLabelValue(AppComponents.formatDate(this.offer.timestamp) + " · " + this.offer.action, FormatUtils.formatPrice(order.price), ModifierCompanion.INSTANCE, composer, 0);
@@ -33,7 +33,7 @@ public final class OptionRowLambda implements Function3 {
             Dl0.c(new Accepted(this.offer, this.selected), null, true, null, null, null, null, null, null,
                     ScreenComposables.getAcceptedButton, composer, 805306368, 510);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

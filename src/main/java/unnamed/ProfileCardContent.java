@@ -33,9 +33,9 @@ implements Function3 {
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
                 // The body is skipped only when changed has bit 0x10 set, bit 0x01 clear, and
-                // composer.B() is true. Otherwise everything below runs again.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                // composer.getSkipping() is true. Otherwise everything below runs again.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Profile profile = this.state;
                     composer.U(-2050040046);
@@ -43,10 +43,10 @@ implements Function3 {
                     // it from profile.name, while a new profile object with the same id keeps the
                     // current text.
                     boolean idChanged = composer.f(profile.id);
-                    Object rememberedName = composer.K();
+                    Object rememberedName = composer.rememberedValue();
                     if (idChanged || rememberedName == ComposerConstants.EMPTY) {
                         rememberedName = StateFactory.create(profile.name, EmptyDefault.instance);
-                        composer.e0(rememberedName);
+                        composer.updateRememberedValue(rememberedName);
                     }
                     MutableState nameState = (MutableState)rememberedName;
                     composer.p(false);
@@ -57,10 +57,10 @@ implements Function3 {
                     // Uses | rather than || so composer.f(callback) always runs. The handler is
                     // rebuilt if either the state or the callback changed.
                     boolean changedAny = stateChanged | composer.f(callback);
-                    Object rememberedNameChange = composer.K();
+                    Object rememberedNameChange = composer.rememberedValue();
                     if (changedAny || rememberedNameChange == ComposerConstants.EMPTY) {
                         rememberedNameChange = new LambdaAdapter(callback, nameState, 3);
-                        composer.e0(rememberedNameChange);
+                        composer.updateRememberedValue(rememberedNameChange);
                     }
                     Function1 onNameChange = (Function1)rememberedNameChange;
                     composer.p(false);
@@ -69,10 +69,10 @@ implements Function3 {
                     // The toggle handler depends only on callback and does not capture profile, so
                     // it survives profile changes.
                     boolean callbackChanged = composer.f(callback);
-                    Object rememberedToggle = composer.K();
+                    Object rememberedToggle = composer.rememberedValue();
                     if (callbackChanged || rememberedToggle == ComposerConstants.EMPTY) {
                         rememberedToggle = new EventForwarder(12, callback);
-                        composer.e0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     Function1 onToggle = (Function1)rememberedToggle;
                     composer.p(false);
@@ -87,8 +87,8 @@ implements Function3 {
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 1 wraps kind 0 in a card and passes the same state and callback.
                     AppComponents.showCard(null, 0L, null, null, null, ComposableLambdaKt.b(-249704551, new ProfileCardContent(this.state, this.callback, 0), composer), composer, 196608, 31);
@@ -100,8 +100,8 @@ implements Function3 {
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Profile profile = this.state;
                     composer.U(-2050023544);
@@ -109,10 +109,10 @@ implements Function3 {
                     // The schedule handler is keyed only on callback, so a new schedule value does
                     // not rebuild it.
                     boolean callbackChanged = composer.f(callback);
-                    Object rememberedChange = composer.K();
+                    Object rememberedChange = composer.rememberedValue();
                     if (callbackChanged || rememberedChange == ComposerConstants.EMPTY) {
                         rememberedChange = new EventForwarder(13, callback);
-                        composer.e0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     Function1 onScheduleChange = (Function1)rememberedChange;
                     composer.p(false);
@@ -127,8 +127,8 @@ implements Function3 {
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 3 wraps kind 2 in a card with the same state and callback.
                     AppComponents.showCard(null, 0L, null, null, null, ComposableLambdaKt.b(-743879519, new ProfileCardContent(this.state, this.callback, 2), composer), composer, 196608, 31);
@@ -140,8 +140,8 @@ implements Function3 {
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The field takes a Long, so minScore is widened and boxed here.
                     Long minScore = (long)this.state.minScore;
@@ -149,11 +149,11 @@ implements Function3 {
                     composer.U(-2050014798);
                     Function1 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
-                    Object rememberedChange = composer.K();
+                    Object rememberedChange = composer.rememberedValue();
                     if (callbackChanged || rememberedChange == ComposerConstants.EMPTY) {
                         // Rebuilt only when callback changes, the same rule as the other handlers.
                         rememberedChange = new EventForwarder(14, callback);
-                        composer.e0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     Function1 onScoreChange = (Function1)rememberedChange;
                     composer.p(false);
@@ -167,8 +167,8 @@ implements Function3 {
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The default kind wraps kind 4 in a card with the same state and callback.
                     AppComponents.showCard(null, 0L, null, null, null, ComposableLambdaKt.b(-1227274145, new ProfileCardContent(this.state, this.callback, 4), composer), composer, 196608, 31);

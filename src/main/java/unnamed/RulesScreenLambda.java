@@ -40,8 +40,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Elegir en el mapa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -52,8 +52,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Cerrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -64,8 +64,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
-                if ((intValue3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showTitledMessage("", "Sin reglas", "Agrega una con + para filtrar por precio, distancia, zona…", composer3, 438);
@@ -76,8 +76,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder, "");
-                if ((intValue4 & 17) == 16 && composer4.B()) {
-                    composer4.P();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showCard(null, 0L, null, null, null, RulesCardContent.CONTENT, composer4, 196608, 31);
@@ -88,8 +88,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder2, "");
-                if ((intValue5 & 17) == 16 && composer5.B()) {
-                    composer5.P();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showText("Cómo se decide: si una regla \"Rechazar\" se cumple, o una \"Exigir\" no se cumple, el pedido se descarta. Las de puntos suman o restan y el total debe llegar al mínimo del perfil.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer5, 54, 4);
@@ -100,8 +100,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder3, "");
-                if ((intValue6 & 17) == 16 && composer6.B()) {
-                    composer6.P();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showTitledSection("Horario", "Se usa el primer perfil encendido que cubra la hora actual", null, composer6, 54, 4);
@@ -112,8 +112,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder4, "");
-                if ((intValue7 & 17) == 16 && composer7.B()) {
-                    composer7.P();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showTitledSection("Puntaje", null, null, composer7, 6, 6);
@@ -124,8 +124,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue8 & 17) == 16 && composer8.B()) {
-                    composer8.P();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Eliminar perfil", null, StatusColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
@@ -136,8 +136,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder5, "");
-                if ((intValue9 & 17) == 16 && composer9.B()) {
-                    composer9.P();
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showTitledSection("Mis reportes", null, null, composer9, 6, 6);
@@ -148,8 +148,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder6, "");
-                if ((intValue10 & 17) == 16 && composer10.B()) {
-                    composer10.P();
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showText("Cargando…", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer10, 6, 4);
@@ -160,8 +160,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder7, "");
-                if ((intValue11 & 17) == 16 && composer11.B()) {
-                    composer11.P();
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showText("Todavía no has enviado reportes.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer11, 6, 4);
@@ -172,8 +172,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Tarjeta2, "$this$Tarjeta");
-                if ((intValue12 & 17) == 16 && composer12.B()) {
-                    composer12.P();
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showTitledMessage("", "Sin zonas", "Dibuja barrios que no quieres (o que prefieres) y la app los tendrá en cuenta.", composer12, 438);
@@ -184,8 +184,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue13 & 17) == 16 && composer13.B()) {
-                    composer13.P();
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Deshacer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
@@ -196,8 +196,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue14 & 17) == 16 && composer14.B()) {
-                    composer14.P();
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Limpiar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
@@ -208,8 +208,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue15 & 17) == 16 && composer15.B()) {
-                    composer15.P();
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Usar círculo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
@@ -220,8 +220,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue16 & 17) == 16 && composer16.B()) {
-                    composer16.P();
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Dibujar polígono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
@@ -232,8 +232,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder8, "");
-                if ((intValue17 & 17) == 16 && composer17.B()) {
-                    composer17.P();
+                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showCard(null, 0L, null, null, null, ZonesCardContent.CONTENT, composer17, 196608, 31);
@@ -244,8 +244,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pairHolder9, "");
-                if ((intValue18 & 17) == 16 && composer18.B()) {
-                    composer18.P();
+                if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                     break;
                 } else {
                     AppComponents.showText("Cada zona puede rechazar o exigir pedidos por sí sola, o usarse dentro de reglas (Reglas > Zona del mapa). Si una dirección no se ubica, una regla de palabras con el nombre del barrio es una buena alternativa.", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, AppComponents.defaultPadding + 4, 0.0f, 2), 0L, composer18, 54, 4);
@@ -256,8 +256,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((intValue19 & 17) == 16 && composer19.B()) {
-                    composer19.P();
+                if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
@@ -268,8 +268,8 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((intValue20 & 17) == 16 && composer20.B()) {
-                    composer20.P();
+                if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                     break;
                 } else {
                     TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);

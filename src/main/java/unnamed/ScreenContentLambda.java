@@ -89,15 +89,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     }
 
     /**
-     * When the low two bits of changed equal 2 and composer.B() holds, composer.P() runs and
+     * When the low two bits of changed equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd() runs and
      * nothing is rebuilt.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The locals only copy fields, and several local names do not match the field they
             // hold (operatorId holds scrollState). The order of the zg arguments differs from this
@@ -161,9 +161,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
-            // The body runs unless mask has bit 4 set and bit 0 clear while composer.B() returns
-            // true; in that case only composer.P() runs. Every branch uses this same test.
-            if ((mask & 17) != 16 || !composer.B()) {
+            // The body runs unless mask has bit 4 set and bit 0 clear while composer.getSkipping() returns
+            // true; in that case only composer.skipToGroupEnd() runs. Every branch uses this same test.
+            if ((mask & 17) != 16 || !composer.getSkipping()) {
                String summary = "Comisión " + FormatUtils.formatDecimal(((AppConfig)this.uiState.getValue()).pricing.commissionPercent, 0) + " % · costo " + FormatUtils.formatMoney(((AppConfig)this.uiState.getValue()).pricing.costPerKm()) + "/km";
                long color = StatusColors.costsAccent;
                {
@@ -172,10 +172,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                   // or composer.K returns ComposerConstants.empty; otherwise the stored action is
                   // reused.
                   boolean changed = composer.f(this.viewModel);
-                  Object remembered = composer.K();
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == ComposerConstants.empty) {
                      remembered = new RowClickAction(3, this.viewModel);
-                     composer.e0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0)remembered;
                   composer.p(false);
@@ -191,10 +191,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                   long walletColor = StatusColors.walletAccent;
                   composer.U(-944526726);
                   boolean changed = composer.f(this.viewModel);
-                  Object remembered = composer.K();
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == ComposerConstants.empty) {
                      remembered = new RowClickAction(4, this.viewModel);
-                     composer.e0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0)remembered;
                   composer.p(false);
@@ -206,17 +206,17 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                {
                   composer.U(-944521576);
                   boolean changed = composer.f(this.viewModel);
-                  Object remembered = composer.K();
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == ComposerConstants.empty) {
                      remembered = new RowClickAction(5, this.viewModel);
-                     composer.e0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0)remembered;
                   composer.p(false);
                   AppComponents.showNavigationRow("Distancia del viaje", "Leer el mapa de inDrive o estimar", "\ud83d\udee3\ufe0f", distanceColor, onClick, composer, 438);
                }
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -226,14 +226,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((mask & 17) != 16 || !composer.B()) {
+            if ((mask & 17) != 16 || !composer.getSkipping()) {
                float horizontal = 14;
                float vertical = 8;
                // Card with 14 horizontal and 8 vertical padding whose content is this class with
                // index 0; index 3 does the same with index 2.
                AppComponents.showCard(null, 0L, null, new BoundsBox(horizontal, vertical, horizontal, vertical), null, ComposableLambdaKt.b(2083013423, new ScreenContentLambda(this.viewModel, this.uiState, 0), composer), composer, 199680, 23);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
-            if ((mask & 17) != 16 || !composer.B()) {
+            if ((mask & 17) != 16 || !composer.getSkipping()) {
                String cityName = ((AppConfig)this.uiState.getValue()).region.cityName;
                // When StringsKt.isBlank(cityName) is true, the row shows "Sin ciudad" instead of the name.
                String city = StringsKt.isBlank(cityName) ? "Sin ciudad" : cityName;
@@ -251,10 +251,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                {
                   composer.U(-944510440);
                   boolean changed = composer.f(this.viewModel);
-                  Object remembered = composer.K();
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == ComposerConstants.empty) {
                      remembered = new RowClickAction(6, this.viewModel);
-                     composer.e0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0)remembered;
                   composer.p(false);
@@ -264,17 +264,17 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                {
                   composer.U(-944504899);
                   boolean changed = composer.f(this.viewModel);
-                  Object remembered = composer.K();
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == ComposerConstants.empty) {
                      remembered = new RowClickAction(7, this.viewModel);
-                     composer.e0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0)remembered;
                   composer.p(false);
                   AppComponents.showNavigationRow("Avanzado", "Copias, JSON, selectores, diagnóstico, grabar", "\ud83d\udee0\ufe0f", advancedColor, onClick, composer, 438);
                }
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -284,12 +284,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((mask & 17) != 16 || !composer.B()) {
+            if ((mask & 17) != 16 || !composer.getSkipping()) {
                float horizontal = 14;
                float vertical = 8;
                AppComponents.showCard(null, 0L, null, new BoundsBox(horizontal, vertical, horizontal, vertical), null, ComposableLambdaKt.b(-52869779, new ScreenContentLambda(this.viewModel, this.uiState, 2), composer), composer, 199680, 23);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -299,10 +299,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             Composer composer = (Composer)composerArg;
             int mask = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((mask & 17) != 16 || !composer.B()) {
+            if ((mask & 17) != 16 || !composer.getSkipping()) {
                AppComponents.showTitledSection("Último pedido", null, ComposableLambdaKt.b(-1519582628, new SectionContentLambda(this.viewModel, 2, this.uiState), composer), composer, 390, 2);
             } else {
-               composer.P();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

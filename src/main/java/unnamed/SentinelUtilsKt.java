@@ -27,34 +27,34 @@ public abstract class SentinelUtilsKt {
         }
         // 146 is 2 + 16 + 128, the unchanged code for all three parameters with bit 1 clear. Any
         // other combination forces a full run.
-        if ((i2 & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int zFlags = i2 & 14;
             // Rebuilt when z's flag is 4, when sliderState differs, or when the slot still holds
             // Fd.a.
             boolean changed = zFlags == 4 | composer.f(sliderState);
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             nt0 obj = Fd.a;
             if (changed || rememberedValue == obj) {
                 rememberedValue = new WX(sliderState, z);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             tX dragger = (tX) rememberedValue;
             boolean changedInstance = composer.h(sliderState) | zFlags == 4;
-            Object rememberedValue2 = composer.K();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == obj) {
                 rememberedValue2 = new YX(sliderState, z);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             zE valueListener = (zE) rememberedValue2;
             boolean z2 = AY.f(sliderState.j().b);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             boolean changedInstance2 = composer.h(dragger);
-            Object rememberedValue3 = composer.K();
+            Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == obj) {
                 rememberedValue3 = new ZX(dragger, null);
-                composer.e0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             // The flags shift left by 3 and keep bits 4 through 9. For example, 146 << 3 = 1168,
             // which masks to 144.

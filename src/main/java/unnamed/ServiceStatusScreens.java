@@ -30,8 +30,8 @@ public abstract class ServiceStatusScreens {
         int $dirty = ($changed & 6) == 0 ? ($composer.h(ui) ? 4 : 2) | $changed : $changed;
         // The body is skipped only when ui is known to be unchanged and the composer allows
         // skipping. The restart scope below is still registered in that case.
-        if (($dirty & 3) == 2 && $composer.B()) {
-            $composer.P();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Permit info = ui.statusInfo;
@@ -50,10 +50,10 @@ public abstract class ServiceStatusScreens {
                     $composer.U(-2015652780);
                     // Fd.a marks an empty slot. This retry callback has no inputs, so it is
                     // created once and reused on every later pass.
-                    Object objectEValue = $composer.K();
+                    Object objectEValue = $composer.rememberedValue();
                     if (objectEValue == sh$iv) {
                         objectEValue = new DefaultValueProvider(6);
-                        $composer.e0(objectEValue);
+                        $composer.updateRememberedValue(objectEValue);
                     }
                     Function0 onRetry = (Function0) objectEValue;
                     $composer.p(false);
@@ -90,10 +90,10 @@ public abstract class ServiceStatusScreens {
                     // callback is rebuilt whenever info or context changed, and otherwise the
                     // cached one is reused.
                     boolean zH = $composer.h(info) | $composer.h(context);
-                    Object objectEValue2 = $composer.K();
+                    Object objectEValue2 = $composer.rememberedValue();
                     if (zH || objectEValue2 == sh$iv) {
                         objectEValue2 = new CopyCodeAction(info, context);
-                        $composer.e0(objectEValue2);
+                        $composer.updateRememberedValue(objectEValue2);
                     }
                     Function0 onClick = (Function0) objectEValue2;
                     $composer.p(false);
@@ -106,10 +106,10 @@ public abstract class ServiceStatusScreens {
                     // The blocked card always shows the code, even when code is null or empty.
                     String sNuevoMensaje = message + "\n\nCódigo: " + code;
                     $composer.U(-2015658604);
-                    Object objectEValue3 = $composer.K();
+                    Object objectEValue3 = $composer.rememberedValue();
                     if (objectEValue3 == sh$iv) {
                         objectEValue3 = new DefaultValueProvider(5);
-                        $composer.e0(objectEValue3);
+                        $composer.updateRememberedValue(objectEValue3);
                     }
                     Function0 onRetry = (Function0) objectEValue3;
                     $composer.p(false);
@@ -147,10 +147,10 @@ public abstract class ServiceStatusScreens {
                     // The copy callback depends on context and info, and is rebuilt when either of
                     // them changes.
                     boolean zH2 = $composer.h(context) | $composer.h(info);
-                    Object objectEValue4 = $composer.K();
+                    Object objectEValue4 = $composer.rememberedValue();
                     if (zH2 || objectEValue4 == sh$iv) {
                         objectEValue4 = new CopyCodeAction(context, info, 3);
-                        $composer.e0(objectEValue4);
+                        $composer.updateRememberedValue(objectEValue4);
                     }
                     Function0 onCopy = (Function0) objectEValue4;
                     $composer.p(false);
@@ -158,10 +158,10 @@ public abstract class ServiceStatusScreens {
                     // The pay callback is keyed on plan and context rather than on info. It is
                     // rebuilt only when one of those two changes.
                     boolean zH3 = $composer.h(plan) | $composer.h(context);
-                    Object objectEValue5 = $composer.K();
+                    Object objectEValue5 = $composer.rememberedValue();
                     if (zH3 || objectEValue5 == sh$iv) {
                         objectEValue5 = new PaymentAction(plan, 10, context);
-                        $composer.e0(objectEValue5);
+                        $composer.updateRememberedValue(objectEValue5);
                     }
                     Function0 onPay = (Function0) objectEValue5;
                     $composer.p(false);
@@ -258,18 +258,18 @@ public abstract class ServiceStatusScreens {
         int $dirty1 = (1572864 & $changed) == 0 ? $dirty | ($composer.h(onPrimary) ? 1048576 : 524288) : $dirty;
         // Skipping requires every parameter slot to report unchanged. Flipping one value in the
         // mask would make the body always run, or skip when inputs changed.
-        if (($dirty1 & 599187) == 599186 && $composer.B()) {
-            $composer.P();
+        if (($dirty1 & 599187) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (secondaryDefault != 0) {
                 secondaryText = null;
             }
             if (onSecondaryDefault != 0) {
                 $composer.U(1144463953);
-                Object it$iv = $composer.K();
+                Object it$iv = $composer.rememberedValue();
                 if (it$iv == Fd.a) {
                     it$iv = new DefaultValueProvider(2);
-                    $composer.e0(it$iv);
+                    $composer.updateRememberedValue(it$iv);
                 }
                 secondaryAction = (Function0) it$iv;
                 $composer.p(false);
@@ -304,7 +304,7 @@ public abstract class ServiceStatusScreens {
             U2 block$iv$iv3 = NodeSlots.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a redundant update on every pass.
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), i3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
                 ConcatUtils.setCompositeKeyHash(i3, $composer, i3, block$iv$iv3);
             }
             U2 block$iv$iv4 = NodeSlots.d;
@@ -325,7 +325,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, boxMeasurePolicyE);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM2);
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), i4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), i4)) {
                 ConcatUtils.setCompositeKeyHash(i4, $composer, i4, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC2);
@@ -383,29 +383,29 @@ public abstract class ServiceStatusScreens {
      */
     public static final void TermsScreen(int $changed, Composer $composer) {
         $composer.W(34863775);
-        if ($changed == 0 && $composer.B()) {
-            $composer.P();
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope holder is remembered once, so a pending save keeps the same
             // scope across recompositions.
-            Object scopeHolder = $composer.K();
+            Object scopeHolder = $composer.rememberedValue();
             nt0 sh$iv = Fd.a;
             if (scopeHolder == sh$iv) {
                 CoroutineScope compositionScope = Ie0.f($composer);
                 be scopeCanceller = new be(compositionScope);
-                $composer.e0(scopeCanceller);
+                $composer.updateRememberedValue(scopeCanceller);
                 scopeHolder = scopeCanceller;
             }
             CoroutineScope scope = ((be) scopeHolder).d;
             $composer.U(-1596854068);
-            Object it$iv = $composer.K();
+            Object it$iv = $composer.rememberedValue();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (it$iv == sh$iv) {
                 // The terms version state starts at 3. AcceptTermsEffect receives it and the text
                 // state, and can replace both.
                 it$iv = SnapshotStateKt.d(3, policy);
-                $composer.e0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             MutableState version$delegate = (MutableState) it$iv;
             Object text$delegate2 = GroupOutlines.nextGroupValue(-1596851775, $composer, false);
@@ -414,7 +414,7 @@ public abstract class ServiceStatusScreens {
                 // overwrite it with fetched terms.
                 text$delegate2 = SnapshotStateKt.d("TÉRMINOS Y CONDICIONES DE USO DE DRIVER ASSIST\n\nLee esto con atención. Para usar la app tienes que aceptarlo.\n\n1. Proyecto independiente\nDriver Assist es un proyecto externo e independiente. No pertenece a inDrive, DiDi ni a ninguna otra plataforma de transporte, no está afiliado a ellas ni cuenta con su autorización o respaldo. Los nombres de esas plataformas se mencionan solo para describir con qué apps funciona.\n\n2. Riesgos de uso\nAutomatizar acciones o usar apps de terceros sobre las plataformas de transporte puede ir en contra de sus términos de servicio. Esas plataformas pueden suspender, limitar o cerrar tu cuenta, retener pagos o tomar otras medidas. Puedes perder tu cuenta de conductor.\n\n3. Responsabilidad exclusiva del usuario\nEl uso de Driver Assist es decisión y responsabilidad exclusiva de quien la usa. Tú decides cómo configurarla, qué acepta, qué oferta y qué cierra, y respondes por todas las consecuencias de su uso: frente a las plataformas, los pasajeros, las autoridades y terceros.\n\n4. Sin garantías\nLa app se entrega \"tal cual\" y \"según disponibilidad\", sin garantías de ningún tipo: puede fallar, leer mal un pedido, aceptar u ofertar algo que no querías, dejar de funcionar cuando una plataforma cambie o ser bloqueada en cualquier momento. Las ganancias, comisiones y costos que muestra son proyecciones y pueden no coincidir con la realidad.\n\n5. Limitación de responsabilidad\nEn la máxima medida que permita la ley, el creador y los distribuidores de Driver Assist no son responsables de ningún daño o pérdida, directo o indirecto, derivado del uso o de la imposibilidad de usar la app, incluyendo suspensión o cierre de cuentas, pérdida de ingresos, multas, sanciones, accidentes o reclamos de terceros.\n\n6. Seguridad al conducir\nNo manipules el teléfono mientras conduces. Respeta las normas de tránsito. La app no reemplaza tu criterio.\n\n7. Datos que se envían al servidor\nPara funcionar, la app se conecta al servidor de Driver Assist y envía: un identificador del dispositivo (aleatorio y un resumen cifrado del identificador de Android), el modelo y la versión de Android, la versión de la app, la hora de cada conexión y la dirección IP. Si la grabación de viajes está encendida, también envía copias de las pantallas de la plataforma con nombres, direcciones, teléfonos y números enmascarados, para mejorar la lectura de pantallas. Si envías un reporte o sugerencia, también se envía lo que escribas, el contacto que dejes y, si lo eliges, un diagnóstico de la app (versión, permisos y un resumen de tu configuración, sin pedidos ni datos de pasajeros). No se envían tus pedidos, tu historial ni tu billetera. Puedes pedir la consulta o eliminación de tus datos al canal de soporte. En Colombia, este tratamiento se rige por la Ley 1581 de 2012.\n\n8. Servicio y cambios\nEl servicio puede requerir actualizaciones obligatorias, cambiar, limitarse, volverse de pago o suspenderse en cualquier momento, sin previo aviso. Si no hay conexión con el servidor durante un tiempo, la app deja de funcionar hasta que vuelva a conectarse. Estos términos pueden cambiar; si cambian, se te pedirá aceptarlos de nuevo.\n\n9. Gratuidad y precio\nNos reservamos el derecho de decidir en cualquier momento si Driver Assist es gratuita o de pago, y de fijar y cambiar su valor, sus planes y sus periodos. Que hoy sea gratuita no obliga a que lo siga siendo. Si pasa a ser de pago, la app te lo indicará antes de pedirte cualquier pago y, para seguir usándola, tendrás que pagar el valor vigente en ese momento. Nunca se te cobrará de forma automática sin que tú hagas el pago.\n\n10. Suspensión y bloqueo\nNos reservamos el derecho de suspender, limitar o bloquear el acceso a Driver Assist de cualquier usuario, teléfono o key, en cualquier momento, sin previo aviso y sin obligación de explicar el motivo. Esto puede ocurrir, entre otros casos, por uso indebido, por abuso de las keys o por intentar alterar la app o su servidor, pero no se limita a esos casos.\n\n11. Aceptación\nAl tocar \"Acepto\" declaras que leíste y aceptas estos términos, que eres mayor de edad y que usas la app bajo tu exclusiva responsabilidad.",
                         policy);
-                $composer.e0(text$delegate2);
+                $composer.updateRememberedValue(text$delegate2);
             }
             MutableState text$delegate = (MutableState) text$delegate2;
             Object accepted$delegate2 = GroupOutlines.nextGroupValue(-1596849768, $composer, false);
@@ -422,7 +422,7 @@ public abstract class ServiceStatusScreens {
                 // The checkbox starts unchecked on every fresh entry into composition. Nothing
                 // here restores an earlier choice.
                 accepted$delegate2 = SnapshotStateKt.d(Boolean.FALSE, policy);
-                $composer.e0(accepted$delegate2);
+                $composer.updateRememberedValue(accepted$delegate2);
             }
             MutableState accepted$delegate = (MutableState) accepted$delegate2;
             Object cargando$delegate2 = GroupOutlines.nextGroupValue(-1596848008, $composer, false);
@@ -430,16 +430,16 @@ public abstract class ServiceStatusScreens {
                 // cargando is true while a save is in progress, and it both relabels and disables
                 // the accept button.
                 cargando$delegate2 = SnapshotStateKt.d(Boolean.FALSE, policy);
-                $composer.e0(cargando$delegate2);
+                $composer.updateRememberedValue(cargando$delegate2);
             }
             MutableState cargando$delegate = (MutableState) cargando$delegate2;
             $composer.p(false);
             Unit unit = Unit.INSTANCE;
             $composer.U(-1596845875);
-            Object it$iv2 = $composer.K();
+            Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == sh$iv) {
                 it$iv2 = new AcceptTermsEffect(version$delegate, text$delegate, null);
-                $composer.e0(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
             Function2 loadTerms = (Function2) it$iv2;
             $composer.p(false);
@@ -469,7 +469,7 @@ public abstract class ServiceStatusScreens {
             U2 block$iv$iv2 = NodeSlots.e;
             ComposerSetter.set($composer, block$iv$iv2, entryMapM);
             U2 block$iv$iv3 = NodeSlots.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), i2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), i2)) {
                 ConcatUtils.setCompositeKeyHash(i2, $composer, i2, block$iv$iv3);
             }
             U2 block$iv$iv4 = NodeSlots.d;
@@ -489,7 +489,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, columnMeasurePolicyA2);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM2);
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), i3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
                 ConcatUtils.setCompositeKeyHash(i3, $composer, i3, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC2);
@@ -519,7 +519,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, boxMeasurePolicyE);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM3);
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), i4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), i4)) {
                 ConcatUtils.setCompositeKeyHash(i4, $composer, i4, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC3);
@@ -539,7 +539,7 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, columnMeasurePolicyA3);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM4);
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), i5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), i5)) {
                 ConcatUtils.setCompositeKeyHash(i5, $composer, i5, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC4);
@@ -556,19 +556,19 @@ public abstract class ServiceStatusScreens {
             }
             ComposerSetter.set($composer, block$iv$iv, rowMeasurePolicy);
             ComposerSetter.set($composer, block$iv$iv2, entryMapM5);
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), i6)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), i6)) {
                 ConcatUtils.setCompositeKeyHash(i6, $composer, i6, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC5);
             boolean zBooleanValue = (Boolean) accepted$delegate.getValue();
             $composer.U(264171875);
-            Object it$iv3 = $composer.K();
+            Object it$iv3 = $composer.rememberedValue();
             MutableState accepted$delegate3;
             if (it$iv3 == sh$iv) {
                 // The checkbox callback is created once with the accepted state. It stays valid
                 // because that state object itself is remembered for the life of this composition.
                 it$iv3 = new SettingUpdater(accepted$delegate3 = accepted$delegate, 14);
-                $composer.e0(it$iv3);
+                $composer.updateRememberedValue(it$iv3);
             } else {
                 accepted$delegate3 = accepted$delegate;
             }
@@ -584,22 +584,22 @@ public abstract class ServiceStatusScreens {
             boolean acceptEnabled = (Boolean) accepted$delegate3.getValue() && !(Boolean) cargando$delegate.getValue();
             $composer.U(2025568397);
             boolean zH4 = $composer.h(scope) | $composer.h(context);
-            Object objectEValue6 = $composer.K();
+            Object objectEValue6 = $composer.rememberedValue();
             if (zH4 || objectEValue6 == sh$iv) {
                 // SyncTask receives the scope, the saving flag and the version state. It is
                 // rebuilt only when scope or context changes.
                 objectEValue6 = new SyncTask(scope, cargando$delegate, version$delegate, context);
-                $composer.e0(objectEValue6);
+                $composer.updateRememberedValue(objectEValue6);
             }
             Function0 onClick = (Function0) objectEValue6;
             $composer.p(false);
             AppComponents.showClickableLabel(str3, null, acceptEnabled, onClick, $composer, 0, 2);
             $composer.U(2025578248);
             boolean zH5 = $composer.h(context);
-            Object objectEValue7 = $composer.K();
+            Object objectEValue7 = $composer.rememberedValue();
             if (zH5 || objectEValue7 == sh$iv) {
                 objectEValue7 = new UrlAction(context, 3);
-                $composer.e0(objectEValue7);
+                $composer.updateRememberedValue(objectEValue7);
             }
             Function0 onClick2 = (Function0) objectEValue7;
             $composer.p(false);
@@ -629,8 +629,8 @@ public abstract class ServiceStatusScreens {
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.B()) {
-            $composer.P();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Both flows are collected into state, so a change in permission or accepted terms
             // version recomposes the gate.
@@ -638,11 +638,11 @@ public abstract class ServiceStatusScreens {
             PU termsVersionState = SnapshotStateKt.a(ServerClient.termsVersionFlow, $composer);
             ty event = ty.ON_RESUME;
             $composer.U(255383855);
-            Object it$iv = $composer.K();
+            Object it$iv = $composer.rememberedValue();
             nt0 sh$iv = Fd.a;
             if (it$iv == sh$iv) {
                 it$iv = new DefaultValueProvider(4);
-                $composer.e0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             // The resume callback has no inputs and is created once. It is passed to xr0.a
             // together with ON_RESUME.
@@ -683,10 +683,10 @@ public abstract class ServiceStatusScreens {
                     }
                     String sStringPlus = "Driver Assist necesita conectarse a su servidor la primera vez.".concat(suffix);
                     $composer.U(255401308);
-                    Object objectEValue = $composer.K();
+                    Object objectEValue = $composer.rememberedValue();
                     if (objectEValue == sh$iv) {
                         objectEValue = new DefaultValueProvider(7);
-                        $composer.e0(objectEValue);
+                        $composer.updateRememberedValue(objectEValue);
                     }
                     Function0 onRetry = (Function0) objectEValue;
                     $composer.p(false);
@@ -705,10 +705,10 @@ public abstract class ServiceStatusScreens {
                     String sStringPlus2 = "La app dejó de funcionar porque lleva demasiado tiempo sin poder verificar la licencia. Revisa tu internet y toca Reintentar."
                             .concat(suffix);
                     $composer.U(255414940);
-                    Object objectEValue2 = $composer.K();
+                    Object objectEValue2 = $composer.rememberedValue();
                     if (objectEValue2 == sh$iv) {
                         objectEValue2 = new DefaultValueProvider(8);
-                        $composer.e0(objectEValue2);
+                        $composer.updateRememberedValue(objectEValue2);
                     }
                     Function0 onRetry = (Function0) objectEValue2;
                     $composer.p(false);

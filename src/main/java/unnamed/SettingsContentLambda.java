@@ -64,19 +64,19 @@ public final class SettingsContentLambda implements Function1<Object, Object> {
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 17) != 16 || !composer.B()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                 composer.U(-1534760011);
                 boolean navChanged = composer.f(this.navigator);
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 if (navChanged || remembered == ComposerConstants.EMPTY) {
                     remembered = new SelectAction(15, this.navigator);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.p(false);
                 String descripcion = this.newReport ? "\ud83d\udcac Respondimos uno de tus reportes." : "Errores, ideas o lo que quieras contarnos";
                 AppComponents.showNavigationRow("Reportar un problema", descripcion, "\ud83d\udc1e", StatusColors.primary, (Function0) remembered, composer, 0);
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -119,10 +119,10 @@ public final class SettingsScreens {
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 17) != 16 || !composer.B()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                 AppComponents.showCardSection(this.title, null, null, this.body, composer, 0);
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

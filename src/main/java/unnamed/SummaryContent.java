@@ -24,12 +24,12 @@ public final class SummaryContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             AppComponents.showLabelValue("Gasolina por km", FormatUtils.formatMoney(this.summaryValue), ModifierCompanion.INSTANCE, composer, 0);
             AppComponents.showLabelValue("Costo total por km", FormatUtils.formatMoney(this.settings.costPerKm()), ModifierCompanion.INSTANCE, composer, 0);
             AppComponents.showLabelValue("Comisión", FormatUtils.formatDecimal(this.settings.commissionPercent, 1) + " %", ModifierCompanion.INSTANCE, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,10 +17,10 @@ public final class TabContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) != 2 || !composer.B()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             AppComponents.showText(this.kind == 0 ? this.tab.icon : this.tab.label, null, 0L, composer, 0, 6);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

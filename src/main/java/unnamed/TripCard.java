@@ -38,8 +38,8 @@ public final class TripCard implements Function3 {
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
-        if ((flags & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         a8 alignment = Alignments.centerVertically;
@@ -59,7 +59,7 @@ public final class TripCard implements Function3 {
         ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, rowPolicy);
         ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap);
         SlotKey composeKey = NodeSlots.setKeyHash;
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             HashUtils.applyKeyHash(i, composer, i, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized);
@@ -80,7 +80,7 @@ public final class TripCard implements Function3 {
         }
         ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, columnPolicy);
         ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap2);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             HashUtils.applyKeyHash(i2, composer, i2, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized2);
@@ -112,7 +112,7 @@ public final class TripCard implements Function3 {
         }
         ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, columnPolicy2);
         ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap3);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
             HashUtils.applyKeyHash(i3, composer, i3, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized3);
@@ -150,7 +150,7 @@ public final class TripCard implements Function3 {
         }
         ComposerSetter.set(composer, NodeSlots.setMeasurePolicy, detailsRowPolicy);
         ComposerSetter.set(composer, NodeSlots.setLocalMap, localMap4);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
             HashUtils.applyKeyHash(i4, composer, i4, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized4);

@@ -70,28 +70,28 @@ public abstract class ZoneMapScreens {
         }
         // 0x93 keeps bit 0 and the low bit of each slot. 146 (0x92) is met only when the slots
         // hold 2, 0x10 and 0x80, so any slot holding 4, 0x20 or 0x100 runs the body.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState configState = SnapshotStateKt.a(AppConfigStore.configSnapshot, composer);
-            Object scopeHolder = composer.K();
+            Object scopeHolder = composer.rememberedValue();
             nt0 empty = Fd.a;
             if (scopeHolder == empty) {
                 CoroutineScope scope = Ie0.f(composer);
                 be holder = new be(scope);
-                composer.e0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             CoroutineScope coroutineScope = ((be) scopeHolder).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(70611107);
-            Object zoneHolder = composer.K();
+            Object zoneHolder = composer.rememberedValue();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // zoneState is seeded from zone only while nothing is remembered, so a different zone
             // passed on a later call does not replace it.
             if (zoneHolder == empty) {
                 zoneHolder = SnapshotStateKt.d(zone, policy);
-                composer.e0(zoneHolder);
+                composer.updateRememberedValue(zoneHolder);
             }
             MutableState zoneState = (MutableState) zoneHolder;
             Object centerHolder = tJ.e(70612935, composer, false);
@@ -109,13 +109,13 @@ public abstract class ZoneMapScreens {
                     }
                 }
                 centerHolder = SnapshotStateKt.d(initialCenter, policy);
-                composer.e0(centerHolder);
+                composer.updateRememberedValue(centerHolder);
             }
             MutableState centerState = (MutableState) centerHolder;
             Object queryHolder = tJ.e(70616862, composer, false);
             if (queryHolder == empty) {
                 queryHolder = SnapshotStateKt.d("", policy);
-                composer.e0(queryHolder);
+                composer.updateRememberedValue(queryHolder);
             }
             MutableState searchQuery = (MutableState) queryHolder;
             composer.p(false);
@@ -149,7 +149,7 @@ public abstract class ZoneMapScreens {
             U2 setLocals = NodeSlots.e;
             ComposerSetter.set(composer, setLocals, columnLocals);
             U2 setHash = NodeSlots.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 m5.o(columnHash, composer, columnHash, setHash);
             }
             U2 setModifier = NodeSlots.d;
@@ -172,7 +172,7 @@ public abstract class ZoneMapScreens {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 m5.o(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -183,10 +183,10 @@ public abstract class ZoneMapScreens {
             String query = (String) searchQuery.getValue();
             Modifier fieldModifier = rowScope.b(modifier, true);
             composer.U(-1733946066);
-            Object queryChanged = composer.K();
+            Object queryChanged = composer.rememberedValue();
             if (queryChanged == empty) {
                 queryChanged = new bA(searchQuery, 27);
-                composer.e0(queryChanged);
+                composer.updateRememberedValue(queryChanged);
             }
             Function1 onQueryChange = (Function1) queryChanged;
             composer.p(false);
@@ -194,11 +194,11 @@ public abstract class ZoneMapScreens {
                     null, onQueryChange, composer, 805306416, 504);
             composer.U(-1733944107);
             boolean invalid = composer.f(configState) | composer.h(coroutineScope) | composer.h(context);
-            Object searchClick = composer.K();
+            Object searchClick = composer.rememberedValue();
             // A new wH is created when any of the checks above is true or nothing is remembered.
             // searchQuery and centerState are remembered for the whole entry and need no check.
             if (invalid || searchClick == empty) {
-                composer.e0(searchClick = new wH(coroutineScope, configState, context, searchQuery, centerState, 1));
+                composer.updateRememberedValue(searchClick = new wH(coroutineScope, configState, context, searchQuery, centerState, 1));
             }
             Function0 onSearch = (Function0) searchClick;
             composer.p(false);
@@ -219,7 +219,7 @@ public abstract class ZoneMapScreens {
             }
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposerSetter.set(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 m5.o(boxHash, composer, boxHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -227,12 +227,12 @@ public abstract class ZoneMapScreens {
             Holder zoneActiva = (Holder) zoneState.getValue();
             LatLng zoneCenter = (LatLng) centerState.getValue();
             composer.U(-1733925329);
-            Object pointChanged = composer.K();
+            Object pointChanged = composer.rememberedValue();
             // Created once with the zoneState holder itself rather than its value, so later zone
             // values need no new callback.
             if (pointChanged == empty) {
                 pointChanged = new bA(zoneState, 28);
-                composer.e0(pointChanged);
+                composer.updateRememberedValue(pointChanged);
             }
             Function1 onPointChanged = (Function1) pointChanged;
             composer.p(false);
@@ -323,8 +323,8 @@ public abstract class ZoneMapScreens {
         }
         // 74898 is 0x12492. It requires 2, 0x10, 0x80, 0x400, 0x2000 and 0x10000 in the six slots.
         // A fully set defaulted slot such as 0x180 still contains 0x80 and passes.
-        if ((0x12493 & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (activaDefault != 0) {
                 activa = null;
@@ -337,7 +337,7 @@ public abstract class ZoneMapScreens {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1473503698);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             nt0 empty = Fd.a;
             // The view is built and configured only once. DEFAULT_CENTER is used only for this
             // first center when zoneCenter is null; later centers are applied by gJ.
@@ -352,36 +352,36 @@ public abstract class ZoneMapScreens {
                     initialCenter = DEFAULT_CENTER;
                 }
                 created.getController().setCenter(new GeoPoint(initialCenter.lat, initialCenter.lng));
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MapView mapView = (MapView) remembered;
             composer.p(false);
             composer.U(1473516366);
             boolean mapChanged = composer.h(mapView);
-            Object dispose = composer.K();
+            Object dispose = composer.rememberedValue();
             if (mapChanged || dispose == empty) {
                 dispose = new ZI(0, mapView);
-                composer.e0(dispose);
+                composer.updateRememberedValue(dispose);
             }
             Function1 onDispose = (Function1) dispose;
             composer.p(false);
             Ie0.a(mapView, onDispose, composer);
             composer.U(1473520941);
             boolean centerChanged = composer.h(zoneCenter) | composer.h(mapView);
-            Object recenter = composer.K();
+            Object recenter = composer.rememberedValue();
             if (centerChanged || recenter == empty) {
                 recenter = new gJ(zoneCenter, mapView, null);
-                composer.e0(recenter);
+                composer.updateRememberedValue(recenter);
             }
             Function2 recenterEffect = (Function2) recenter;
             composer.p(false);
             Ie0.c(composer, recenterEffect, zoneCenter);
             composer.U(1473524386);
             boolean factoryChanged = composer.h(mapView);
-            Object factory = composer.K();
+            Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new ZI(1, mapView);
-                composer.e0(factory);
+                composer.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
             composer.p(false);
@@ -390,10 +390,10 @@ public abstract class ZoneMapScreens {
             // callback sets 0x30000, so on its own it never forces a new VH.
             boolean updateChanged = composer.h(zonas) | composer.h(activa) | composer.h(point)
                     | (0x70000 & dirty) == 131072;
-            Object update = composer.K();
+            Object update = composer.rememberedValue();
             if (updateChanged || update == empty) {
                 VH updater = new VH(zonas, activa, point, callback, 2);
-                composer.e0(updater);
+                composer.updateRememberedValue(updater);
                 update = updater;
             }
             Function1 onUpdate = (Function1) update;
@@ -421,16 +421,16 @@ public abstract class ZoneMapScreens {
             dirty = changed;
         }
         // Requires editar's slot to hold 2 with bit 0 clear.
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState configState = SnapshotStateKt.a(AppConfigStore.configSnapshot, composer);
             composer.U(1660842290);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             nt0 empty = Fd.a;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.d(null, StructuralEqualityPolicy.INSTANCE);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState selectedZone = (MutableState) remembered;
             composer.p(false);
@@ -442,10 +442,10 @@ public abstract class ZoneMapScreens {
             // (dirty & 0xe) == 4 means editar's slot holds 4. The list content is rebuilt then, or
             // when composer.f flags configState.
             boolean invalid = (dirty & 0xe) == 4 | composer.f(configState);
-            Object content = composer.K();
+            Object content = composer.rememberedValue();
             if (invalid || content == empty) {
                 content = new cA(configState, editar, selectedZone);
-                composer.e0(content);
+                composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
             composer.p(false);
@@ -455,10 +455,10 @@ public abstract class ZoneMapScreens {
             // stored in it.
             if (zone != null) {
                 composer.U(2023951450);
-                Object dismiss = composer.K();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new PH(selectedZone, 27);
-                    composer.e0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
@@ -501,16 +501,16 @@ public abstract class ZoneMapScreens {
         }
         // 0x493 keeps bit 0 and the low bit of the four slots. 1170 (0x492) needs 2, 0x10, 0x80
         // and 0x400.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.U(264015167);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == Fd.a) {
                 // selection is seeded from zoneCenter only once, so a new zoneCenter later does
                 // not reset it.
                 remembered = SnapshotStateKt.d(zoneCenter, StructuralEqualityPolicy.INSTANCE);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState selection = (MutableState) remembered;
             composer.p(false);

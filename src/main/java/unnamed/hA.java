@@ -17,15 +17,15 @@ public final class hA implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         composer.U(-1301224720);
-        Object onClick = composer.K();
+        Object onClick = composer.rememberedValue();
         if (onClick == Fd.a) {
             onClick = new PH(this.selectedZone, 27);
-            composer.e0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         composer.p(false);
         Dl0.c(onClick, null, true, null, null, null, null, null, null, RulesScreenLambda.CancelButton, composer, 805306368, 510);

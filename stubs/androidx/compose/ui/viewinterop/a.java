@@ -17,11 +17,11 @@ public final class a {
     /** The view is made once by factory (from the context) and kept in a slot; update runs on every pass. */
     public static void a(Object factory, Modifier modifier, Object update, Composer composer, int changed) {
         composer.startReplaceGroup(-1003);
-        Object view = composer.K();
+        Object view = composer.rememberedValue();
         if (view == ComposerConstants.EMPTY) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             view = factory instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) factory).invoke(context) : null;
-            composer.e0(view);
+            composer.updateRememberedValue(view);
         }
         ScreenNode node = composer.emit(new ScreenNode("view"));
         node.view = (View) view;
