@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under the renamed name ComposableBlock (one type with Sc).
+// Stand-in for Compose's ComposableLambdaImpl under the renamed name ComposableBlock (one type with Content).
 package unnamed;
 
 public class ComposableBlock extends Content {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under the renamed name ComposableLambda (one type with Sc).
+// Stand-in for Compose's ComposableLambdaImpl under the renamed name ComposableLambda (one type with Content).
 package unnamed;
 
 public final class ComposableLambda extends ComposableBlock {

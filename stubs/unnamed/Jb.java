@@ -3,8 +3,8 @@ package unnamed;
 
 public class Jb {
     public static final long b = 0L;
-    public static final long c = xm0.c(0xFF000000L);
-    public static final long f = xm0.c(0xFFFFFFFFL);
+    public static final long c = ColorKt.c(0xFF000000L);
+    public static final long f = ColorKt.c(0xFFFFFFFFL);
     public static final long g = 0L;
     public final long a;
 

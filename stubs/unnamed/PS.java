@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class PS extends ShapeScheme {
-    public final dP a;
-    public final dP b;
-    public final dP c;
-    public final dP d;
-    public final dP e;
+    public final RoundedCorners a;
+    public final RoundedCorners b;
+    public final RoundedCorners c;
+    public final RoundedCorners d;
+    public final RoundedCorners e;
 
-    public PS(dP a, dP b, dP c, dP d, dP e) {
+    public PS(RoundedCorners a, RoundedCorners b, RoundedCorners c, RoundedCorners d, RoundedCorners e) {
         this.a = a;
         this.b = b;
         this.c = c;

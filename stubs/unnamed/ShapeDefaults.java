@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final dP RectangleShape = new dP(0);
-    public static final dP RECTANGLE = RectangleShape;
+    public static final RoundedCorners RectangleShape = new RoundedCorners(0);
+    public static final RoundedCorners RECTANGLE = RectangleShape;
 
     private ShapeDefaults() {
     }

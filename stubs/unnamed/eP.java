@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class eP {
-    public static final dP a = new dP(50);
+    public static final RoundedCorners a = new RoundedCorners(50);
 
     private eP() {
     }
 
-    public static dP a(float radius) {
-        return new dP(radius);
+    public static RoundedCorners a(float radius) {
+        return new RoundedCorners(radius);
     }
 
     /** RoundedCornerShape(x, y) */
-    public static dP b(float x, float y) {
-        return new dP(x);
+    public static RoundedCorners b(float x, float y) {
+        return new RoundedCorners(x);
     }
 }

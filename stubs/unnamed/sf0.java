@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sf0 {
-    public static final nt0 a = new dP(0);
+    public static final nt0 a = new RoundedCorners(0);
 
     private sf0() {
     }

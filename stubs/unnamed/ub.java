@@ -12,10 +12,10 @@ public final class ub {
     public static final Alignment2D h = new Alignment2D(0, 1);
     public static final Alignment2D i = new Alignment2D(1, 1);
     public static final Alignment2D l = new Alignment2D(0, 1);
-    public static final a8 m = new a8(-1);
-    public static final a8 n = new a8(-1);
-    public static final a8 o = new a8(0);
-    public static final a8 p = new a8(1);
+    public static final VerticalAlignment m = new VerticalAlignment(-1);
+    public static final VerticalAlignment n = new VerticalAlignment(-1);
+    public static final VerticalAlignment o = new VerticalAlignment(0);
+    public static final VerticalAlignment p = new VerticalAlignment(1);
     public static final Z7 q = new Z7(-1);
     public static final Z7 r = new Z7(0);
     public static final Z7 s = new Z7(1);

@@ -328,7 +328,7 @@ public final class ActionItems implements Function3 {
                     // This branch builds the layout inline: a row holding an icon and a 14 spacer,
                     // followed by a column of title and hint. ModifierCompanion.INSTANCE is the base modifier for both
                     // nodes.
-                    a8 verticalAlignment = ub.o;
+                    VerticalAlignment verticalAlignment = ub.o;
                     ModifierCompanion fillParentMax = ModifierCompanion.INSTANCE;
                     // Row node: icon, spacer, then a column with title and hint.
                     iP rowPolicy = hP.b(z6.a, verticalAlignment, composer18, 48);

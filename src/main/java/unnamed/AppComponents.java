@@ -45,25 +45,25 @@ public abstract class AppComponents {
     public static final j00 typography;
     public static final PS shapes;
     public static final float defaultPadding;
-    public static final dP largeRadius;
-    public static final dP smallRadius;
+    public static final RoundedCorners largeRadius;
+    public static final RoundedCorners smallRadius;
     public static final SimpleDateFormat shortTimeFormat;
     public static final SimpleDateFormat dateTimeFormat;
 
     static {
         long white = Jb.c;
         long brandColor = wA.c;
-        lightColors = Pb.e(wA.a, white, xm0.c(4294961891L), xm0.c(4286193157L), brandColor, white,
-                xm0.c(4293783025L), brandColor, wA.d, xm0.c(4294309367L), brandColor, white, brandColor,
-                xm0.c(4294046196L), xm0.c(4285229942L), wA.e, xm0.c(4292203996L), xm0.c(4293717232L), white,
-                xm0.c(4294440953L), xm0.c(4294046196L), white, white, 867703824, 8);
-        long darkPrimary = xm0.c(4294933079L);
-        darkColors = new Ob(darkPrimary, xm0.c(4280945152L), xm0.c(4283046926L), xm0.c(4294957517L), Kb.c,
-                xm0.c(4293783025L), brandColor, xm0.c(4280953393L), xm0.c(4293783025L), wA.d, Kb.g, Kb.l, Kb.h,
-                xm0.c(4279111186L), xm0.c(4294111989L), xm0.c(4279769117L), xm0.c(4294111989L),
-                xm0.c(4280427048L), xm0.c(4288914350L), darkPrimary, Kb.d, Kb.b, xm0.c(4294929263L), Kb.e, Kb.a,
-                Kb.f, xm0.c(4282006083L), xm0.c(4280953393L), Kb.i, Kb.j, Kb.k, xm0.c(4279769117L),
-                xm0.c(4280229669L), xm0.c(4280690221L), xm0.c(4279769117L), xm0.c(4279440151L));
+        lightColors = Pb.e(wA.a, white, ColorKt.c(4294961891L), ColorKt.c(4286193157L), brandColor, white,
+                ColorKt.c(4293783025L), brandColor, wA.d, ColorKt.c(4294309367L), brandColor, white, brandColor,
+                ColorKt.c(4294046196L), ColorKt.c(4285229942L), wA.e, ColorKt.c(4292203996L), ColorKt.c(4293717232L), white,
+                ColorKt.c(4294440953L), ColorKt.c(4294046196L), white, white, 867703824, 8);
+        long darkPrimary = ColorKt.c(4294933079L);
+        darkColors = new Ob(darkPrimary, ColorKt.c(4280945152L), ColorKt.c(4283046926L), ColorKt.c(4294957517L), Kb.c,
+                ColorKt.c(4293783025L), brandColor, ColorKt.c(4280953393L), ColorKt.c(4293783025L), wA.d, Kb.g, Kb.l, Kb.h,
+                ColorKt.c(4279111186L), ColorKt.c(4294111989L), ColorKt.c(4279769117L), ColorKt.c(4294111989L),
+                ColorKt.c(4280427048L), ColorKt.c(4288914350L), darkPrimary, Kb.d, Kb.b, ColorKt.c(4294929263L), Kb.e, Kb.a,
+                Kb.f, ColorKt.c(4282006083L), ColorKt.c(4280953393L), Kb.i, Kb.j, Kb.k, ColorKt.c(4279769117L),
+                ColorKt.c(4280229669L), ColorKt.c(4280690221L), ColorKt.c(4279769117L), ColorKt.c(4279440151L));
         jp bold = jp.j;
         jp semiBold = jp.i;
         jp medium = jp.h;
@@ -145,7 +145,7 @@ public abstract class AppComponents {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             float padding = defaultPadding;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(fillWidth, padding, 12, padding, 0.0F, 8);
-            a8 centerVertically = ub.o;
+            VerticalAlignment centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             // Each Y below is closed by a matching p(true), and each U by a p(false) even when the
             // guarded content is not emitted. Keep these pairs balanced when adding or removing
@@ -520,7 +520,7 @@ public abstract class AppComponents {
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c.f(
                     modifierValue.g(androidx.compose.foundation.layout.c.a), 52, 0.0F, 2);
-            dP shape = eP.a;
+            RoundedCorners shape = eP.a;
             eG buttonPadding = p9.a_2;
             Dl0.a(alTocar, buttonModifier, enabled, shape, p9.a(((Ob) composer.k(Pb.a)).a, 0L, composer, 14), null,
                     null, null, null, ComposableLambdaKt.b(-1124286086, new Ce(texto, 0), composer), composer,
@@ -553,7 +553,7 @@ public abstract class AppComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 46, 0.0F, 2);
-            dP shape = eP.a;
+            RoundedCorners shape = eP.a;
             eG buttonPadding = p9.a_2;
             fV colorSchemeLocal = Pb.a;
             Dl0.a(alTocar, buttonModifier, false, shape,
@@ -766,7 +766,7 @@ public abstract class AppComponents {
                 bottomText = errorValue;
             }
             composer.U(-186765128);
-            Sc bottomContent = bottomText == null ? null : ComposableLambdaKt.b(-273774736, new De(bottomText, 0), composer);
+            Content bottomContent = bottomText == null ? null : ComposableLambdaKt.b(-273774736, new De(bottomText, 0), composer);
             composer.p(false);
             uX colors = buildTextColors(composer);
             RF.a(valor, alCambiar, modifierValue.g(androidx.compose.foundation.layout.c.a), false, false, styleValue,
@@ -943,7 +943,7 @@ public abstract class AppComponents {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Ob colors = (Ob) composer.k(Pb.a);
-            dP pillShape = eP.a;
+            RoundedCorners pillShape = eP.a;
             Modifier background = androidx.compose.foundation.a.b(fm0.a(modifierCompanion, pillShape),
                     selected ? colors.f : colors.p, sf0.a);
             float borderWidth = 1;
@@ -995,7 +995,7 @@ public abstract class AppComponents {
         } else {
             Ob colors = (Ob) composer.k(Pb.a);
             Modifier sized = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 22);
-            dP circle = eP.a;
+            RoundedCorners circle = eP.a;
             Modifier clipped = fm0.a(sized, circle);
             float borderWidth = 2;
             long borderColor = selected ? colors.a : colors.A;
@@ -1170,7 +1170,7 @@ public abstract class AppComponents {
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.e(7, open, fieldBackground, null, false), corner, 10);
-            a8 centerVertically = ub.o;
+            VerticalAlignment centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             EntryMap rowLocals = composer.m();
@@ -1343,7 +1343,7 @@ public abstract class AppComponents {
                         dirty >> 6 & 0xe | 0x30000, 28);
             }
             composer.p(false);
-            a8 centerVertically = ub.o;
+            VerticalAlignment centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             EntryMap rowLocals = composer.m();
@@ -1436,7 +1436,7 @@ public abstract class AppComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, alTocar,
                     fm0.a(androidx.compose.foundation.layout.c.a, eP.a(16)), null, false), 0.0F, 8, 1);
-            a8 centerVertically = ub.o;
+            VerticalAlignment centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             EntryMap rowLocals = composer.m();
@@ -1570,7 +1570,7 @@ public abstract class AppComponents {
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(7, toggle, clipped, null, false), 0.0F, 4, 1);
-            a8 centerVertically = ub.o;
+            VerticalAlignment centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             EntryMap rowLocals = composer.m();
@@ -1664,7 +1664,7 @@ public abstract class AppComponents {
             fV colorSchemeLocal = Pb.a;
             long containerColor = ((Ob) composer.k(colorSchemeLocal)).p;
             q8 border = xl0.a(1, ((Ob) composer.k(colorSchemeLocal)).B);
-            Sc content = ComposableLambdaKt.b(1304722949, new Ge(color, icono, valor, etiqueta), composer);
+            Content content = ComposableLambdaKt.b(1304722949, new Ge(color, icono, valor, etiqueta), composer);
             aW.a(modifier, largeRadius, containerColor, 0L, 0.0F, 0.0F, border, content, composer,
                     dirty >> 12 & 0xe | 0xc00030, 56);
         }
@@ -1727,7 +1727,7 @@ public abstract class AppComponents {
                     defaultPadding, 0.0F, 2);
             long containerColor = selected ? Jb.b(0.45F, colors.c) : colors.p;
             q8 border = xl0.a(selected ? (float) 2 : 1, selected ? colors.a : colors.B);
-            Sc content = ComposableLambdaKt.b(1692471906,
+            Content content = ComposableLambdaKt.b(1692471906,
                     new aI(selected, contentValue, prefix, colors, etiqueta, valor, suffixValue), composer);
             aW.b(onClick, cardModifier, false, largeRadius, containerColor, 0L, 0.0F, border, null, content, composer,
                     dirty >> 15 & 0xe | 0xc30, 740);
@@ -1801,7 +1801,7 @@ public abstract class AppComponents {
                 Function0 onItemClick = (Function0) rememberedClick;
                 composer.p(false);
                 Modifier clickableItem = androidx.compose.foundation.a.e(7, onItemClick, itemModifier, null, false);
-                a8 centerVertically = ub.o;
+                VerticalAlignment centerVertically = ub.o;
                 iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 EntryMap rowLocals = composer.m();
@@ -2020,7 +2020,7 @@ public abstract class AppComponents {
      * Column spaced by 10 holding a titled section with a non-clickable card below it that wraps
      * contenido.
      */
-    public static final void showCardSection(String titulo, Modifier modifier, String subtitulo, Sc contenido, Composer composer,
+    public static final void showCardSection(String titulo, Modifier modifier, String subtitulo, Content contenido, Composer composer,
             int changed) {
         composer.W(-1509807929);
         int dirty = ((changed & 6) == 0 ? (composer.f(titulo) ? 4 : 2) | changed : changed) | 0x1b0;
@@ -2139,7 +2139,7 @@ public abstract class AppComponents {
             for (Object option : opciones) {
                 boolean isSelected = Intrinsics.areEqual(option, selected);
                 Modifier weighted = rowScope.b(modifierCompanion, true);
-                dP pillShape = eP.a;
+                RoundedCorners pillShape = eP.a;
                 Modifier segmentBackground = androidx.compose.foundation.a.b(fm0.a(weighted, pillShape),
                         isSelected ? colors.p : Jb.f, rectangle);
                 Modifier border;
@@ -2294,7 +2294,7 @@ public abstract class AppComponents {
             }
             composer.p(false);
             boolean clickable = clickValue != null;
-            Sc content = ComposableLambdaKt.b(-1901077892, new Ee(paddingValue, 1, contenido), composer);
+            Content content = ComposableLambdaKt.b(-1901077892, new Ee(paddingValue, 1, contenido), composer);
             aW.b(clickAction, cardModifier, clickable, largeRadius, containerColor, 0L, 0.0F, border, null, content,
                     composer, dirty << 9 & 0xe000 | 0xc00, 736);
         }
@@ -2399,7 +2399,7 @@ public abstract class AppComponents {
      * Wraps Yc.c in darkColors or lightColors together with the shared shapes and typography.
      */
     public static final void appTheme(int changed, Composer composer) {
-        Sc content = Yc.c;
+        Content content = Yc.c;
         composer.W(1150891489);
         // There is a single slot. The body is skipped only when bits 0 and 1 read 2 and getSkipping()
         // agrees.
@@ -2409,7 +2409,7 @@ public abstract class AppComponents {
             // Use the dark scheme when the system is in night mode.
             Ob colors = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? darkColors : lightColors;
-            Sc themedContent = ComposableLambdaKt.b(1730054285, new ia(colors), composer);
+            Content themedContent = ComposableLambdaKt.b(1730054285, new ia(colors), composer);
             zA.a(colors, shapes, typography, themedContent, composer, 3504);
         }
         RecomposeScopeImpl scope = composer.t();
@@ -2448,7 +2448,7 @@ public abstract class AppComponents {
     }
 
     /** A titled card section (showCardSection). */
-    public static final void showTitledCard(String titulo, Modifier modifier, String subtitulo, Sc contenido, Composer composer, int changed) {
+    public static final void showTitledCard(String titulo, Modifier modifier, String subtitulo, Content contenido, Composer composer, int changed) {
         showCardSection(titulo, modifier, subtitulo, contenido, composer, changed);
     }
 

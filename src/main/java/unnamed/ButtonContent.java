@@ -12,7 +12,7 @@ public final class ButtonContent extends Lambda<Object> implements Function2<Obj
     public final jP modifier;
     public final boolean enabled;
     public final Function0 shape;
-    public final Sc colors;
+    public final Content colors;
     public final Modifier elevation;
     public final boolean border;
     public final Function2 content;
@@ -21,7 +21,7 @@ public final class ButtonContent extends Lambda<Object> implements Function2<Obj
     public final sC contentPadding;
     public final int changedFlags;
 
-    public ButtonContent(jP modifier, boolean enabled, Function0 shape, Sc colors, Modifier elevation, boolean border, Function2 content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
+    public ButtonContent(jP modifier, boolean enabled, Function0 shape, Content colors, Modifier elevation, boolean border, Function2 content, boolean interactive, fD interactionSource, sC contentPadding, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class ButtonContent extends Lambda<Object> implements Function2<Obj
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are passed through Ls0.a.
         int changed = Ls0.a(this.changedFlags | 1);
-        Sc colors = this.colors;
+        Content colors = this.colors;
         Function2 content = this.content;
         boolean interactive = this.interactive;
         pD.b(this.modifier, this.enabled, this.shape, colors, this.elevation, this.border, content, interactive, this.interactionSource, this.contentPadding, composer, changed);

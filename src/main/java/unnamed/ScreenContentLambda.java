@@ -121,7 +121,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             boolean isAlertVisible = this.flag1;
             boolean handover = this.flag2;
             Function1 showOnboarding = this.callback;
-            Sc content =
+            Content content =
                     ComposableLambdaKt.b(
                             2032502107,
                             new zg(

@@ -543,7 +543,7 @@ public abstract class ServiceStatusScreens {
                 ConcatUtils.setCompositeKeyHash(i5, $composer, i5, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC4);
-            a8 centerVertically = ub.o;
+            VerticalAlignment centerVertically = ub.o;
             iP rowMeasurePolicy = hP.b(z6.a, centerVertically, $composer, 48);
             int i6 = $composer.P;
             EntryMap entryMapM5 = $composer.m();
@@ -621,7 +621,7 @@ public abstract class ServiceStatusScreens {
      * one of the status cards.
      */
     public static final void ServiceGate(int $changed, Composer $composer) {
-        Sc content = MainContent.content;
+        Content content = MainContent.content;
         $composer.W(645124077);
         int $dirty;
         if (($changed & 6) == 0) {

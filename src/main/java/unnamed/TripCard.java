@@ -42,7 +42,7 @@ public final class TripCard implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        a8 alignment = Alignments.centerVertically;
+        VerticalAlignment alignment = Alignments.centerVertically;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         StackRef rowPolicy = hP.b(AlignmentConstants.start, alignment, composer, 48);
         int i = composer.P;

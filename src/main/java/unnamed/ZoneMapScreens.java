@@ -159,7 +159,7 @@ public abstract class ZoneMapScreens {
             float twelveDp = 12;
             float eightDp = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a.i(modifier, twelveDp, eightDp);
-            a8 centerVertically = ub.o;
+            VerticalAlignment centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             EntryMap rowLocals = composer.m();

@@ -27,7 +27,7 @@ public final class je implements Function2 {
         this.kind = kind;
     }
 
-    public je(String titulo, Modifier modifier, String subtitulo, Sc contenido, int changed) {
+    public je(String titulo, Modifier modifier, String subtitulo, Content contenido, int changed) {
         this(titulo, modifier, subtitulo, contenido, changed, 3);
     }
 
@@ -45,7 +45,7 @@ public final class je implements Function2 {
                 AppComponents.showOptionsList((List) this.a, this.b, (Function1) this.c, (Function1) this.d, nd, this.changed | 1);
                 break;
             default:
-                AppComponents.showCardSection((String) this.a, (Modifier) this.b, (String) this.c, (Sc) this.d, nd, this.changed | 1);
+                AppComponents.showCardSection((String) this.a, (Modifier) this.b, (String) this.c, (Content) this.d, nd, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;
