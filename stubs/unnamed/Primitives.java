@@ -3,6 +3,6 @@ package unnamed;
 
 public class Primitives {
     public static ShapeSpec rounded(float a0) {
-        return eP.a(a0);
+        return RoundedCornerShapeKt.a(a0);
     }
 }

@@ -7,7 +7,7 @@ public final class QS {
     public static final TopmostKey a = new TopmostKey(new Function0() {
         @Override
         public Object invoke() {
-            return new PS(eP.a(4), eP.a(8), eP.a(12), eP.a(16), eP.a(28));
+            return new PS(RoundedCornerShapeKt.a(4), RoundedCornerShapeKt.a(8), RoundedCornerShapeKt.a(12), RoundedCornerShapeKt.a(16), RoundedCornerShapeKt.a(28));
         }
     });
 

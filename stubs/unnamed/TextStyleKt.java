@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextStyleKt {
-    public static final TopmostKey LOCAL = k00.a;
-    public static final TopmostKey defaultProvider = k00.a;
+    public static final TopmostKey LOCAL = TypographyLocals.a;
+    public static final TopmostKey defaultProvider = TypographyLocals.a;
 }

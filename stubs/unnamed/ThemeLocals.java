@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final TopmostKey LOCAL = k00.a;
+    public static final TopmostKey LOCAL = TypographyLocals.a;
     public static final TopmostKey palette = Pb.a;
-    public static final TopmostKey typography = k00.a;
-    public static final TopmostKey defaultProvider = k00.a;
+    public static final TopmostKey typography = TypographyLocals.a;
+    public static final TopmostKey defaultProvider = TypographyLocals.a;
 }

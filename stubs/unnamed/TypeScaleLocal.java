@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeScaleLocal {
-    public static final TopmostKey CURRENT = k00.a;
+    public static final TopmostKey CURRENT = TypographyLocals.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Typographies {
-    public static final TopmostKey localTypography = k00.a;
+    public static final TopmostKey localTypography = TypographyLocals.a;
 }

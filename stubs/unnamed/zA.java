@@ -8,7 +8,7 @@ public final class zA {
     /** Provides the colours and typography to content, then composes it. */
     public static void a(Ob colors, Object shapes, j00 typography, Object content, Composer composer, int changed) {
         composer.W(-2127166334);
-        composer.provide(new Object[]{Pb.a.provides(colors), k00.a.provides(typography)}, () -> ComposeHost.invokeContent(content, composer));
+        composer.provide(new Object[]{Pb.a.provides(colors), TypographyLocals.a.provides(typography)}, () -> ComposeHost.invokeContent(content, composer));
         composer.t();
     }
 }

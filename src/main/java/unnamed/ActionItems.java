@@ -381,9 +381,9 @@ public final class ActionItems implements Function3 {
                     }
                     ComposerSetter.set(composer18, set4, materialized2);
                     // The final 65534 differs from the 131070 used elsewhere by bit 16 (65536).
-                    // That bit is cleared because a style read from k(k00.a) is passed as the 17th
+                    // That bit is cleared because a style read from k(TypographyLocals.a) is passed as the 17th
                     // argument.
-                    TextKt.Text("Agregar un caso especial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j00) composer18.k(k00.a)).i, composer18, 6, 0, 65534);
+                    TextKt.Text("Agregar un caso especial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j00) composer18.k(TypographyLocals.a)).i, composer18, 6, 0, 65534);
                     AppComponents.showText("Otra forma de ofertar si se cumple una condición", null, 0L, composer18, 6, 6);
                     // The first call closes the column and the second closes the row. There must
                     // be exactly two, matching the two nodes opened above.

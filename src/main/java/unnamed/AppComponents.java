@@ -80,12 +80,12 @@ public abstract class AppComponents {
                 KY.a(l00.j, 0L, rf0.b(14), medium, null, 0L, 0L, null, null, 16777209),
                 KY.a(l00.k, 0L, rf0.b(12), medium, null, 0L, 0L, null, null, 16777209),
                 l00.l);
-        shapes = new PS(eP.a(8), eP.a(12), eP.a(16), eP.a(22), eP.a(28));
+        shapes = new PS(RoundedCornerShapeKt.a(8), RoundedCornerShapeKt.a(12), RoundedCornerShapeKt.a(16), RoundedCornerShapeKt.a(22), RoundedCornerShapeKt.a(28));
         // Read by several functions here. showSettingsItem subtracts 8 from it, and showCard and
         // showOptionButton apply it to the cards.
         defaultPadding = 20;
-        largeRadius = eP.a(22);
-        smallRadius = eP.a(14);
+        largeRadius = RoundedCornerShapeKt.a(22);
+        smallRadius = RoundedCornerShapeKt.a(14);
         // Both formats capture the default locale once, when the class is initialised, so later
         // locale changes do not reach them.
         shortTimeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
@@ -189,7 +189,7 @@ public abstract class AppComponents {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
-            fV typographyLocal = k00.a;
+            fV typographyLocal = TypographyLocals.a;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(typographyLocal)).g, composer, dirty & 0xe, 0, 65534);
             composer.U(967669350);
@@ -261,7 +261,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             TextKt.Text(icon, null, 0L, rf0.b(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131062);
-            fV typographyLocal = k00.a;
+            fV typographyLocal = TypographyLocals.a;
             TextKt.Text(titulo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(typographyLocal)).h, composer, dirty >> 3 & 0xe, 0, 65534);
             KY messageStyle = ((j00) composer.k(typographyLocal)).l;
@@ -472,7 +472,7 @@ public abstract class AppComponents {
             }
             composer.q();
             TextKt.Text(texto, modifierValue, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((j00) composer.k(k00.a)).l, composer, dirty & 0x3fe, 0, 65528);
+                    ((j00) composer.k(TypographyLocals.a)).l, composer, dirty & 0x3fe, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -520,7 +520,7 @@ public abstract class AppComponents {
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c.f(
                     modifierValue.g(androidx.compose.foundation.layout.c.a), 52, 0.0F, 2);
-            RoundedCorners shape = eP.a;
+            RoundedCorners shape = RoundedCornerShapeKt.a;
             eG buttonPadding = p9.a_2;
             Dl0.a(alTocar, buttonModifier, enabled, shape, p9.a(((Ob) composer.k(Pb.a)).a, 0L, composer, 14), null,
                     null, null, null, ComposableLambdaKt.b(-1124286086, new Ce(texto, 0), composer), composer,
@@ -553,7 +553,7 @@ public abstract class AppComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 46, 0.0F, 2);
-            RoundedCorners shape = eP.a;
+            RoundedCorners shape = RoundedCornerShapeKt.a;
             eG buttonPadding = p9.a_2;
             fV colorSchemeLocal = Pb.a;
             Dl0.a(alTocar, buttonModifier, false, shape,
@@ -617,7 +617,7 @@ public abstract class AppComponents {
             Modifier sized = androidx.compose.foundation.layout.c.j(modifierCompanion, size);
             double sizeValue = size;
             // The corner radius is 0.32 × size: 14.08 with the default 44, and 13.44 with 42.
-            Modifier boxModifier = androidx.compose.foundation.a.b(fm0.a(sized, eP.a((float) (0.32 * sizeValue))),
+            Modifier boxModifier = androidx.compose.foundation.a.b(fm0.a(sized, RoundedCornerShapeKt.a((float) (0.32 * sizeValue))),
                     Jb.b(0.14F, color), sf0.a);
             FA boxPolicy = w8.e(ub.i, false);
             int boxKey = composer.P;
@@ -747,7 +747,7 @@ public abstract class AppComponents {
                     keyboardValue = Qu.g;
                 }
                 if ((defaults & 0x40) != 0) {
-                    styleValue = ((j00) composer.k(k00.a)).j;
+                    styleValue = ((j00) composer.k(TypographyLocals.a)).j;
                     dirty &= ~0x380000;
                 }
                 if (linesDefault != 0) {
@@ -810,7 +810,7 @@ public abstract class AppComponents {
         } else {
             composer.U(1190267535);
             Object rememberedState = composer.rememberedValue();
-            nt0 empty = Fd.a;
+            nt0 empty = ComposerConstants.EMPTY;
             if (rememberedState == empty) {
                 String initialText;
                 if (value != null) {
@@ -885,7 +885,7 @@ public abstract class AppComponents {
         } else {
             composer.U(-138364881);
             Object rememberedState = composer.rememberedValue();
-            nt0 empty = Fd.a;
+            nt0 empty = ComposerConstants.EMPTY;
             if (rememberedState == empty) {
                 String initialText;
                 if (value == null || (initialText = value.toString()) == null) {
@@ -943,7 +943,7 @@ public abstract class AppComponents {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Ob colors = (Ob) composer.k(Pb.a);
-            RoundedCorners pillShape = eP.a;
+            RoundedCorners pillShape = RoundedCornerShapeKt.a;
             Modifier background = androidx.compose.foundation.a.b(fm0.a(modifierCompanion, pillShape),
                     selected ? colors.f : colors.p, sf0.a);
             float borderWidth = 1;
@@ -970,7 +970,7 @@ public abstract class AppComponents {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
-            KY labelStyle = ((j00) composer.k(k00.a)).m;
+            KY labelStyle = ((j00) composer.k(TypographyLocals.a)).m;
             TextKt.Text(texto, null, selected ? colors.g : colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
             composer.p(true);
@@ -995,7 +995,7 @@ public abstract class AppComponents {
         } else {
             Ob colors = (Ob) composer.k(Pb.a);
             Modifier sized = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 22);
-            RoundedCorners circle = eP.a;
+            RoundedCorners circle = RoundedCornerShapeKt.a;
             Modifier clipped = fm0.a(sized, circle);
             float borderWidth = 2;
             long borderColor = selected ? colors.a : colors.A;
@@ -1055,7 +1055,7 @@ public abstract class AppComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = fm0.a(modifier, eP.a(14));
+            Modifier clipped = fm0.a(modifier, RoundedCornerShapeKt.a(14));
             fV colorSchemeLocal = Pb.a;
             Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clipped,
                     ((Ob) composer.k(colorSchemeLocal)).r, sf0.a), 12, 8);
@@ -1077,7 +1077,7 @@ public abstract class AppComponents {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
-            fV typographyLocal = k00.a;
+            fV typographyLocal = TypographyLocals.a;
             KY labelStyle = ((j00) composer.k(typographyLocal)).n;
             TextKt.Text(etiqueta, null, ((Ob) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
@@ -1125,7 +1125,7 @@ public abstract class AppComponents {
         } else {
             composer.U(785944322);
             Object rememberedState = composer.rememberedValue();
-            nt0 empty = Fd.a;
+            nt0 empty = ComposerConstants.EMPTY;
             if (rememberedState == empty) {
                 // expanded starts false and is created only while its slot is empty, so later
                 // calls keep its current value.
@@ -1159,7 +1159,7 @@ public abstract class AppComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             float corner = 14;
-            Modifier fieldBackground = androidx.compose.foundation.a.b(fm0.a(fillWidth, eP.a(corner)), colors.r, sf0.a);
+            Modifier fieldBackground = androidx.compose.foundation.a.b(fm0.a(fillWidth, RoundedCornerShapeKt.a(corner)), colors.r, sf0.a);
             composer.U(806714865);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
@@ -1204,7 +1204,7 @@ public abstract class AppComponents {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
-            fV typographyLocal = k00.a;
+            fV typographyLocal = TypographyLocals.a;
             KY labelStyle = ((j00) composer.k(typographyLocal)).n;
             TextKt.Text(etiqueta, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe, 0, 65530);
@@ -1339,7 +1339,7 @@ public abstract class AppComponents {
             if (backValue != null) {
                 qq0.a(backValue, androidx.compose.foundation.a.b(fm0.a(androidx.compose.foundation.layout.c.j(
                         androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                        40), eP.a), ((Ob) composer.k(Pb.a)).p, sf0.a), false, null, null, Xc.a, composer,
+                        40), RoundedCornerShapeKt.a), ((Ob) composer.k(Pb.a)).p, sf0.a), false, null, null, Xc.a, composer,
                         dirty >> 6 & 0xe | 0x30000, 28);
             }
             composer.p(false);
@@ -1378,7 +1378,7 @@ public abstract class AppComponents {
                 m5.o(titleKey, composer, titleKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, titleMaterialized);
-            fV typographyLocal = k00.a;
+            fV typographyLocal = TypographyLocals.a;
             TextKt.Text(texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(typographyLocal)).e, composer, dirty & 0xe, 0, 65534);
             composer.U(-437558478);
@@ -1435,7 +1435,7 @@ public abstract class AppComponents {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, alTocar,
-                    fm0.a(androidx.compose.foundation.layout.c.a, eP.a(16)), null, false), 0.0F, 8, 1);
+                    fm0.a(androidx.compose.foundation.layout.c.a, RoundedCornerShapeKt.a(16)), null, false), 0.0F, 8, 1);
             VerticalAlignment centerVertically = ub.o;
             iP rowPolicy = hP.b(z6.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -1481,7 +1481,7 @@ public abstract class AppComponents {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
-            fV typographyLocal = k00.a;
+            fV typographyLocal = TypographyLocals.a;
             TextKt.Text(texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) composer.k(typographyLocal)).i, composer, dirty & 0xe, 0, 65534);
             composer.U(-1308086897);
@@ -1555,14 +1555,14 @@ public abstract class AppComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             float spacing = 12;
-            Modifier clipped = fm0.a(fillWidth, eP.a(spacing));
+            Modifier clipped = fm0.a(fillWidth, RoundedCornerShapeKt.a(spacing));
             composer.U(-1780167315);
             // Rebuilt when either the checked slot or the callback slot reads changed, so the row
             // handler never keeps an old checked value. The non-short-circuit | evaluates both
             // tests.
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object rememberedToggle = composer.rememberedValue();
-            if (inputsChanged || rememberedToggle == Fd.a) {
+            if (inputsChanged || rememberedToggle == ComposerConstants.EMPTY) {
                 rememberedToggle = new qe(alCambiar, checked);
                 composer.updateRememberedValue(rememberedToggle);
             }
@@ -1610,7 +1610,7 @@ public abstract class AppComponents {
                 m5.o(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
-            KY labelStyle = ((j00) composer.k(k00.a)).j;
+            KY labelStyle = ((j00) composer.k(TypographyLocals.a)).j;
             TextKt.Text(texto, null, 0L, 0L, null, jp.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
             composer.U(61959319);
@@ -1786,14 +1786,14 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             composer.U(924133259);
             for (Object option : opciones) {
-                Modifier itemModifier = fm0.a(androidx.compose.foundation.layout.c.a, eP.a(12));
+                Modifier itemModifier = fm0.a(androidx.compose.foundation.layout.c.a, RoundedCornerShapeKt.a(12));
                 composer.U(924136747);
                 int callbackBits = dirty & 0x1c00;
                 // Rebuilt when alElegir's slot reads changed or h reports a different option at
                 // this position.
                 boolean clickChanged = callbackBits == 2048 | composer.h(option);
                 Object rememberedClick = composer.rememberedValue();
-                nt0 empty = Fd.a;
+                nt0 empty = ComposerConstants.EMPTY;
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new ue(alElegir, option, 1);
                     composer.updateRememberedValue(rememberedClick);
@@ -1832,7 +1832,7 @@ public abstract class AppComponents {
                 composer.p(false);
                 HM.a(isSelected, onRadioClick, null, false, null, null, composer, 0);
                 TextKt.Text((String) texto.invoke(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((j00) composer.k(k00.a)).k, composer, 0, 0, 65534);
+                        ((j00) composer.k(TypographyLocals.a)).k, composer, 0, 0, 65534);
                 composer.p(true);
             }
             composer.p(false);
@@ -1904,7 +1904,7 @@ public abstract class AppComponents {
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object rememberedContent = composer.rememberedValue();
-            if (inputsChanged || rememberedContent == Fd.a) {
+            if (inputsChanged || rememberedContent == ComposerConstants.EMPTY) {
                 fe screenContent = new fe(contenido, titulo, subtitleValue, backValue, actionsValue, 0);
                 composer.updateRememberedValue(screenContent);
                 rememberedContent = screenContent;
@@ -1953,7 +1953,7 @@ public abstract class AppComponents {
                 filled = false;
             }
             Modifier tagModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
-                    fm0.a(modifierCompanion, eP.a), filled ? color : Jb.b(0.13F, color), sf0.a), 10, 4);
+                    fm0.a(modifierCompanion, RoundedCornerShapeKt.a), filled ? color : Jb.b(0.13F, color), sf0.a), 10, 4);
             FA boxPolicy = w8.e(ub.e, false);
             int boxKey = composer.P;
             EntryMap boxLocals = composer.m();
@@ -1972,7 +1972,7 @@ public abstract class AppComponents {
                 m5.o(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
-            KY labelStyle = ((j00) composer.k(k00.a)).n;
+            KY labelStyle = ((j00) composer.k(TypographyLocals.a)).n;
             TextKt.Text(texto, null, filled ? Jb.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, fullDirty & 0xe, 3072, 57338);
             composer.p(true);
@@ -2007,7 +2007,7 @@ public abstract class AppComponents {
             if (sizeDefault != 0) {
                 size = 14;
             }
-            w8.a(androidx.compose.foundation.a.b(fm0.a(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, size), eP.a),
+            w8.a(androidx.compose.foundation.a.b(fm0.a(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, size), RoundedCornerShapeKt.a),
                     color, sf0.a), composer, 0);
         }
         RecomposeScopeImpl scope = composer.t();
@@ -2109,7 +2109,7 @@ public abstract class AppComponents {
                 modifierValue = modifierCompanion;
             }
             Ob colors = (Ob) composer.k(Pb.a);
-            Modifier clipped = fm0.a(modifierValue.g(androidx.compose.foundation.layout.c.a), eP.a);
+            Modifier clipped = fm0.a(modifierValue.g(androidx.compose.foundation.layout.c.a), RoundedCornerShapeKt.a);
             long trackColor = colors.r;
             nt0 rectangle = sf0.a;
             Modifier track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
@@ -2139,7 +2139,7 @@ public abstract class AppComponents {
             for (Object option : opciones) {
                 boolean isSelected = Intrinsics.areEqual(option, selected);
                 Modifier weighted = rowScope.b(modifierCompanion, true);
-                RoundedCorners pillShape = eP.a;
+                RoundedCorners pillShape = RoundedCornerShapeKt.a;
                 Modifier segmentBackground = androidx.compose.foundation.a.b(fm0.a(weighted, pillShape),
                         isSelected ? colors.p : Jb.f, rectangle);
                 Modifier border;
@@ -2154,7 +2154,7 @@ public abstract class AppComponents {
                 // Rebuilt when alElegir's slot reads changed or h reports a different option.
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composer.h(option);
                 Object rememberedClick = composer.rememberedValue();
-                if (clickChanged || rememberedClick == Fd.a) {
+                if (clickChanged || rememberedClick == ComposerConstants.EMPTY) {
                     rememberedClick = new ue(alElegir, option, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -2181,7 +2181,7 @@ public abstract class AppComponents {
                 }
                 ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
                 String label = (String) texto.invoke(option);
-                KY labelStyle = ((j00) composer.k(k00.a)).m;
+                KY labelStyle = ((j00) composer.k(TypographyLocals.a)).m;
                 TextKt.Text(label, null, isSelected ? colors.q : colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, labelStyle, composer, 0, 3120, 55290);
                 composer.p(true);
@@ -2283,7 +2283,7 @@ public abstract class AppComponents {
             if (clickValue == null) {
                 composer.U(-535976987);
                 Object rememberedNoOp = composer.rememberedValue();
-                if (rememberedNoOp == Fd.a) {
+                if (rememberedNoOp == ComposerConstants.EMPTY) {
                     rememberedNoOp = new z0(3);
                     composer.updateRememberedValue(rememberedNoOp);
                 }
@@ -2361,7 +2361,7 @@ public abstract class AppComponents {
             }
             composer.U(-177629706);
             Object rememberedState = composer.rememberedValue();
-            nt0 empty = Fd.a;
+            nt0 empty = ComposerConstants.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = SnapshotStateKt.d(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedState);

@@ -105,7 +105,7 @@ public final class ContentSwitcher implements Function3 {
                             // stored yet, so it never holds a stale state object.
                             boolean changed = composer.f(visibleState);
                             Object callback = composer.rememberedValue();
-                            if (changed || callback == Fd.a) {
+                            if (changed || callback == ComposerConstants.EMPTY) {
                                 callback = new SettingUpdater(visibleState, 2);
                                 composer.updateRememberedValue(callback);
                             }
@@ -139,7 +139,7 @@ public final class ContentSwitcher implements Function3 {
                     Object callback = composer1.rememberedValue();
                     // Unlike mode 0, the callback is created only on first composition and is
                     // never replaced here.
-                    if (callback == Fd.a) {
+                    if (callback == ComposerConstants.EMPTY) {
                         callback = new SettingUpdater(this.selectedTab, 13);
                         composer1.updateRememberedValue(callback);
                     }

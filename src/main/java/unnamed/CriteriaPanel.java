@@ -100,7 +100,7 @@ public final class CriteriaPanel {
     static MutableState state(Composer composer, int key, Object initial) {
         composer.U(key);
         Object slot = composer.rememberedValue();
-        if (slot == Fd.a) {
+        if (slot == ComposerConstants.EMPTY) {
             slot = SnapshotStateKt.d(initial, null);
             composer.updateRememberedValue(slot);
         }

@@ -32,7 +32,7 @@ public final class HistoryScreenKt {
         MutableState pendingZone = CriteriaPanel.state(composer, -1250000005, null);
         composer.U(-1250000006);
         Object slot = composer.rememberedValue();
-        if (slot == Fd.a) {
+        if (slot == ComposerConstants.EMPTY) {
             slot = new Slot(0);
             composer.updateRememberedValue(slot);
         }

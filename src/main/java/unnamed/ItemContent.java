@@ -83,9 +83,9 @@ public final class ItemContent implements Function3 {
                     boolean modelChanged = composer4.h(model);
                     Object remembered = composer4.rememberedValue();
                     // A new action is built only when the model changed or nothing was remembered
-                    // yet (Fd.a). Otherwise the stored instance is reused, so onClick keeps the
+                    // yet (ComposerConstants.EMPTY). Otherwise the stored instance is reused, so onClick keeps the
                     // same identity.
-                    if (modelChanged || remembered == Fd.a) {
+                    if (modelChanged || remembered == ComposerConstants.EMPTY) {
                         remembered = new ScreenModelAction(model, 3);
                         composer4.updateRememberedValue(remembered);
                     }

@@ -66,8 +66,8 @@ public abstract class LayoutUtils {
             boolean changed = ((changedFlags & 14 ^ 6) > 4 && composer.f(alignment) || (changedFlags & 6) == 4)
                     | ((changedFlags & 0x70 ^ 0x30) > 0x20 && composer.f(arrangement) || (changedFlags & 0x30) == 0x20);
             Object value = composer.rememberedValue();
-            // A new bc is stored when either argument changed or the stored value equals Fd.a.
-            if(changed || value == Fd.a) {
+            // A new bc is stored when either argument changed or the stored value equals ComposerConstants.EMPTY.
+            if(changed || value == ComposerConstants.EMPTY) {
                 value = new bc(alignment, arrangement);
                 composer.updateRememberedValue(value);
             }

@@ -58,7 +58,7 @@ public final class MapPickerContent implements Function2 {
             ComposerSetter.set(composer, NodeSlots.d, resolved);
             composer.U(976333541);
             Object center = composer.rememberedValue();
-            nt0 emptyMarker = Fd.a;
+            nt0 emptyMarker = ComposerConstants.EMPTY;
             List zones = this.items;
             // The centre is fixed on first composition: initialPoint if set, otherwise computed
             // from the zones. Later changes to zones or initialPoint do not move it.
@@ -85,20 +85,20 @@ public final class MapPickerContent implements Function2 {
             ZoneMapScreens.ZoneMapView(zones, fillMaxSize, null, center2, value, onSelect, composer, 196656, 4);
             // The hint text switches once a point has been selected.
             String model2 = (LatLng) selectedPoint.getValue() == null ? "Toca el mapa para elegir el punto" : "Toca otra vez para moverlo";
-            KY style = ((j00) composer.k(k00.a)).m;
+            KY style = ((j00) composer.k(TypographyLocals.a)).m;
             long colorValue = Jb.b;
             Modifier hintModifier = Bh0.c(androidx.compose.foundation.layout.b.a.a(ub.f));
             float spacing = 12;
             // Spacing 12 is used for both the outer padding and the hint's corner shape.
             Modifier paddedHint = androidx.compose.foundation.layout.a.h(hintModifier, spacing);
             long hintBackground = Jb.b(0.9F, Jb.c);
-            TextKt.Text(model2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(paddedHint, hintBackground, eP.a(spacing)), spacing, 6), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
+            TextKt.Text(model2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(paddedHint, hintBackground, RoundedCornerShapeKt.a(spacing)), spacing, 6), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
             Modifier buttonModifier = androidx.compose.foundation.layout.b.a.a(ub.l).g(androidx.compose.foundation.layout.c.a);
             float cornerRadius = 24;
             float elevation = 12;
             // The panel content gets the map spec, the change callback and the shared selection
             // state.
-            aW.a(buttonModifier, eP.b(cornerRadius, cornerRadius), ((Ob) composer.k(colorsLocal)).p, 0L, 0.0f, elevation, null, ComposableLambdaKt.b(706905586, new FnContent(this.mapSpec, this.onPointChanged, selectedPoint), composer), composer, 12779520, 88);
+            aW.a(buttonModifier, RoundedCornerShapeKt.b(cornerRadius, cornerRadius), ((Ob) composer.k(colorsLocal)).p, 0L, 0.0f, elevation, null, ComposableLambdaKt.b(706905586, new FnContent(this.mapSpec, this.onPointChanged, selectedPoint), composer), composer, 12779520, 88);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

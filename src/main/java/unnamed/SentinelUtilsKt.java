@@ -32,10 +32,10 @@ public abstract class SentinelUtilsKt {
         } else {
             int zFlags = i2 & 14;
             // Rebuilt when z's flag is 4, when sliderState differs, or when the slot still holds
-            // Fd.a.
+            // ComposerConstants.EMPTY.
             boolean changed = zFlags == 4 | composer.f(sliderState);
             Object rememberedValue = composer.rememberedValue();
-            nt0 obj = Fd.a;
+            nt0 obj = ComposerConstants.EMPTY;
             if (changed || rememberedValue == obj) {
                 rememberedValue = new WX(sliderState, z);
                 composer.updateRememberedValue(rememberedValue);

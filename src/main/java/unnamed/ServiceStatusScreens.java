@@ -36,7 +36,7 @@ public abstract class ServiceStatusScreens {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Permit info = ui.statusInfo;
             int ordinal = info.status.ordinal();
-            nt0 sh$iv = Fd.a;
+            nt0 sh$iv = ComposerConstants.EMPTY;
             String detail = null;
             String suffix = "";
             String code = info.code;
@@ -48,7 +48,7 @@ public abstract class ServiceStatusScreens {
                 case 3: {
                     $composer.U(-2015654826);
                     $composer.U(-2015652780);
-                    // Fd.a marks an empty slot. This retry callback has no inputs, so it is
+                    // ComposerConstants.EMPTY marks an empty slot. This retry callback has no inputs, so it is
                     // created once and reused on every later pass.
                     Object objectEValue = $composer.rememberedValue();
                     if (objectEValue == sh$iv) {
@@ -267,7 +267,7 @@ public abstract class ServiceStatusScreens {
             if (onSecondaryDefault != 0) {
                 $composer.U(1144463953);
                 Object it$iv = $composer.rememberedValue();
-                if (it$iv == Fd.a) {
+                if (it$iv == ComposerConstants.EMPTY) {
                     it$iv = new DefaultValueProvider(2);
                     $composer.updateRememberedValue(it$iv);
                 }
@@ -334,7 +334,7 @@ public abstract class ServiceStatusScreens {
             TextKt.Text(icon, null, 0L, rf0.b(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty1 & 14 | 3072, 0, 131062);
             $composer.p(true);
-            fV typographyLocal = k00.a;
+            fV typographyLocal = TypographyLocals.a;
             KY titleStyle = ((j00) $composer.k(typographyLocal)).f;
             // Shifting by 3 moves title's bits into the lowest slot. The message call below shifts
             // by 6 for the same reason.
@@ -390,7 +390,7 @@ public abstract class ServiceStatusScreens {
             // The coroutine scope holder is remembered once, so a pending save keeps the same
             // scope across recompositions.
             Object scopeHolder = $composer.rememberedValue();
-            nt0 sh$iv = Fd.a;
+            nt0 sh$iv = ComposerConstants.EMPTY;
             if (scopeHolder == sh$iv) {
                 CoroutineScope compositionScope = Ie0.f($composer);
                 be scopeCanceller = new be(compositionScope);
@@ -493,7 +493,7 @@ public abstract class ServiceStatusScreens {
                 ConcatUtils.setCompositeKeyHash(i3, $composer, i3, block$iv$iv3);
             }
             ComposerSetter.set($composer, block$iv$iv4, modifierC2);
-            fV typographyLocal = k00.a;
+            fV typographyLocal = TypographyLocals.a;
             TextKt.Text("Antes de empezar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j00) $composer.k(typographyLocal)).f, $composer, 6, 0, 65534);
             // The displayed version is never below 3. For example, a state of 2 shows "versión 3",
@@ -639,7 +639,7 @@ public abstract class ServiceStatusScreens {
             ty event = ty.ON_RESUME;
             $composer.U(255383855);
             Object it$iv = $composer.rememberedValue();
-            nt0 sh$iv = Fd.a;
+            nt0 sh$iv = ComposerConstants.EMPTY;
             if (it$iv == sh$iv) {
                 it$iv = new DefaultValueProvider(4);
                 $composer.updateRememberedValue(it$iv);

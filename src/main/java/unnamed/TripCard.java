@@ -84,7 +84,7 @@ public final class TripCard implements Function3 {
             HashUtils.applyKeyHash(i2, composer, i2, composeKey);
         }
         ComposerSetter.set(composer, NodeSlots.setModifier, materialized2);
-        ButtonComposables.text(FormatUtils.formatPrice(rideOrder.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.k(k00.a)).titleStyle, composer, 0, 0, 65534);
+        ButtonComposables.text(FormatUtils.formatPrice(rideOrder.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.k(TypographyLocals.a)).titleStyle, composer, 0, 0, 65534);
         String origin = StringsKt.isBlank(rideOrder.origin) ? "?" : rideOrder.origin;
         String str = ColorLookup.lookup(origin);
         if (str == null) {
@@ -98,7 +98,7 @@ public final class TripCard implements Function3 {
         if (str2 == null) {
             str2 = firstDestination;
         }
-        ButtonComposables.text(str + "" + str2, null, this.style.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer.k(k00.a)).bodyStyle, composer, 0, 3120, 55290);
+        ButtonComposables.text(str + "" + str2, null, this.style.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer.k(TypographyLocals.a)).bodyStyle, composer, 0, 3120, 55290);
         composer.p(true);
         bc columnPolicy2 = LayoutUtils.columnPolicy(horizontalAlignment, Alignments.end, composer, 48);
         int i3 = composer.P;
@@ -135,7 +135,7 @@ public final class TripCard implements Function3 {
         AppComponents.showTextBlock(statusLabel, this.color, null, false, composer, 0, 12);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 4));
         OfferEvent offerEvent = this.driver;
-        ButtonComposables.text(AppComponents.formatDate(offerEvent.date), null, this.style.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.k(k00.a)).captionStyle, composer, 0, 0, 65530);
+        ButtonComposables.text(AppComponents.formatDate(offerEvent.date), null, this.style.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.k(TypographyLocals.a)).captionStyle, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(true);
         StackRef detailsRowPolicy = hP.b(new Padding(8), Alignments.top, composer, 6);
@@ -219,7 +219,7 @@ public final class TripCard implements Function3 {
             AppComponents.showDivider(0, composer);
             composer.U(1739120219);
             for (String reason : list) {
-                ButtonComposables.text(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.k(k00.a)).bodyStyle, composer, 0, 0, 65534);
+                ButtonComposables.text(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.k(TypographyLocals.a)).bodyStyle, composer, 0, 0, 65534);
             }
             composer.p(false);
             String str7 = rideOrder.paymentMethod;

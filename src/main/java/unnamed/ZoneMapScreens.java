@@ -75,7 +75,7 @@ public abstract class ZoneMapScreens {
         } else {
             MutableState configState = SnapshotStateKt.a(AppConfigStore.configSnapshot, composer);
             Object scopeHolder = composer.rememberedValue();
-            nt0 empty = Fd.a;
+            nt0 empty = ComposerConstants.EMPTY;
             if (scopeHolder == empty) {
                 CoroutineScope scope = Ie0.f(composer);
                 be holder = new be(scope);
@@ -256,15 +256,15 @@ public abstract class ZoneMapScreens {
                 instruccion = tJ.f(((Holder) zoneState.getValue()).vertices.size(),
                         "Toca el mapa para agregar puntos (", ")");
             }
-            KY labelStyle = ((j00) composer.k(k00.a)).m;
+            KY labelStyle = ((j00) composer.k(TypographyLocals.a)).m;
             TextKt.Text(instruccion, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.a.h(boxScope.a(ub.f), eightDp), Jb.b(0.88F, Jb.c),
-                    eP.a(twelveDp)), 10, 4), Jb.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    RoundedCornerShapeKt.a(twelveDp)), 10, 4), Jb.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 0, 65528);
             composer.p(true);
 
             float cornerRadius = 24;
-            aW.a(null, eP.b(cornerRadius, cornerRadius), ((Ob) composer.k(Pb.a)).p, 0L, 0.0F, twelveDp, null,
+            aW.a(null, RoundedCornerShapeKt.b(cornerRadius, cornerRadius), ((Ob) composer.k(Pb.a)).p, 0L, 0.0F, twelveDp, null,
                     ComposableLambdaKt.b(186814095, new fJ(zoneState, alCancelar, alGuardar), composer), composer, 12779520, 89);
             composer.p(true);
         }
@@ -338,7 +338,7 @@ public abstract class ZoneMapScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1473503698);
             Object remembered = composer.rememberedValue();
-            nt0 empty = Fd.a;
+            nt0 empty = ComposerConstants.EMPTY;
             // The view is built and configured only once. DEFAULT_CENTER is used only for this
             // first center when zoneCenter is null; later centers are applied by gJ.
             if (remembered == empty) {
@@ -427,7 +427,7 @@ public abstract class ZoneMapScreens {
             MutableState configState = SnapshotStateKt.a(AppConfigStore.configSnapshot, composer);
             composer.U(1660842290);
             Object remembered = composer.rememberedValue();
-            nt0 empty = Fd.a;
+            nt0 empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.d(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
@@ -506,7 +506,7 @@ public abstract class ZoneMapScreens {
         } else {
             composer.U(264015167);
             Object remembered = composer.rememberedValue();
-            if (remembered == Fd.a) {
+            if (remembered == ComposerConstants.EMPTY) {
                 // selection is seeded from zoneCenter only once, so a new zoneCenter later does
                 // not reset it.
                 remembered = SnapshotStateKt.d(zoneCenter, StructuralEqualityPolicy.INSTANCE);

@@ -23,7 +23,7 @@ public final class hA implements Function2 {
         }
         composer.U(-1301224720);
         Object onClick = composer.rememberedValue();
-        if (onClick == Fd.a) {
+        if (onClick == ComposerConstants.EMPTY) {
             onClick = new PH(this.selectedZone, 27);
             composer.updateRememberedValue(onClick);
         }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's RoundedCornerShape(size) factory under the renamed name eP (a = the circle shape).
+// Stand-in for Compose's RoundedCornerShape(size) factory under its Compose name RoundedCornerShapeKt (a = the circle shape).
 package unnamed;
 
-public final class eP {
+public final class RoundedCornerShapeKt {
     public static final RoundedCorners a = new RoundedCorners(50);
 
-    private eP() {
+    private RoundedCornerShapeKt() {
     }
 
     public static RoundedCorners a(float radius) {
