@@ -51,7 +51,7 @@ public abstract class AppComponents {
     public static final SimpleDateFormat dateTimeFormat;
 
     static {
-        long white = Jb.c;
+        long white = ColorValue.c;
         long brandColor = wA.c;
         lightColors = Pb.e(wA.a, white, ColorKt.c(4294961891L), ColorKt.c(4286193157L), brandColor, white,
                 ColorKt.c(4293783025L), brandColor, wA.d, ColorKt.c(4294309367L), brandColor, white, brandColor,
@@ -168,7 +168,7 @@ public abstract class AppComponents {
             // The key is written only when O is set or the value stored in the composer differs
             // from rowKey.
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                m5.o(rowKey, composer, rowKey, setCompositeKey);
+                CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -186,7 +186,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             fV typographyLocal = TypographyLocals.a;
@@ -256,7 +256,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             TextKt.Text(icon, null, 0L, rf0.b(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -296,7 +296,7 @@ public abstract class AppComponents {
         fV colorSchemeLocal = Pb.a;
         long outlineColor = ((Ob) composer.k(colorSchemeLocal)).A;
         long primaryColor = ((Ob) composer.k(colorSchemeLocal)).a;
-        long unspecified = Jb.g;
+        long unspecified = ColorValue.g;
         uX defaultColors = KF.c((Ob) composer.k(colorSchemeLocal), composer);
         long focusedTextColor = unspecified != 16L ? unspecified : defaultColors.a;
         long unfocusedTextColor = unspecified != 16L ? unspecified : defaultColors.b;
@@ -618,7 +618,7 @@ public abstract class AppComponents {
             double sizeValue = size;
             // The corner radius is 0.32 × size: 14.08 with the default 44, and 13.44 with 42.
             Modifier boxModifier = androidx.compose.foundation.a.b(fm0.a(sized, RoundedCornerShapeKt.a((float) (0.32 * sizeValue))),
-                    Jb.b(0.14F, color), sf0.a);
+                    ColorValue.b(0.14F, color), sf0.a);
             FA boxPolicy = w8.e(ub.i, false);
             int boxKey = composer.P;
             EntryMap boxLocals = composer.m();
@@ -634,7 +634,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                m5.o(boxKey, composer, boxKey, setCompositeKey);
+                CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
             composer.U(-693367467);
@@ -967,7 +967,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                m5.o(boxKey, composer, boxKey, setCompositeKey);
+                CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
             KY labelStyle = ((j00) composer.k(TypographyLocals.a)).m;
@@ -1017,7 +1017,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                m5.o(boxKey, composer, boxKey, setCompositeKey);
+                CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
             composer.U(-715019947);
@@ -1074,7 +1074,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             fV typographyLocal = TypographyLocals.a;
@@ -1152,7 +1152,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setLocals, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                m5.o(boxKey, composer, boxKey, setCompositeKey);
+                CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
             ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -1184,7 +1184,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                m5.o(rowKey, composer, rowKey, setCompositeKey);
+                CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
             Modifier textColumnModifier = kP.a.b(modifierCompanion, true);
@@ -1201,7 +1201,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             fV typographyLocal = TypographyLocals.a;
@@ -1217,7 +1217,7 @@ public abstract class AppComponents {
             if (arrowIcon == null) {
                 Cr builder = new Cr("Filled.ArrowDropDown", false);
                 int fillType = C10.a;
-                vU fill = new vU(Jb.b);
+                vU fill = new vU(ColorValue.b);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new FJ(7.0F, 10.0F));
                 pathNodes.add(new JJ(5.0F, 5.0F));
@@ -1331,7 +1331,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setLocals, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1357,7 +1357,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                m5.o(rowKey, composer, rowKey, setCompositeKey);
+                CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
             kP rowScope = kP.a;
@@ -1375,7 +1375,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
             ComposerSetter.set(composer, setLocals, titleLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                m5.o(titleKey, composer, titleKey, setCompositeKey);
+                CompositeKeys.update(titleKey, composer, titleKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, titleMaterialized);
             fV typographyLocal = TypographyLocals.a;
@@ -1454,7 +1454,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setLocals, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                m5.o(rowKey, composer, rowKey, setCompositeKey);
+                CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -1478,7 +1478,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             fV typographyLocal = TypographyLocals.a;
@@ -1497,7 +1497,7 @@ public abstract class AppComponents {
             if (arrowIcon == null) {
                 Cr builder = new Cr("AutoMirrored.Filled.KeyboardArrowRight", true);
                 int fillType = C10.a;
-                vU fill = new vU(Jb.b);
+                vU fill = new vU(ColorValue.b);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new FJ(8.59F, 16.59F));
                 pathNodes.add(new EJ(13.17F, 12.0F));
@@ -1588,7 +1588,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setLocals, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                m5.o(rowKey, composer, rowKey, setCompositeKey);
+                CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
             U2 setModifier = NodeSlots.d;
             ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -1607,7 +1607,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocals, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             KY labelStyle = ((j00) composer.k(TypographyLocals.a)).j;
@@ -1675,7 +1675,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * Card with a 2-wide border in a and background Jb.b(0.45F, c) when selected, otherwise a
+     * Card with a 2-wide border in a and background ColorValue.b(0.45F, c) when selected, otherwise a
      * 1-wide border in B on p. Defaults by bit: 0x10 gives no suffix, and 0x40 gives no content.
      */
     public static final void showOptionButton(String valor, String etiqueta, boolean selected, String prefix,
@@ -1725,7 +1725,7 @@ public abstract class AppComponents {
             Ob colors = (Ob) composer.k(Pb.a);
             Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a,
                     defaultPadding, 0.0F, 2);
-            long containerColor = selected ? Jb.b(0.45F, colors.c) : colors.p;
+            long containerColor = selected ? ColorValue.b(0.45F, colors.c) : colors.p;
             q8 border = xl0.a(selected ? (float) 2 : 1, selected ? colors.a : colors.B);
             Content content = ComposableLambdaKt.b(1692471906,
                     new aI(selected, contentValue, prefix, colors, etiqueta, valor, suffixValue), composer);
@@ -1781,7 +1781,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             composer.U(924133259);
@@ -1817,7 +1817,7 @@ public abstract class AppComponents {
                 ComposerSetter.set(composer, NodeSlots.e, rowLocals);
                 U2 rowSetCompositeKey = NodeSlots.g;
                 if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    m5.o(rowKey, composer, rowKey, rowSetCompositeKey);
+                    CompositeKeys.update(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 ComposerSetter.set(composer, NodeSlots.d, rowMaterialized);
                 boolean isSelected = Intrinsics.areEqual(option, selected);
@@ -1920,8 +1920,8 @@ public abstract class AppComponents {
     }
 
     /**
-     * Pill tag: when filled, color is the background and the text is Jb.c; otherwise the
-     * background is Jb.b(0.13F, color) and the text is color. filled defaults to false (bit 8).
+     * Pill tag: when filled, color is the background and the text is ColorValue.c; otherwise the
+     * background is ColorValue.b(0.13F, color) and the text is color. filled defaults to false (bit 8).
      */
     public static final void showTag(String texto, long color, Modifier modifier, boolean filled, Composer composer, int changed,
             int defaults) {
@@ -1953,7 +1953,7 @@ public abstract class AppComponents {
                 filled = false;
             }
             Modifier tagModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
-                    fm0.a(modifierCompanion, RoundedCornerShapeKt.a), filled ? color : Jb.b(0.13F, color), sf0.a), 10, 4);
+                    fm0.a(modifierCompanion, RoundedCornerShapeKt.a), filled ? color : ColorValue.b(0.13F, color), sf0.a), 10, 4);
             FA boxPolicy = w8.e(ub.e, false);
             int boxKey = composer.P;
             EntryMap boxLocals = composer.m();
@@ -1969,11 +1969,11 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, boxLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                m5.o(boxKey, composer, boxKey, setCompositeKey);
+                CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
             KY labelStyle = ((j00) composer.k(TypographyLocals.a)).n;
-            TextKt.Text(texto, null, filled ? Jb.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(texto, null, filled ? ColorValue.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, fullDirty & 0xe, 3072, 57338);
             composer.p(true);
             modifierValue = modifierCompanion;
@@ -2051,7 +2051,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, columnLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                m5.o(columnKey, composer, columnKey, setCompositeKey);
+                CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, columnMaterialized);
             // defaults 4 leaves trailing to showTitledSection's null. The subtitle is passed as
@@ -2073,7 +2073,7 @@ public abstract class AppComponents {
 
     /**
      * Segmented row on a track of the scheme's r color, with a gap of 4. The selected segment gets
-     * background p and a 1-wide border in B; the others get Jb.f and no border.
+     * background p and a 1-wide border in B; the others get ColorValue.f and no border.
      */
     public static final void showSegmentedSelector(List opciones, Object selected, Function1 texto, Modifier modifier,
             Function1 alElegir, Composer composer, int changed, int defaults) {
@@ -2131,7 +2131,7 @@ public abstract class AppComponents {
             ComposerSetter.set(composer, NodeSlots.e, rowLocals);
             U2 setCompositeKey = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                m5.o(rowKey, composer, rowKey, setCompositeKey);
+                CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
             ComposerSetter.set(composer, NodeSlots.d, rowMaterialized);
             kP rowScope = kP.a;
@@ -2141,7 +2141,7 @@ public abstract class AppComponents {
                 Modifier weighted = rowScope.b(modifierCompanion, true);
                 RoundedCorners pillShape = RoundedCornerShapeKt.a;
                 Modifier segmentBackground = androidx.compose.foundation.a.b(fm0.a(weighted, pillShape),
-                        isSelected ? colors.p : Jb.f, rectangle);
+                        isSelected ? colors.p : ColorValue.f, rectangle);
                 Modifier border;
                 if (isSelected) {
                     vU borderBrush = new vU(colors.B);
@@ -2177,7 +2177,7 @@ public abstract class AppComponents {
                 ComposerSetter.set(composer, NodeSlots.e, boxLocals);
                 U2 boxSetCompositeKey = NodeSlots.g;
                 if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    m5.o(boxKey, composer, boxKey, boxSetCompositeKey);
+                    CompositeKeys.update(boxKey, composer, boxKey, boxSetCompositeKey);
                 }
                 ComposerSetter.set(composer, NodeSlots.d, boxMaterialized);
                 String label = (String) texto.invoke(option);
@@ -2200,7 +2200,7 @@ public abstract class AppComponents {
      * gives border B at width 1, 8 gives padding 18 on every side, and 0x10 gives no click. With
      * bit 4 clear, a null borderColor draws no border.
      */
-    public static final void showCard(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick,
+    public static final void showCard(Modifier modifier, long containerColor, ColorValue borderColor, dG padding, Function0 onClick,
             Function3 contenido, Composer composer, int changed, int defaults) {
         composer.W(1563506609);
         int modifierDefault = defaults & 1;
@@ -2216,7 +2216,7 @@ public abstract class AppComponents {
         if ((changed & 0x30) == 0) {
             dirty |= (defaults & 2) == 0 && composer.e(containerColor) ? 32 : 16;
         }
-        Jb borderValue = borderColor;
+        ColorValue borderValue = borderColor;
         if ((changed & 0x180) == 0) {
             dirty |= (defaults & 4) == 0 && composer.f(borderColor) ? 256 : 128;
         }
@@ -2261,7 +2261,7 @@ public abstract class AppComponents {
                 }
                 if ((defaults & 4) != 0) {
                     long outline = ((Ob) composer.k(Pb.a)).B;
-                    borderValue = new Jb(outline);
+                    borderValue = new ColorValue(outline);
                     dirty &= ~0x380;
                 }
                 if (paddingDefault != 0) {
@@ -2437,12 +2437,12 @@ public abstract class AppComponents {
     }
 
     /** The card (showCard). */
-    public static final void card(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
+    public static final void card(Modifier modifier, long containerColor, ColorValue borderColor, dG padding, Function0 onClick, Function3 contenido,
             Composer composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
 
-    public static final void contentCard(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
+    public static final void contentCard(Modifier modifier, long containerColor, ColorValue borderColor, dG padding, Function0 onClick, Function3 contenido,
             Composer composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }
@@ -2510,7 +2510,7 @@ public abstract class AppComponents {
     }
 
     /** A card (showCard). */
-    public static final void showPlaceholder(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido,
+    public static final void showPlaceholder(Modifier modifier, long containerColor, ColorValue borderColor, dG padding, Function0 onClick, Function3 contenido,
             Composer composer, int changed, int defaults) {
         showCard(modifier, containerColor, borderColor, padding, onClick, contenido, composer, changed, defaults);
     }

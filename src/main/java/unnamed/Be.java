@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 public final class Be implements Function2 {
     public final Modifier modifier;
     public final long containerColor;
-    public final Jb borderColor;
+    public final ColorValue borderColor;
     public final dG padding;
     public final Function0 onClick;
     public final Function3 contenido;
     public final int changed;
     public final int defaults;
 
-    public Be(Modifier modifier, long containerColor, Jb borderColor, dG padding, Function0 onClick, Function3 contenido, int changed, int defaults) {
+    public Be(Modifier modifier, long containerColor, ColorValue borderColor, dG padding, Function0 onClick, Function3 contenido, int changed, int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.borderColor = borderColor;

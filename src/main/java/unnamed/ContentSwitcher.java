@@ -67,7 +67,7 @@ public final class ContentSwitcher implements Function3 {
                     // The hash is written on first insertion, or when the stored value differs
                     // from the current one.
                     if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, NodeSlots.d, resolved);
                     // Ordinals 0-4 each map to one screen. Any other ordinal closes its group and

@@ -53,7 +53,7 @@ public final class MapPickerContent implements Function2 {
             ComposerSetter.set(composer, NodeSlots.e, localMap);
             U2 setCompositeKeyHash = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                m5.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, NodeSlots.d, resolved);
             composer.U(976333541);
@@ -86,12 +86,12 @@ public final class MapPickerContent implements Function2 {
             // The hint text switches once a point has been selected.
             String model2 = (LatLng) selectedPoint.getValue() == null ? "Toca el mapa para elegir el punto" : "Toca otra vez para moverlo";
             KY style = ((j00) composer.k(TypographyLocals.a)).m;
-            long colorValue = Jb.b;
+            long colorValue = ColorValue.b;
             Modifier hintModifier = Bh0.c(androidx.compose.foundation.layout.b.a.a(ub.f));
             float spacing = 12;
             // Spacing 12 is used for both the outer padding and the hint's corner shape.
             Modifier paddedHint = androidx.compose.foundation.layout.a.h(hintModifier, spacing);
-            long hintBackground = Jb.b(0.9F, Jb.c);
+            long hintBackground = ColorValue.b(0.9F, ColorValue.c);
             TextKt.Text(model2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(paddedHint, hintBackground, RoundedCornerShapeKt.a(spacing)), spacing, 6), colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
             Modifier buttonModifier = androidx.compose.foundation.layout.b.a.a(ub.l).g(androidx.compose.foundation.layout.c.a);
             float cornerRadius = 24;

@@ -311,7 +311,7 @@ public abstract class ServiceStatusScreens {
             ComposerSetter.set($composer, block$iv$iv4, modifierC);
             // A 40-unit spacer at the top matches the vertical padding set on the column.
             ye0.a($composer, androidx.compose.foundation.layout.c.d(modifierCompanion, topSpace));
-            Modifier modifierL = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(modifierCompanion, Jb.b(0.12F, wA.a),
+            Modifier modifierL = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(modifierCompanion, ColorValue.b(0.12F, wA.a),
                     ((PS) $composer.k(QS.a)).e), 22);
             FA boxMeasurePolicyE = w8.e(ub.e, false);
             int i4 = $composer.P;

@@ -66,7 +66,7 @@ public final class SettingsContent implements Function3 {
                     current = this.settings;
                     long color;
                     if (current.flashMode) {
-                        color = Jb.b(0.14f, StatusColors.ACCENT);
+                        color = ColorValue.b(0.14f, StatusColors.ACCENT);
                     } else {
                         color = ((Ob) composer.consume(TextStyles.LOCAL)).p;
                     }

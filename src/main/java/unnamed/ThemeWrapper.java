@@ -36,7 +36,7 @@ public abstract class ThemeWrapper {
             boolean changed = composer2.changed(primary);
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new ColorPair(primary, Jb.b(0.4f, primary));
+                rememberedValue = new ColorPair(primary, ColorValue.b(0.4f, primary));
                 composer2.updateRememberedValue(rememberedValue);
             }
             LocalsProvider.provide(new ProvidedValue[]{TextStyles.LOCAL.provides(colors), androidx.compose.foundation.d.a.provides(indication), LocalRipple.LOCAL.provides(RippleDefaults.color), LocalShapes.LOCAL.provides(themeShapes), LocalColorPair.LOCAL.provides((ColorPair) rememberedValue), TypographyLocals.a.provides(themeValues)}, ComposableLambdaKt.b(-1066563262, new ContentWrapper(themeValues, 9, content), composer2), composer2, 56);

@@ -150,7 +150,7 @@ public abstract class ZoneMapScreens {
             ComposerSetter.set(composer, setLocals, columnLocals);
             U2 setHash = NodeSlots.g;
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                m5.o(columnHash, composer, columnHash, setHash);
+                CompositeKeys.update(columnHash, composer, columnHash, setHash);
             }
             U2 setModifier = NodeSlots.d;
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -173,7 +173,7 @@ public abstract class ZoneMapScreens {
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                m5.o(rowHash, composer, rowHash, setHash);
+                CompositeKeys.update(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
             kP rowScope = kP.a;
@@ -220,7 +220,7 @@ public abstract class ZoneMapScreens {
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposerSetter.set(composer, setLocals, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                m5.o(boxHash, composer, boxHash, setHash);
+                CompositeKeys.update(boxHash, composer, boxHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -258,8 +258,8 @@ public abstract class ZoneMapScreens {
             }
             KY labelStyle = ((j00) composer.k(TypographyLocals.a)).m;
             TextKt.Text(instruccion, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.a.h(boxScope.a(ub.f), eightDp), Jb.b(0.88F, Jb.c),
-                    RoundedCornerShapeKt.a(twelveDp)), 10, 4), Jb.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.foundation.layout.a.h(boxScope.a(ub.f), eightDp), ColorValue.b(0.88F, ColorValue.c),
+                    RoundedCornerShapeKt.a(twelveDp)), 10, 4), ColorValue.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 0, 65528);
             composer.p(true);
 
