@@ -522,7 +522,7 @@ public abstract class AppComponents {
                     modifierValue.g(androidx.compose.foundation.layout.c.a), 52, 0.0F, 2);
             RoundedCorners shape = RoundedCornerShapeKt.a;
             eG buttonPadding = p9.a_2;
-            Dl0.a(alTocar, buttonModifier, enabled, shape, p9.a(((Ob) composer.k(Pb.a)).a, 0L, composer, 14), null,
+            ButtonKt.a(alTocar, buttonModifier, enabled, shape, p9.a(((Ob) composer.k(Pb.a)).a, 0L, composer, 14), null,
                     null, null, null, ComposableLambdaKt.b(-1124286086, new Ce(texto, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
@@ -556,7 +556,7 @@ public abstract class AppComponents {
             RoundedCorners shape = RoundedCornerShapeKt.a;
             eG buttonPadding = p9.a_2;
             fV colorSchemeLocal = Pb.a;
-            Dl0.a(alTocar, buttonModifier, false, shape,
+            ButtonKt.a(alTocar, buttonModifier, false, shape,
                     p9.a(((Ob) composer.k(colorSchemeLocal)).r, ((Ob) composer.k(colorSchemeLocal)).q, composer, 12),
                     null, null, null, null, ComposableLambdaKt.b(-1593276413, new Ce(texto, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30030000, 452);

@@ -74,7 +74,7 @@ public final class ConfirmButtonContent implements Function2 {
                 break;
             }
         }
-        Dl0.c(onClick, null, true, null, null, null, null, null, null, label, (Composer) composer, 805306368, 510);
+        ButtonKt.c(onClick, null, true, null, null, null, null, null, null, label, (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

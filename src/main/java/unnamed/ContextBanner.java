@@ -51,7 +51,7 @@ public final class ContextBanner implements Function3 {
         AppComponents.showTitledMessage("\ud83e\udde9", "Activa el lector",
                 "Enciéndelo en Ajustes › Accesibilidad para que la app lea los pedidos de inDrive.", (Composer) composer, 0);
         AppComponents.showTextButton("Abrir accesibilidad", ModifierCompanion.INSTANCE, new OpenSettings(this.context), (Composer) composer, 0);
-        Dl0.c(new StateAction(showSteps, 20), null, true, null, null, null, null, null, null,
+        ButtonKt.c(new StateAction(showSteps, 20), null, true, null, null, null, null, null, null,
                 ComposableLambda.composable(65308715, new ItemContentFactory(showSteps, 17)), composer, 805306368, 510);
         if (Boolean.TRUE.equals(showSteps.getValue())) {
             AppComponents.showCard(null, 0L, null, null, null,

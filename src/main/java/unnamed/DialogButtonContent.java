@@ -23,7 +23,7 @@ public final class DialogButtonContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Function0 onClick = this.kind == 4 ? new RunnableAction((Permit) this.model, this.cerrar, 0)
                 : new ChainedAction((AdInfo) this.model, this.cerrar, 0);
-        Dl0.c(onClick, null, true, null, null, null, null, null, null, ActionItems.CloseButton, (Composer) composer, 805306368, 510);
+        ButtonKt.c(onClick, null, true, null, null, null, null, null, null, ActionItems.CloseButton, (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class Ee implements Function3, Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Dl0.c(new TabsLambda(TabsLambda.DELETE_ZONE, this.zone, this.selectedZone, null), null, true, null, null, null, null, null, null,
+        ButtonKt.c(new TabsLambda(TabsLambda.DELETE_ZONE, this.zone, this.selectedZone, null), null, true, null, null, null, null, null, null,
                 RulesScreenLambda.DeleteButton, (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }

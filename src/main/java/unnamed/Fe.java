@@ -34,7 +34,7 @@ public final class Fe implements Function3 {
                     return Unit.INSTANCE;
                 }
             };
-            Dl0.c(pick, null, true, null, null, null, null, null, null, new Ce((String) this.texto.invoke(option), 1), (Composer) composer,
+            ButtonKt.c(pick, null, true, null, null, null, null, null, null, new Ce((String) this.texto.invoke(option), 1), (Composer) composer,
                     805306368, 510);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class FnContent implements Function2 {
                     new TabsLambda(TabsLambda.USE_POINT, this.onPointChanged, this.selectedPoint, null), composer, 54);
             composer.p(false);
         }
-        Dl0.c(this.mapSpec, null, true, null, null, null, null, null, null, RulesScreenLambda.CloseButton, composer, 805306368, 510);
+        ButtonKt.c(this.mapSpec, null, true, null, null, null, null, null, null, RulesScreenLambda.CloseButton, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

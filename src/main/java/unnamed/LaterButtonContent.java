@@ -16,7 +16,7 @@ public final class LaterButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Dl0.c(new DonationDismissAction(this.cerrar, 0), null, true, null, null, null, null, null, null,
+        ButtonKt.c(new DonationDismissAction(this.cerrar, 0), null, true, null, null, null, null, null, null,
                 ScreenComposables.getNotNowButton, (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -139,13 +139,13 @@ public final class MenuScreens {
             // 506: every default but enabled's (bit 4), so the button is off while no screen is held.
             ActionButtons.secondaryButton(new LaunchAction(this.exportLastScreen, 3), null, scanner.lastScreen != null, null, null, null,
                     null, null, null, ScreenComposables.getExportLastScreenButton, composer, 805306368, 506);
-            Dl0.c(new LaunchAction(this.importSelectors, 1), null, true, null, null, null, null, null, null,
+            ButtonKt.c(new LaunchAction(this.importSelectors, 1), null, true, null, null, null, null, null, null,
                     ComposeContent.importFallbackButton, composer, 805306368, 510);
-            Dl0.c(new LaunchAction(this.exportSelectors, 2), null, true, null, null, null, null, null, null,
+            ButtonKt.c(new LaunchAction(this.exportSelectors, 2), null, true, null, null, null, null, null, null,
                     ComposeContent.exportFallbackButton, composer, 805306368, 510);
-            Dl0.c(new ClearCache(this.context), null, true, null, null, null, null, null, null,
+            ButtonKt.c(new ClearCache(this.context), null, true, null, null, null, null, null, null,
                     ComposeContent.clearCacheButton, composer, 805306368, 510);
-            Dl0.c(new StateAction(this.askReset, 26), null, true, null, null, null, null, null, null,
+            ButtonKt.c(new StateAction(this.askReset, 26), null, true, null, null, null, null, null, null,
                     ComposeContent.resetSetupButton, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
@@ -189,11 +189,11 @@ public final class MenuScreens {
             Composer composer = (Composer) composerArg;
             switch (this.part) {
                 case 0:
-                    Dl0.c(new Reset(this.askReset), null, true, null, null, null, null, null, null,
+                    ButtonKt.c(new Reset(this.askReset), null, true, null, null, null, null, null, null,
                             ComposeContent.resetButton, composer, 805306368, 510);
                     break;
                 case 1:
-                    Dl0.c(new StateAction(this.askReset, 25), null, true, null, null, null, null, null, null,
+                    ButtonKt.c(new StateAction(this.askReset, 25), null, true, null, null, null, null, null, null,
                             ComposeContent.cancelButton, composer, 805306368, 510);
                     break;
                 default:

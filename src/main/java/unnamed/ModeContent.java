@@ -18,7 +18,7 @@ public final class ModeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Dl0.c(new Confirm(this.mode, this.pending), null, true, null, null, null, null, null, null,
+        ButtonKt.c(new Confirm(this.mode, this.pending), null, true, null, null, null, null, null, null,
                 ScreenComposables.getActivateButton, (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class OptionRowLambda implements Function3 {
             String route = order.getFirstDestination().isEmpty() ? order.origin : order.origin + " → " + order.getFirstDestination();
             AppComponents.showLabelValue(AppComponents.formatDate(this.offer.timestamp) + " · " + this.offer.action, FormatUtils.formatPrice(order.price), ModifierCompanion.INSTANCE, composer, 0);
             AppComponents.showText(route, null, 0L, composer, 0, 6);
-            Dl0.c(new Accepted(this.offer, this.selected), null, true, null, null, null, null, null, null,
+            ButtonKt.c(new Accepted(this.offer, this.selected), null, true, null, null, null, null, null, null,
                     ScreenComposables.getAcceptedButton, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

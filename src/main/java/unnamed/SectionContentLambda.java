@@ -31,7 +31,7 @@ public final class SectionContentLambda implements Function2 {
             composer.endReplaceableGroup(false);
             // Only worth offering when there is some history to see.
             if (!((java.util.List) this.uiState.getValue()).isEmpty()) {
-                Dl0.c((Function0) remembered, null, true, null, null, null, null, null, null,
+                ButtonKt.c((Function0) remembered, null, true, null, null, null, null, null, null,
                         ScreenComposables.getShowAllButton, composer, 805306368, 510);
             }
         } else {

@@ -603,7 +603,7 @@ public abstract class ServiceStatusScreens {
             }
             Function0 onClick2 = (Function0) objectEValue7;
             $composer.p(false);
-            Dl0.c(onClick2, androidx.compose.foundation.layout.c.a, false, null, null, null, null, null, null, TermsLinkContent.content, $composer,
+            ButtonKt.c(onClick2, androidx.compose.foundation.layout.c.a, false, null, null, null, null, null, null, TermsLinkContent.content, $composer,
                     805306416, 508);
             $composer.p(true);
             $composer.p(true);

@@ -159,7 +159,7 @@ public final class SettingsScreens {
             AppComponents.showLabelValue("Tono", uri == null ? "Predeterminado del teléfono" : Uri.parse(uri).getLastPathSegment(), ModifierCompanion.INSTANCE, (Composer) composer, 0);
             AppComponents.showTextButton("Elegir tono", ModifierCompanion.INSTANCE, new PickRingtone(this.ringtonePicker, uri), (Composer) composer, 0);
             if (uri != null) {
-                Dl0.c(new ResetSound(), null, true, null, null, null, null, null, null,
+                ButtonKt.c(new ResetSound(), null, true, null, null, null, null, null, null,
                         ScreenComposables.getDefaultButton, composer, 805306368, 510);
             }
             return Unit.INSTANCE;

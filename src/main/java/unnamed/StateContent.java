@@ -15,7 +15,7 @@ public final class StateContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Dl0.c(new StateAction(this.pending, 24), null, true, null, null, null, null, null, null,
+        ButtonKt.c(new StateAction(this.pending, 24), null, true, null, null, null, null, null, null,
                 ScreenComposables.getCancelDialogButton, (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -313,9 +313,9 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
             case ZONE_BUTTONS: {
                 // New zones are named "Zona N" with the next colour (ZoneUpdateTask 3 and 2).
                 Function1 editar = (Function1) this.a;
-                Dl0.c(new ZoneUpdateTask(editar, (MutableState) this.b, 3), null, true, null, null, null, null, null, null,
+                ButtonKt.c(new ZoneUpdateTask(editar, (MutableState) this.b, 3), null, true, null, null, null, null, null, null,
                         RulesScreenLambda.UseCircleButton, composer, 805306368, 510);
-                Dl0.c(new ZoneUpdateTask(editar, (MutableState) this.b, 2), null, true, null, null, null, null, null, null,
+                ButtonKt.c(new ZoneUpdateTask(editar, (MutableState) this.b, 2), null, true, null, null, null, null, null, null,
                         RulesScreenLambda.DrawPolygonButton, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -370,7 +370,7 @@ public final class TabsLambda implements Function0<Object>, Function1<Object, Ob
             composer.p(false);
         } else {
             composer.U(-712493002);
-            Dl0.c(new TabsLambda(SET_STATE, deleteAsk, Boolean.TRUE, null), null, true, null, null, null, null, null, null,
+            ButtonKt.c(new TabsLambda(SET_STATE, deleteAsk, Boolean.TRUE, null), null, true, null, null, null, null, null, null,
                     RulesScreenLambda.DeleteProfileButton, composer, 805306368, 510);
             composer.p(false);
         }

@@ -241,7 +241,7 @@ final class TabsLambda2 {
                     + (zone.accion == RuleAction.RECHAZAR_ORIGEN ? "desde allí" : "hacia allí") + "?", null, 0L, composer, 0, 6);
             // The marker buttons above carry "Crear zona de rechazo en el origen/destino".
             AppComponents.showTextButton("Guardar", ModifierCompanion.INSTANCE, new TabsLambda(TabsLambda.ZONE_CONFIRMED, pendingZone, context, null), composer, 54);
-            Dl0.c(new TabsLambda(TabsLambda.SET_STATE, pendingZone, null, null), null, true, null, null, null, null, null, null,
+            ButtonKt.c(new TabsLambda(TabsLambda.SET_STATE, pendingZone, null, null), null, true, null, null, null, null, null, null,
                     ScreenComposables.getCancelRejectZoneButton, composer, 805306368, 510);
             composer.p(false);
         }

@@ -151,7 +151,7 @@ public final class WalletScreensKt {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            Dl0.c(this.onClick, null, true, null, null, null, null, null, null, this.label, (Composer) composer, 805306368, 510);
+            ButtonKt.c(this.onClick, null, true, null, null, null, null, null, null, this.label, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }
     }
@@ -190,7 +190,7 @@ public final class WalletScreensKt {
             AppComponents.showDoubleField("Km del viaje", (Double) this.fields[1].getValue(), fill, new SettingUpdater(this.fields[1], 8), (Composer) composer, 0);
             AppComponents.showLongField("Minutos", (Long) this.fields[2].getValue(), fill, new SettingUpdater(this.fields[2], 9), (Composer) composer, 0);
             if (this.saved != null) {
-                Dl0.c(new RemoveTrip(this.saved.id, this.selected), null, true, null, null, null, null, null, null,
+                ButtonKt.c(new RemoveTrip(this.saved.id, this.selected), null, true, null, null, null, null, null, null,
                         ScreenComposables.getRemoveFromWalletButton, composer, 805306368, 510);
             }
             return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class fJ implements Function2 {
             AppComponents.showText("Polígono de " + zone.vertices.size() + " puntos", null, 0L, composer, 0, 6);
             ActionButtons.secondaryButton(new StateActionLambda(zoneState, 28), null, true, null, null, null, null, null, null,
                     RulesScreenLambda.UndoButton, composer, 805306368, 510);
-            Dl0.c(new StateActionLambda(zoneState, 29), null, true, null, null, null, null, null, null,
+            ButtonKt.c(new StateActionLambda(zoneState, 29), null, true, null, null, null, null, null, null,
                     RulesScreenLambda.ClearButton, composer, 805306368, 510);
             composer.p(false);
         } else {

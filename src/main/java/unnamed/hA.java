@@ -28,7 +28,7 @@ public final class hA implements Function2 {
             composer.updateRememberedValue(onClick);
         }
         composer.p(false);
-        Dl0.c(onClick, null, true, null, null, null, null, null, null, RulesScreenLambda.CancelButton, composer, 805306368, 510);
+        ButtonKt.c(onClick, null, true, null, null, null, null, null, null, RulesScreenLambda.CancelButton, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
