@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * crossAxisSize reports a box's width and mainAxisSize reports its height. The three layout
+ * mainAxisSize reports a box's width and crossAxisSize reports its height. The three layout
  * functions always come from LayoutLambdas.
  */
 public final class FlowMeasurePolicy implements FlowPolicy {
@@ -23,12 +23,12 @@ public final class FlowMeasurePolicy implements FlowPolicy {
 
    @Override
    public final int crossAxisSize(MeasuredBox box) {
-      return box.getWidth();
+      return box.getHeight();
    }
 
    @Override
    public final int mainAxisSize(MeasuredBox box) {
-      return box.getHeight();
+      return box.getWidth();
    }
 
    @Override

@@ -13,11 +13,11 @@ public abstract class MeasuredBox {
     public abstract void drawWithLayer(long offset, float zIndex, Function1 callback);
 
     public int getWidth() {
-        return (int) (size & 0xFFFFFFFFL);
+        return (int) (size >> 32);
     }
 
     public int getHeight() {
-        return (int) (size >> 32);
+        return (int) (size & 0xFFFFFFFFL);
     }
 
     public final void setSize(long newSize) {

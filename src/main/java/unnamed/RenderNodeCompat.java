@@ -107,10 +107,10 @@ public abstract class RenderNodeCompat {
     }
 
     public static int textRunCursorBackward(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
     }
 
     public static int textRunCursorForward(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
 }

@@ -62,14 +62,7 @@ public final class WidthModifier extends PointerModifierNode implements Measurin
    }
 
    @Override
-   public final int intrinsicHeight(IntrinsicScope scope, MeasurableChild child, int height) {
-      int width;
-      if (this.mode == 1) {
-         width = child.minWidthFor(height);
-      } else {
-         width = child.maxWidthFor(height);
-      }
-
-      return width;
+   public final int intrinsicHeight(IntrinsicScope scope, MeasurableChild child, int width) {
+      return child.minIntrinsicHeight(width);
    }
 }
